@@ -1,0 +1,30 @@
+package app.account2
+
+import app.permissions.StateUpdateCoroutine
+import app.toast.showToast
+import kotlinx.coroutines.flow.collectLatest
+
+class CancelAccountAction(
+    private val controller: DeleteAccountViewModel,
+    // Selects which of the bundled coroutine bodies runs.
+    private val kind: Int
+) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(p1: Any?) {
+        // Kinds 0 and 1 suspend for as long as their flow runs; collectLatest cancels the previous
+        // collector body whenever a newer value arrives.
+        when (kind) {
+            0 -> {
+                controller.mobileFlow.collectLatest(ImageStyle(controller, 0))
+            }
+
+            1 -> {
+                controller.loggedStateFlow.collectLatest(StateUpdateCoroutine(controller, 3))
+            }
+
+            else -> {
+                showToast(controller.context, "成功注销账号")
+            }
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package app.aigc;
+
+import F8.AnimatedImageContent2;
+import F8.SwitchableLambda;
+
+import U8.ImageAigcState;
+
+import app.functions.Function0;
+
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import c0.d0_2;
+import c0.t_2;
+import c0.w0_2;
+
+import app.ui.components.ComposeWidgets;
+
+import b7.Intrinsics;
+
+import A8.ImageToolContent;
+
+import A8.ImageToolLambda;
+
+/**
+ * Composable lambdas built once when the class loads. Each pairs a fixed key with the instance it
+ * invokes.
+ */
+public abstract class ImageAigcScreens {
+    public static final k0.d_2 lambdaA;
+    public static final k0.d_2 lambdaB;
+    public static final k0.d_2 lambdaC;
+    public static final k0.d_2 lambdaD;
+    public static final k0.d_2 lambdaE;
+    public static final k0.d_2 lambdaF;
+    public static final k0.d_2 lambdaG;
+    public static final k0.d_2 lambdaH;
+
+    static {
+        // lambdaA to lambdaF map one-to-one onto ImageAigcLambda indices 0 to 5, the preview
+        // pages.
+        lambdaA = new k0.d_2(-346924786, new ImageAigcLambda(0), false);
+        lambdaB = new k0.d_2(-906740549, new ImageAigcLambda(1), false);
+        lambdaC = new k0.d_2(2059617449, new ImageAigcLambda(2), false);
+        lambdaD = new k0.d_2(22741276, new ImageAigcLambda(3), false);
+        lambdaE = new k0.d_2(1638371100, new ImageAigcLambda(4), false);
+        lambdaF = new k0.d_2(57532480, new ImageAigcLambda(5), false);
+        lambdaG = new k0.d_2(1402609822, new ImageToolContent(9), false);
+        lambdaH = new k0.d_2(1125698275, new ImageToolLambda(8), false);
+    }
+
+    public static final void ImageAigcScreen(boolean enabled, Function0 navigateUp, ImageAigcState viewModel, String message, k0.d_2 content, t_2 composer, int changed) {
+        String currentMessage;
+        ImageAigcState currentViewModel;
+        ViewModel created;
+        Intrinsics.g("navigateUp", navigateUp);
+        composer.b0(-1568571807);
+        // Compose change flags for the parameters
+        int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.h(navigateUp) ? 32 : 16) | 3200;
+        // When Q allows skipping, the body does not run and the passed message and viewModel go
+        // unchanged into the lambda stored on the scope.
+        if (!composer.Q(dirty & 1, (dirty & 9363) != 9362)) {
+            composer.T();
+            currentMessage = message;
+            currentViewModel = viewModel;
+        } else {
+            composer.V();
+            // Otherwise, unless this test keeps the passed values, the incoming viewModel and
+            // message are replaced below.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.T();
+                currentViewModel = viewModel;
+                currentMessage = message;
+            } else {
+                composer.a0(1890788296);
+                ViewModelStoreOwner owner = j2.a_2.a(composer);
+                // A ViewModelStoreOwner must be present; without one this call throws
+                // IllegalStateException.
+                if (owner != null) {
+                    Q5.f_2 factory = androidx.datastore.preferences.protobuf.e_2.s(owner, composer);
+                    composer.a0(1729797275);
+                    i2.b_2 extras;
+                    // Extras come from the owner's default factory when it has one; otherwise
+                    // i2.a_2.b is used.
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
+                        extras = ((HasDefaultViewModelProviderFactory) owner).f();
+                    } else {
+                        extras = i2.a_2.b;
+                    }
+                    // Any message passed by the caller is dropped on this path in favour of this
+                    // fixed string.
+                    currentMessage = "图片不适宜进行处理，请重新选择图片。";
+                    created = a1.e_2.U(ImageAigcState.class, owner, factory, extras, composer);
+                    composer.q(false);
+                    composer.q(false);
+                    currentViewModel = (ImageAigcState) created;
+                } else {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+            }
+            composer.r();
+            // selectedImage is remembered. It is created with null only while the slot holds the
+            // empty marker, then reused on later passes.
+            Object remembered = composer.L();
+            if (remembered == c0.n_2.a) {
+                remembered = c0.b_2.r(null);
+                composer.k0(remembered);
+            }
+            d0_2 selectedImage = (d0_2) remembered;
+            // Only the moderation path hands currentMessage to its content. The other path builds
+            // AnimatedImageContent2 with variant 1.
+            if (currentViewModel.config.moderationEnabled) {
+                composer.Z(-78093187);
+                ComposeWidgets.animatedContentBlock((Uri) selectedImage.getValue(), null, null, k0.i_2.d(-1077562347, new UriAnimatedContent(enabled, navigateUp, content, currentMessage, selectedImage), composer), composer, 24576, 14);
+                composer.q(false);
+            } else {
+                composer.Z(-76469872);
+                ComposeWidgets.animatedContentBlock((Uri) selectedImage.getValue(), null, null, k0.i_2.d(607218718, new AnimatedImageContent2(enabled, navigateUp, content, selectedImage, 1), composer), composer, 24576, 14);
+                composer.q(false);
+            }
+        }
+        // The resolved viewModel and message, not the originals, go into the lambda stored on the
+        // scope.
+        w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SwitchableLambda(enabled, navigateUp, currentViewModel, currentMessage, content, changed);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.editor;
+
+import continuation.Continuation;
+
+import coroutine.ContinuationImpl;
+
+/**
+ * Resume point for ImageCollector.emit. It stores the resumed result and the suspension label.
+ */
+public final class EditorStepD extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ImageCollector owner;
+
+    public EditorStepD(ImageCollector owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks that emit is being resumed with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,245 @@
+package app.editor;
+
+import android.content.Context;
+import android.net.Uri;
+
+import runtime.DerivedState;
+import runtime.LazyStateHolder;
+import runtime.Lifecycle;
+import runtime.MutableFloatState;
+import runtime.MutableValueState;
+import runtime.StateFactory;
+
+import app.coroutines2.CoroutineDispatcher;
+import app.coroutines2.CoroutineUtils;
+import app.coroutines2.Dispatchers;
+import app.coroutines2.Job;
+
+import actions.SuspendAction;
+
+import app.functions.Function2;
+
+import intrinsics.Intrinsics;
+
+import image.remote.AigcImageService;
+
+import dimension.Density;
+import dimension.Size;
+
+import app.ui.components.UnitValue;
+
+import snapshots.SnapshotStateList;
+
+import scope.ScopeJob;
+
+import scheduling.Default;
+import scheduling.Scheduler;
+
+import storage.BitmapCache;
+
+import support.EnumKt;
+
+import geometry.Offset;
+
+import graphics.ColorSpaces;
+import graphics.ImageBitmap;
+
+import results.ResultKt;
+
+/**
+ * Editor state for one image. start launches the background work and stop or dispose cancel it.
+ * Snapshot states drive the UI.
+ */
+public final class ImageEditorViewModel implements Lifecycle {
+
+    public final CoroutineDispatcher dispatcher;
+    public final long tickIntervalMs;
+
+    public final Uri imageUri;
+    public final Context context;
+    public final Density density;
+    public final AigcImageService service;
+
+    public final MutableValueState editState;
+    public final MutableValueState canvasSize;
+    public final MutableValueState progressSize;
+
+    public final DerivedState previewBitmap;
+
+
+    public final MutableValueState preview;
+
+    public final SnapshotStateList pendingPoints;
+    public final MutableValueState selection;
+
+    public final DerivedState canUndo;
+
+
+    public final SnapshotStateList strokes;
+    public final SnapshotStateList pointHistory;
+    public final SnapshotStateList labels;
+    public final LazyStateHolder labelIndex;
+
+    public final DerivedState hasPrevious;
+    public final DerivedState hasNext;
+
+    public final DerivedState showHint;
+    public final DerivedState showProgress;
+
+    public final MutableFloatState zoomScale;
+    public final MutableValueState panOffset;
+    public final MutableValueState isErasing;
+
+    public ScopeJob job;
+    public long lastTimestamp;
+
+    public ImageEditorViewModel(Context context, Uri imageUri, Density density) {
+        AigcImageService service = AigcImageService.INSTANCE;
+        Intrinsics.checkNotNullParameter("imageUri", imageUri);
+        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter("density", density);
+        Default defaultDispatcher = Dispatchers.DEFAULT;
+        Scheduler scheduler = Scheduler.INSTANCE;
+        Intrinsics.checkNotNullParameter("dispatcher", scheduler);
+        this.dispatcher = scheduler;
+        // Fixed at 500 ms per tick.
+        this.tickIntervalMs = 500L;
+        this.imageUri = imageUri;
+        this.context = context;
+        this.density = density;
+        this.service = service;
+        this.editState = StateFactory.mutableStateOf(UnitValue.INSTANCE);
+        this.canvasSize = StateFactory.mutableStateOf(new Size(0L));
+        this.progressSize = StateFactory.mutableStateOf(new Size(0L));
+        this.previewBitmap = StateFactory.derivedStateOf(new EditorValueProvider(this, 0));
+        // Starts as a 1x1 placeholder, so getPreview has a bitmap before any image loads.
+        // setPreview rejects null.
+        this.preview = StateFactory.mutableStateOf(ColorSpaces.createBitmap(1, 1, 0, 28));
+        this.pendingPoints = new SnapshotStateList();
+        this.selection = StateFactory.mutableStateOf(null);
+        this.canUndo = StateFactory.derivedStateOf(new EditorValueProvider(this, 1));
+        this.strokes = new SnapshotStateList();
+        this.pointHistory = new SnapshotStateList();
+        this.labels = new SnapshotStateList();
+        // -1 means no label is current. Otherwise it indexes into labels.
+        this.labelIndex = new LazyStateHolder(-1);
+        this.hasPrevious = StateFactory.derivedStateOf(new EditorValueProvider(this, 2));
+        this.hasNext = StateFactory.derivedStateOf(new EditorValueProvider(this, 3));
+        this.showHint = StateFactory.derivedStateOf(new EditorValueProvider(this, 4));
+        this.showProgress = StateFactory.derivedStateOf(new EditorValueProvider(this, 5));
+        this.zoomScale = new MutableFloatState(1.0F);
+        this.panOffset = StateFactory.mutableStateOf(new Offset(0L));
+        this.isErasing = StateFactory.mutableStateOf(Boolean.FALSE);
+    }
+
+    /**
+     * Saves the bitmap to the cache and records its filename as the new current label.
+     */
+    public static final void appendLabel(ImageEditorViewModel field, ImageBitmap bitmap) {
+        SnapshotStateList labels = field.labels;
+        String filename = BitmapCache.saveToCache(field.context, ColorSpaces.asAndroidBitmap(bitmap));
+        LazyStateHolder labelIndex = field.labelIndex;
+        // drop the entries after the current position before appending
+        if (labelIndex.getIntValue() > -1 && labelIndex.getIntValue() < ResultKt.lastIndex(labels)) {
+            // Example: labels [a,b,c] at index 0 become [a], then adding d gives [a,d] at index 1.
+            // Nothing is dropped when the index is -1 or already at the last entry.
+            labels.removeRange(labelIndex.getIntValue() + 1, labels.size());
+        }
+        labels.add(filename);
+        labelIndex.setIntValue(ResultKt.lastIndex(labels));
+    }
+
+    @Override
+    public final void start() {
+        // The guard keeps repeated start calls from launching a second job while one is alive.
+        if (job == null) {
+            ScopeJob scope =
+                    CoroutineUtils.createScope(EnumKt
+                            .plus(CoroutineUtils.mainScope(), dispatcher)
+                    );
+            job = scope;
+            CoroutineUtils.launch(job, null, null, new ImageShimmerModifier(this, null, 2), 3);
+        }
+
+    }
+
+    @Override
+    public final void stop() {
+        ScopeJob scope = this.job;
+        if (scope != null) {
+            CoroutineUtils.cancel(scope, null);
+        }
+
+        // Clearing the reference lets a later start launch a new job.
+        this.job = null;
+    }
+
+    @Override
+    public final void dispose() {
+        ScopeJob scope = this.job;
+        if (scope != null) {
+            CoroutineUtils.cancel(scope, null);
+        }
+
+        // Same teardown as stop, so calling either one, or both, leaves no job running.
+        this.job = null;
+    }
+
+    /**
+     * Returns null and runs nothing when start has not been called or the job was stopped.
+     */
+    public final Job runEdit(Function2 action) {
+        ScopeJob scope = this.job;
+        return scope !=
+                null ?
+                CoroutineUtils.launch(scope,
+                        null,
+                        null,
+                        new SuspendAction(action, null, 1),
+                        3
+                ) :
+                null;
+    }
+
+    /**
+     * Decodes and then repacks the point. Example: x=1.0f (0x3F800000), y=2.0f (0x40000000) gives
+     * 0x3F80000040000000.
+     */
+    public final void addPoint(long encodedCoords) {
+        // x is in the high 32 bits, y in the low 32 bits
+        float x = Float.intBitsToFloat((int) (encodedCoords >> 32));
+        float y = Float.intBitsToFloat((int) (encodedCoords & 0xFFFFFFFFL));
+        long packed = (long) Float.floatToRawIntBits(x) << 32
+                | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+
+        Offset point = new Offset(packed);
+
+        pointHistory.add(point);
+    }
+
+    public final ImageBitmap getPreview() {
+        return (ImageBitmap) this.preview.getValue();
+    }
+
+    public final void setPreview(ImageBitmap bitmap) {
+        Intrinsics.checkNotNullParameter("<set-?>", bitmap);
+        this.preview.setValue(bitmap);
+    }
+
+
+    public final long getProgressValue() {
+        return ((Size) this.progressSize.getValue()).packedValue;
+    }
+
+
+    /**
+     * Resets strokes, pending points and the selection together, so no stale stroke stays tied to
+     * a cleared selection.
+     */
+    public final void clearSelection() {
+        this.strokes.clear();
+        this.pendingPoints.clear();
+        this.selection.setValue(null);
+    }
+
+}

@@ -1,0 +1,112 @@
+package app.editor;
+
+import runtime.MutableValueState;
+
+import continuation.Continuation;
+
+import coroutine.SuspendLambda;
+
+import coroutine.impl.CoroutineSingletons;
+
+import core.Unit;
+
+import app.functions.Function2;
+
+import graphics.ImageBitmap;
+
+import app.ui.components.UnitValue;
+
+import results.ResultKt;
+
+/**
+ * Receives a produced bitmap and applies it to SaveViewState. Variant 0 handles drawing results
+ * and variant 1 handles final results.
+ */
+public final class StateUpdater extends SuspendLambda implements Function2 {
+    public Object value;
+    public final int variant;
+    public final SaveViewState state;
+
+    public StateUpdater(SaveViewState state, Continuation completion, int variant) {
+        this.variant = variant;
+        this.state = state;
+        super(2, completion);
+    }
+
+    /**
+     * Binds the bitmap into a fresh instance and runs it at once. It never suspends and always
+     * returns Unit.
+     */
+    @Override
+    public final Object invoke(Object v1, Object v2) {
+        int variant = this.variant;
+        ImageBitmap bitmap = (ImageBitmap) v1;
+        Continuation completion = (Continuation) v2;
+        switch (variant) {
+            case 0: {
+                StateUpdater updater = (StateUpdater) create(completion, bitmap);
+                Unit unit = Unit.INSTANCE;
+                updater.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                StateUpdater updater = (StateUpdater) create(completion, bitmap);
+                Unit unit = Unit.INSTANCE;
+                updater.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        switch (this.variant) {
+            case 0: {
+                StateUpdater updater = new StateUpdater(this.state, completion, 0);
+                updater.value = value;
+                return updater;
+            }
+            default: {
+                StateUpdater updater = new StateUpdater(this.state, completion, 1);
+                updater.value = value;
+                return updater;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        UnitValue idle = UnitValue.INSTANCE;
+        SaveViewState state = this.state;
+        switch (variant) {
+            case 0: {
+                ImageBitmap bitmap = (ImageBitmap) this.value;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // Rethrows a failed result before any state is touched.
+                ResultKt.throwOnFailure(result);
+                state.selection.setValue(bitmap);
+                MutableValueState isDrawing = state.isDrawing;
+                // Flips isDrawing instead of setting it, so each delivered bitmap toggles the
+                // mode.
+                isDrawing.setValue(!(Boolean) isDrawing.getValue());
+                state.offset.setValue(idle);
+                return unit;
+            }
+            default: {
+                ImageBitmap bitmap = (ImageBitmap) this.value;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                state.selection.setValue(bitmap);
+                // Unlike variant 0, this also stores the bitmap as the result and leaves isDrawing
+                // unchanged.
+                state.resultBitmap.setValue(bitmap);
+                // Returns offset to idle, which clears any message shown there.
+                state.offset.setValue(idle);
+                return unit;
+            }
+        }
+    }
+
+}

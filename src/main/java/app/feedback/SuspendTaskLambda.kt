@@ -1,0 +1,274 @@
+package app.feedback
+
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.snapshotFlow
+import app.backup.BackupModel
+import app.blocks.TargetBlock
+import app.bytes.BufferSizes
+import app.collectors.ModelFlowAction
+import app.compose.SheetAnimationState
+import app.compose.SwipeFlowState
+import app.data.RefreshableSource
+import app.editing.PreferenceEdits
+import app.events.SwipeEventCollector
+import app.export.ZipExportModel
+import app.favorites.FavoritesModel
+import app.filters.FlowFilter
+import app.flow.Flows
+import app.flow.HandledFlow
+import app.flowops.FlowOperators
+import app.handlers.ErrorBlock
+import app.handlers.ModelErrorBlock
+import app.history.HistoryModel
+import app.lists.CombinedListModel
+import app.lists.FlowValueWrapper
+import app.lists.ModelValueGetter
+import app.lists.ModelValueReader
+import app.lists.RemoteEntryModel
+import app.lists.RemoteItemModel
+import app.lists.RemoteListModel
+import app.lists.RemotePageModel
+import app.lists.ResultBlock
+import app.lists.SnapshotListModel
+import app.lists.StateBlock
+import app.loaders.LoadFlowBlock
+import app.loaders.MappedFlowBlock
+import app.recent.RecentModel
+import app.refs.ValueHolder
+import app.settings.SettingsModel
+import app.state.LoadingState
+import app.state.MessageState
+import app.state.SavedState
+import app.storage.PreferenceStores
+import app.support.FeedbackModel
+import app.sync.SyncErrorBlock
+import app.sync.SyncModel
+import app.sync.SyncStateReader
+import app.transforms.ModelErrorHandler
+import app.transforms.ModelFlowTransform
+import app.ui.Toasts
+import app.updates.UpdateCollector
+import app.updates.UpdateFlowBlock
+import app.updates.UpdateModel
+import app.viewer.ScaleToBlock
+import app.viewer.ZoomableState
+import app.work.BackupFlowBlock
+import io.ktor.utils.io.P_2
+import io.ktor.utils.io.m_2
+import io.ktor.utils.io.t_2
+import java.io.EOFException
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flow
+
+// Shared coroutine body for several screens; kind selects which body runs
+// against the captured target.
+class SuspendTaskLambda private constructor(
+    private val kind: Int,
+    // Object captured from the enclosing scope.
+    private val target: Any?,
+    // Only used by kind 1: how many bytes the buffer must hold before reading stops.
+    private val minBytes: Int
+) : suspend (Any?) -> Any? {
+
+    /**
+     * Kind 1 is the only kind that takes a minimum byte count.
+     */
+    constructor(channel: SourceChannel, minBytes: Int) : this(1, channel, minBytes)
+
+    /**
+     * Every kind built here gets minBytes 0, which only kind 1 reads.
+     */
+    constructor(target: Any?, kind: Int) : this(kind, target, 0)
+
+    override suspend fun invoke(value: Any?): Any? {
+        // Each branch casts target to the type its kind expects, so a kind paired with the wrong
+        // target fails with ClassCastException before any work starts.
+        return when (kind) {
+            0 -> (target as t_2).g(1)
+            1 -> {
+                val channel = target as SourceChannel
+                val source = channel.source
+                val buffer = channel.buffer
+                var read = 0L
+                // Fill the buffer until it holds enough bytes or the source is exhausted.
+                while (BufferSizes.sizeOf(buffer) < minBytes && read >= 0L) {
+                    // An EOFException is treated like a -1 return, so both end the loop through
+                    // the read >= 0 check and both lead to the close below.
+                    read = try {
+                        // Long.MAX_VALUE puts no limit on a single read; the size check in the
+                        // loop decides when to stop.
+                        source.readInto(buffer, Long.MAX_VALUE)
+                    } catch (e: EOFException) {
+                        -1L
+                    }
+                }
+                // The source is closed and completion finished only when the source reported its
+                // end. If the buffer reached minBytes first, the source stays open for later
+                // calls. If the buffer already held minBytes on entry, the loop never runs, read
+                // stays 0 and nothing is closed.
+                if (read == -1L) {
+                    source.close()
+                    channel.completion.finish()
+                    channel.closeToken = P_2(null)
+                }
+                Unit
+            }
+            2 -> {
+                val state = target as ZoomableState
+                // A scale below 1.0 springs back to exactly 1.0; any other scale is handed to
+                // TargetBlock.
+                if (state.scaleAnimator.currentScale() < 1.0f) {
+                    val animator = state.scaleAnimator
+                    coroutineScope(ScaleToBlock(1.0f, animator, 0L, spring(), null))
+                } else {
+                    val animator = state.scaleAnimator
+                    coroutineScope(TargetBlock(animator, null, 1))
+                }
+                Unit
+            }
+            3 -> {
+                val model = target as SnapshotListModel
+                // Loading is set before collection starts, so it shows until the pipeline's first
+                // value reaches the model.
+                model.loadState.value = LoadingState
+                val values = snapshotFlow(ModelValueGetter(model, 2))
+                val distinct = Flows.distinctValues(FlowValueWrapper(values, 0))
+                val mapped = ModelFlowTransform(2, distinct, model)
+                val filtered = FlowFilter(mapped, 5)
+                val handled = HandledFlow(filtered, ErrorBlock(3, null, 1))
+                Flows.collectWith(TargetBlock(model, null, 3), handled)
+                Unit
+            }
+            4 -> {
+                val model = target as RemoteListModel
+                // Kinds 4, 5, 6 and 8 build the same pipeline and differ only in model type and
+                // selector numbers. Those numbers go together, so change them as a set.
+                val source = flow<Any?>(LoadFlowBlock(model, null, 11))
+                val filtered = FlowFilter(source, 5)
+                val handled = HandledFlow(filtered, ModelErrorHandler(model, null, 2))
+                Flows.collectWith(TargetBlock(model, null, 4), handled)
+                Unit
+            }
+            5 -> {
+                val model = target as RemoteItemModel
+                val source = flow<Any?>(LoadFlowBlock(model, null, 12))
+                val filtered = FlowFilter(source, 5)
+                val handled = HandledFlow(filtered, ModelErrorHandler(model, null, 3))
+                Flows.collectWith(TargetBlock(model, null, 5), handled)
+                Unit
+            }
+            6 -> {
+                val model = target as RemoteEntryModel
+                val source = flow<Any?>(LoadFlowBlock(model, null, 13))
+                val filtered = FlowFilter(source, 5)
+                val handled = HandledFlow(filtered, ModelErrorHandler(model, null, 4))
+                Flows.collectWith(TargetBlock(model, null, 6), handled)
+                Unit
+            }
+            7 -> {
+                val model = target as CombinedListModel
+                val values = snapshotFlow(ModelValueReader(model, 0))
+                val mapped = MappedFlowBlock(values, null, StateBlock(2, null, 0))
+                val combined = FlowOperators.applyBlock(flow<Any?>(mapped), ResultBlock(2, null, 0))
+                Flows.collectWith(TargetBlock(model, null, 7), combined)
+                Unit
+            }
+            8 -> {
+                val model = target as RemotePageModel
+                val source = flow<Any?>(LoadFlowBlock(model, null, 16))
+                val filtered = FlowFilter(source, 5)
+                val handled = HandledFlow(filtered, ModelErrorHandler(model, null, 5))
+                Flows.collectWith(TargetBlock(model, null, 8), handled)
+                Unit
+            }
+            9 -> {
+                val offset = (target as SheetAnimationState).offset
+                offset.animateTo(0.0f)
+                Unit
+            }
+            10 -> {
+                // A fresh holder per call keeps swipe state from carrying over between
+                // invocations.
+                val holder = ValueHolder()
+                val state = target as SwipeFlowState
+                val events = state.swipeEvents.flow
+                // Collecting this flow never completes.
+                events.collect(SwipeEventCollector(5, holder, state))
+            }
+            11 -> {
+                (target as RefreshableSource).refresh()
+                Unit
+            }
+            12 -> {
+                val model = target as UpdateModel
+                val source = flow<Any?>(UpdateFlowBlock(model, null))
+                val handled = HandledFlow(source, ErrorBlock(3, null, 4))
+                handled.collect(UpdateCollector(0, model))
+                Unit
+            }
+            // Like kind 0, this calls g(1), but on a target of a different type.
+            13 -> (target as m_2).g(1)
+            14 -> {
+                val model = target as SyncModel
+                val states = snapshotFlow(SyncStateReader(model, 1))
+                val mapped = ModelFlowTransform(15, states, model)
+                val filtered = FlowFilter(mapped, 5)
+                // The second transform sees only values that passed the filter. Moving it before
+                // FlowFilter changes what reaches the error handler and collector.
+                val remapped = ModelFlowTransform(16, filtered, model)
+                val handled = HandledFlow(remapped, SyncErrorBlock(model, null))
+                Flows.collectWith(TargetBlock(model, null, 16), handled)
+                Unit
+            }
+            15 -> {
+                val model = target as BackupModel
+                val source = flow<Any?>(BackupFlowBlock(model, null, 6))
+                val handled = HandledFlow(source, ModelErrorBlock(model, null, 4))
+                Flows.collectWith(TargetBlock(model, null, 18), handled)
+                Unit
+            }
+            16 -> {
+                val store = PreferenceStores.of((target as SettingsModel).appContext)
+                PreferenceEdits.edit(store, StateBlock(2, null, 1))
+                Unit
+            }
+            17 -> {
+                val model = target as FeedbackModel
+                model.submitState.value = LoadingState
+                // If the coroutine is cancelled during this delay, submitState stays LoadingState
+                // and the feedback text is not cleared.
+                delay(2.seconds)
+                // The message is set before the text is cleared, so the result state is already in
+                // place when the input empties.
+                model.submitState.value = MessageState("\u53cd\u9988\u6210\u529f")
+                model.feedbackText.value = ""
+                Unit
+            }
+            18 -> {
+                val model = target as HistoryModel
+                Flows.collectWith(ModelFlowAction(model, null, 4), model.items)
+                Unit
+            }
+            19 -> {
+                val model = target as ZipExportModel
+                model.exportState.value = SavedState
+                Toasts.show(model.context, "Zip\u6587\u4ef6\u5df2\u6210\u529f\u4fdd\u5b58")
+                // The saved flag is set last, after the state change and the toast.
+                model.saved.value = true
+                Unit
+            }
+            20 -> {
+                val model = target as FavoritesModel
+                Flows.collectWith(ModelFlowAction(model, null, 5), model.entries)
+                Unit
+            }
+            else -> {
+                val model = target as RecentModel
+                Flows.collectWith(ModelFlowAction(model, null, 6), model.entries)
+                Unit
+            }
+        }
+    }
+}

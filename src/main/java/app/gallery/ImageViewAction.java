@@ -1,0 +1,64 @@
+package app.gallery;
+
+import android.net.Uri;
+import app.functions.Function2;
+import app.preview.PreviewScreens;
+import app.privacy.consent.PrivacyAgreeReference;
+import app.watermark.WatermarkScreens;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import stdlib.UnitValue;
+
+/**
+ * Restart block that re-runs one screen with the captured arguments: kind 0 is the gallery, 1 the
+ * preview, and any other kind the watermark screen.
+ */
+public final class ImageViewAction implements Function2 {
+
+    public final int kind;
+
+    public final Uri imageUri;
+
+    public final PrivacyAgreeReference listener;
+
+    public final int flags;
+
+    public ImageViewAction(
+            Uri uri,
+            PrivacyAgreeReference listener,
+            int navigator,
+            int kind
+    ) {
+        this.kind = kind;
+        this.imageUri = uri;
+        this.listener = listener;
+        this.flags = navigator;
+    }
+
+    @Override
+    public Object apply(Object p, Object v) {
+        Composer c = (Composer) p;
+        ((Integer) v).getClass();
+
+        // The second argument is unboxed only so that null fails fast.
+        switch (kind) {
+            case 0: {
+                // Setting bit 0 forces the re-run to execute instead of skipping.
+                int bit = ComposerUtils.updateChangedFlags(flags | 1);
+                GalleryScreens.showImage(imageUri, listener, c, bit);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                int bit = ComposerUtils.updateChangedFlags(flags | 1);
+                PreviewScreens.showPreview(imageUri, listener, c, bit);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                int bit = ComposerUtils.updateChangedFlags(flags | 1);
+                WatermarkScreens.imagePreview(imageUri, listener, c, bit);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,86 @@
+package app.gallery3;
+
+import android.net.Uri;
+import app.editor2.NoiseSettingsKt;
+import app.functions.Consumer2;
+import color.TileMode;
+import core.Unit;
+import geometry.Offset;
+import gradient.GradientType;
+import intrinsics.Intrinsics;
+import mathutil.LazyKt;
+import strings.StringsKt;
+import unit.Size;
+
+/**
+ * One Consumer2 class for several editor callbacks, where kind picks which holder field is
+ * written. Any kind outside 0 to 9 falls to the default branch.
+ */
+public final class GradientEditorCallback implements Consumer2 {
+    public final int kind;
+    public final DrawStateHolder stateHolder;
+
+    public GradientEditorCallback(DrawStateHolder drawStateHolder, int i) {
+        this.kind = i;
+        this.stateHolder = drawStateHolder;
+    }
+
+    @Override
+    public final Object accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Uri uri = (Uri) obj;
+                // A null result leaves the last picked shape unchanged.
+                if (uri != null) {
+                    this.stateHolder.lastShape.setValue(uri);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter("it", (GradientType) obj);
+                this.stateHolder.easing.setValue((GradientType) obj);
+                return Unit.INSTANCE;
+            case 2:
+                this.stateHolder.pathStyle.setValue(new TileMode(((TileMode) obj).value));
+                return Unit.INSTANCE;
+            case 3:
+                // Rotation is stored as a whole number, so 44.6 becomes 45.0.
+                float rounded = LazyKt.roundToInt((Float) obj);
+                this.stateHolder.rotation.setFloatValue(rounded);
+                return Unit.INSTANCE;
+            case 4:
+                this.stateHolder.offset.setValue(new Offset(Offset.copy(this.stateHolder.getOffset(), (Float) obj, 0.0f, 2)));
+                return Unit.INSTANCE;
+            case 5:
+                this.stateHolder.offset.setValue(new Offset(Offset.copy(this.stateHolder.getOffset(), 0.0f, (Float) obj, 1)));
+                return Unit.INSTANCE;
+            case 6:
+                this.stateHolder.alpha.setFloatValue((Float) obj);
+                return Unit.INSTANCE;
+            case 7:
+                this.stateHolder.scale.setFloatValue((Float) obj);
+                return Unit.INSTANCE;
+            case 8:
+                Intrinsics.checkNotNullParameter("it", (String) obj);
+                DrawStateHolder drawStateHolder = this.stateHolder;
+                Integer intOrNull = StringsKt.toIntOrNull(NoiseSettingsKt.sanitizeNumber(((Number) drawStateHolder.angleState.getValue()).intValue(), (String) obj));
+                // Text that does not parse as an int stores 0.
+                int i = intOrNull != null ? intOrNull.intValue() : 0;
+                // new value goes into the upper 32 bits, the lower half is kept
+                drawStateHolder.duration.setValue(new Size(((int) (drawStateHolder.getDuration() & 4294967295L)) & 4294967295L | ((long) i) << 32));
+                return Unit.INSTANCE;
+            case 9:
+                Intrinsics.checkNotNullParameter("it", (String) obj);
+                DrawStateHolder drawStateHolder2 = this.stateHolder;
+                Integer intOrNull2 = StringsKt.toIntOrNull(NoiseSettingsKt.sanitizeNumber(((Number) drawStateHolder2.spreadState.getValue()).intValue(), (String) obj));
+                int i2 = intOrNull2 != null ? intOrNull2.intValue() : 0;
+                // upper 32 bits are kept, new value goes into the lower half
+                long j = ((long) ((int) (drawStateHolder2.getDuration() >> 32))) << 32 | (i2 & 4294967295L);
+                drawStateHolder2.duration.setValue(new Size(j));
+                return Unit.INSTANCE;
+            default:
+                // The stored Size is a new instance built from the incoming packed value.
+                this.stateHolder.points.setValue(new Size(((Size) obj).packedValue));
+                return Unit.INSTANCE;
+        }
+    }
+}

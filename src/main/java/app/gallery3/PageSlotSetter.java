@@ -1,0 +1,30 @@
+package app.gallery3;
+
+import app.functions.Consumer2;
+
+import base.PageResult;
+import base.Unit;
+
+import checks.Intrinsics;
+
+public final class PageSlotSetter implements Consumer2 {
+    public final DrawStateHolder holder;
+    public final int index;
+
+    public PageSlotSetter(DrawStateHolder drawStateHolder, int index) {
+        this.holder = drawStateHolder;
+        this.index = index;
+    }
+
+    /**
+     * Stores the PageResult at this fixed index of holder.pathRecord, replacing the previous
+     * entry. Any other type throws ClassCastException.
+     */
+    @Override
+    public final Object accept(Object value) {
+        PageResult pageResult = (PageResult) value;
+        Intrinsics.checkParameter("it", pageResult);
+        this.holder.pathRecord.set(this.index, pageResult);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.lambda
+
+import color.ColorSpaces
+import color.ColorValue
+import app.functions.Consumer2
+
+/**
+ * Maps `false` to the default color value and an Int to its color value.
+ */
+object LongValueMapper : Consumer2 {
+    /**
+     * Only false yields the default; true, null or any other non-Int input fails the Int cast.
+     */
+    override fun accept(it: Any?): ColorValue {
+        return when (it) {
+            false -> {
+                ColorValue(ColorValue.DEFAULT)
+            }
+            else -> ColorValue(ColorSpaces.fromInt(it as Int))
+        }
+    }
+}

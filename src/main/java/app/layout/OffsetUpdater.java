@@ -1,0 +1,30 @@
+package app.layout;
+
+import lang.Unit;
+
+import app.functions.Consumer2;
+
+import numbers.LazyKt;
+
+import runtime.LazyStateHolder;
+
+import units.Size;
+
+public final class OffsetUpdater implements Consumer2 {
+    public final LazyStateHolder offsetState;
+    public final float inset;
+
+    public OffsetUpdater(float f, LazyStateHolder lazyState) {
+        this.inset = f;
+        this.offsetState = lazyState;
+    }
+
+    @Override // app.functions.Consumer2
+    public final Object accept(Object obj) {
+        // Upper 32 bits of the packed size, shifted back by the inset
+        int offset = -(((int) (((Size) obj).packedValue >> 32)) - LazyKt.roundToPx(this.inset));
+        // An upper half of 300 and an inset that rounds to 20 px store -280.
+        this.offsetState.setOffset(offset);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.login;
+
+import android.content.Context;
+
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModel;
+
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import appinfo.AppInfo;
+import app.ui.components.UnitValue;
+import app.service.client.ApiClient;
+import app.feedback.SuspendTaskLambda;
+import wechat.WechatLoginCodeCallback;
+
+import m7.A_2;
+
+import p7.K_2;
+import p7.O_2;
+import p7.a0_2;
+
+public final class LoginViewModel extends ViewModel {
+    public final Context context;
+    public final AppInfo appInfo;
+    public final String appId;
+    public final p7.f_2 loggedStateFlow;
+    public final String wechatAppId;
+    public final IWXAPI wechatApi;
+    public final ApiClient userService;
+    public final WechatLoginCodeCallback wechatLoginCodeCallback;
+    public final a0_2 uiStateFlow;
+    public final K_2 uiState;
+
+    /**
+     * context and appId are the only arguments not passed to the check that the other six go
+     * through.
+     */
+    public LoginViewModel(Context context, AppInfo appInfo, String appId, p7.f_2 loggedStateFlow, String wechatAppId, IWXAPI wechatApi, ApiClient userService, WechatLoginCodeCallback wechatLoginCodeCallback) {
+        b7.k_2.g("appInfo", appInfo);
+        b7.k_2.g("loggedStateFlow", loggedStateFlow);
+        b7.k_2.g("wechatAppId", wechatAppId);
+        b7.k_2.g("wechatApi", wechatApi);
+        b7.k_2.g("userService", userService);
+        b7.k_2.g("wechatLoginCodeCallback", wechatLoginCodeCallback);
+
+        this.context = context;
+        this.appInfo = appInfo;
+        this.appId = appId;
+        this.loggedStateFlow = loggedStateFlow;
+        this.wechatAppId = wechatAppId;
+        this.wechatApi = wechatApi;
+        this.userService = userService;
+        this.wechatLoginCodeCallback = wechatLoginCodeCallback;
+
+        // The initial WeChat login status depends on the WeChat app id
+        WechatLoginStatus stateResult;
+        if (!j7.k_2.r0(wechatAppId)) {
+            stateResult = WechatLoginAvailable.INSTANCE;
+        } else {
+            stateResult = WechatLoginUnavailable.INSTANCE;
+        }
+
+        // The form starts with both strings empty and both flags false. Only the WeChat status
+        // depends on the constructor arguments.
+        this.uiStateFlow = O_2.b(new LoginUiState("", "", false, false, UnitValue.INSTANCE, stateResult));
+        // uiState is built from uiStateFlow, so it has to be created after it.
+        this.uiState = new K_2(uiStateFlow);
+
+        // Starts the view model's background task in its coroutine scope
+        A_2.y(M_2.g(this), null, null, new SuspendTaskLambda(this, null, 18), 3);
+    }
+}

@@ -1,0 +1,55 @@
+package app.payment;
+
+import lang.Unit;
+
+import options.DismissOption;
+import options.ExitOption;
+import options.NoneOption;
+import options.PrivacyOption;
+
+import app.functions.Consumer2;
+import app.functions.Supplier;
+
+import billing.PaymentMethod;
+
+import omnius.core.basic.stacks.PrivacyStackType;
+
+/**
+ * Sends a fixed choice to the handler by kind: 0 WeChat, 1 Alipay, 2 exit, 3 dismiss, 4 privacy.
+ * Any other kind sends NoneOption.
+ */
+public final class PaymentSelector implements Supplier {
+    public final int kind;
+    public final Consumer2 handler;
+
+    public PaymentSelector(int i, Consumer2 consumer2) {
+        this.kind = i;
+        this.handler = consumer2;
+    }
+
+    @Override // app.functions.Supplier
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                this.handler.accept(PaymentMethod.WECHAT);
+                return Unit.INSTANCE;
+            case 1:
+                this.handler.accept(PaymentMethod.ALIPAY);
+                return Unit.INSTANCE;
+            case 2:
+                this.handler.accept(ExitOption.INSTANCE);
+                return Unit.INSTANCE;
+            case 3:
+                this.handler.accept(DismissOption.INSTANCE);
+                return Unit.INSTANCE;
+            case 4:
+                // A new PrivacyOption is built on every call rather than shared.
+                PrivacyOption privacyOption = new PrivacyOption(PrivacyStackType.Privacy);
+                this.handler.accept(privacyOption);
+                return Unit.INSTANCE;
+            default:
+                this.handler.accept(NoneOption.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.payment.protocol;
+
+import z7.a_2;
+
+public final class AlipayCreateOrderReplyCompanion {
+    /**
+     * Always returns the one shared INSTANCE, never a new serializer.
+     */
+    public final a_2 serializer() {
+        return AlipayCreateOrderReplySerializer.INSTANCE;
+    }
+}

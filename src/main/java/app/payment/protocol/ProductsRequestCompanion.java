@@ -1,0 +1,10 @@
+package app.payment.protocol;
+
+import z7.a_2;
+
+public final class ProductsRequestCompanion {
+    public final a_2 serializer() {
+        // Always returns the one shared INSTANCE, never a new serializer.
+        return ProductsRequestSerializer.INSTANCE;
+    }
+}

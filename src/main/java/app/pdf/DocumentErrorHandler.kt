@@ -1,0 +1,13 @@
+package app.pdf
+
+import app.ui.showToast
+import kotlinx.coroutines.flow.FlowCollector
+
+class DocumentErrorHandler(private val owner: DocumentHolder) {
+    /**
+     * Every error ends in a toast. The error is not rethrown.
+     */
+    suspend fun invoke(collector: FlowCollector<*>, error: Throwable) {
+        showToast(owner.context, "文档损坏...")
+    }
+}

@@ -1,0 +1,41 @@
+package app.qrcard
+
+import app.pdf.viewer.PageLoadJob
+import app.qrflow.QrCardStateFlow
+
+class QrCardSaveCoroutine(private val owner: QrCodeState, private val kind: Int) {
+
+    suspend operator fun invoke() {
+        when (kind) {
+            0 -> saveCard()
+            else -> saveWithPages()
+        }
+    }
+
+    suspend fun saveCard() {
+        val renderer = QrCardRenderCoroutine(owner, 0)
+        // Kind 0 renders the card into this flow's collector, and the kind-1 instance below saves
+        // the resulting bitmap.
+        val bitmapFlow = S1.o_2 { renderer(this) }
+        val mappedBitmap = S8.c_2(bitmapFlow, 6)
+        val loader = QrCodeLoader(owner, null, 0)
+        val resultFlow = p7.s_2(mappedBitmap, loader)
+        val saver = QrCardRenderCoroutine(owner, 1)
+        p7.O_2.g(saver::invoke, resultFlow)
+    }
+
+    suspend fun saveWithPages() {
+        // QrCardTextSource kinds 8 and 9 feed the two flows combined below.
+        val cardSettingsFlow = c0.b_2.x(QrCardTextSource(owner, 8))
+        val mappedSettings = S8.c_2(cardSettingsFlow, 7)
+        val currentTimeFlow = c0.b_2.x(QrCardTextSource(owner, 9))
+        val mappedTimeFlow = S8.c_2(currentTimeFlow, 8)
+        val combined = QrCardCombiner(owner, null)
+        val combinedStateFlow = S8.w_2(mappedSettings, mappedTimeFlow, combined)
+        val stateIn = QrCardStateFlow(18, combinedStateFlow, owner)
+        val stateInFlow = QrCodeLoader(owner, null, 1)
+        val finalFlow = p7.s_2(stateIn, stateInFlow)
+        val pageLoader = PageLoadJob(owner, null, 20)
+        p7.O_2.g(pageLoader, finalFlow)
+    }
+}

@@ -1,0 +1,46 @@
+package app.register;
+
+import android.content.Context;
+
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.S_2;
+
+import b7.k_2;
+
+import app.service.client.ApiClient;
+
+import app.feedback.SuspendTaskLambda;
+
+import app.ui.components.UnitValue;
+
+import app.coroutines2.A_2;
+
+import p7.K_2;
+import p7.O_2;
+import p7.a0_2;
+import p7.f_2;
+
+public final class RegisterViewModel extends S_2 {
+    public final Context context;
+    public final String mobile;
+    public final f_2 loggedStateFlow;
+    public final ApiClient userService;
+    public final a0_2 uiStateFlow;
+    public final K_2 uiState;
+
+    public RegisterViewModel(Context context, String mobile, f_2 loggedStateFlow, ApiClient userService) {
+        super();
+        k_2.g("loggedStateFlow", loggedStateFlow);
+        k_2.g("userService", userService);
+        this.context = context;
+        this.mobile = mobile;
+        this.loggedStateFlow = loggedStateFlow;
+        this.userService = userService;
+        // Initial state has all four text fields empty, both flags false and processing set to
+        // UnitValue.INSTANCE.
+        this.uiStateFlow = O_2.b(new RegisterUiState("", "", "", "", false, false, UnitValue.INSTANCE));
+        this.uiState = new K_2(this.uiStateFlow);
+        // Launched last, after every field is assigned, because the task receives this.
+        A_2.y(M_2.g(this), null, null, new SuspendTaskLambda(this, null, 21), 3);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.imageedit;
+
+import L6.x_2;
+
+import app.editor.ImageEditorViewModel;
+import app.editor.StepCollector;
+
+import b7.a_2;
+
+/**
+ * Starts a StepCollector on the view model held in a. The constructor passes everything straight
+ * to the superclass.
+ */
+public final class ShowSheetAction extends a_2 implements a7.a_2 {
+    @Override
+    public final Object b() {
+        ImageEditorViewModel imageEditorViewModel = (ImageEditorViewModel) this.a;
+        imageEditorViewModel.getClass();
+        imageEditorViewModel.launch(new StepCollector(imageEditorViewModel, null, 1));
+        return x_2.a;
+    }
+
+    public ShowSheetAction(int i, int i2, Class cls, Object obj, String str, String str2) {
+        super(i, i2, cls, obj, str, str2);
+    }
+}

@@ -1,0 +1,208 @@
+package app.watermark
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.os.Build
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.mutableStateOf
+import app.bitmap.decodeBitmap
+import app.bitmap.readImageSize
+import app.bitmap.storeBitmap
+import app.ui.components.UnitValue
+import kotlin.math.min
+import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
+
+/**
+ * Lives in a composition: loading starts when it is remembered and stops when it is forgotten or
+ * abandoned.
+ */
+class ImageLoader(
+    @JvmField val context: Context,
+    @JvmField val imageUri: Uri
+) : RememberObserver {
+    @JvmField var scope: CoroutineScope? = null
+    @JvmField val logger = D6.h(ImageLoader::class.java.simpleName, 1)
+
+    @JvmField val loading = mutableStateOf(false)
+
+    @JvmField val size = mutableStateOf(UnitValue)
+
+    @JvmField val failed = mutableStateOf(false)
+
+    @JvmField val bitmap = mutableStateOf<Bitmap?>(null)
+
+    @JvmField val state = mutableStateOf(WatermarkStatus.DEFAULT_STATUS)
+    fun getState(): WatermarkStatus = state.value
+
+    @JvmField val query = mutableStateOf("")
+
+    override fun onRemembered() {
+        // A second onRemembered while a scope exists returns here, so the two tasks are never
+        // launched twice.
+        if (scope != null) return
+
+        val newScope = CoroutineScope(app.coroutines2.A_2.e() + Dispatchers.IO)
+        scope = newScope
+
+        // Both tasks share one scope, so a single cancel stops them together.
+        newScope.launch(block = LoaderTask(this, null, 2))
+        newScope.launch(block = LoaderTask(this, null, 3))
+    }
+
+    // Builds the watermarked image step by step, yielding between steps so the work can be cancelled.
+    suspend fun loadImage(status: WatermarkStatus, sourceBitmap: Bitmap): Any {
+        val bc: K5.b_2 = K5.b_2(context, sourceBitmap)
+        yield()
+
+        when (val mark = status.mark) {
+            is TextWatermark -> {
+                val textLayer: L5.c_2 = L5.c_2()
+                // Defaults are set first; each field is then overwritten from the status and mark
+                // below.
+                textLayer.b = 50
+                textLayer.c = 20.0
+                textLayer.d = Color.BLACK
+                textLayer.e = Color.TRANSPARENT
+                textLayer.f = Paint.Style.FILL
+                textLayer.g = null
+                val layerPosition = L5.b_2()
+                textLayer.h = layerPosition
+                textLayer.a = mark.text
+                layerPosition.a = status.positionX
+                layerPosition.b = status.positionY
+                layerPosition.c = status.rotation
+                // Alpha is scaled to 0..255, e.g. alpha 0.5 gives 127.5, which rounds to 128.
+                textLayer.b = (status.alpha * 255).roundToInt()
+                textLayer.c = mark.size
+                textLayer.e = mark.backgroundColor
+                textLayer.d = mark.textColor
+                textLayer.g = A1.n_2.a(context, mark.fontRes)
+                textLayer.f = PaintStyles.PAINT_STYLES.first { it == Paint.Style.FILL }
+                bc.e = textLayer
+            }
+            is ImageWatermark -> {
+                yield()
+                val imageWatermarkUri = mark.uri
+                val imageLayerBitmap = if (imageWatermarkUri != null) {
+                    val sourceBitmapSize = l1.m_2.L(readImageSize(context, imageWatermarkUri))
+                    val targetSize = u0.g_2.f(mark.scale, sourceBitmapSize)
+                    // The decoded image is copied into a mutable ARGB_8888 bitmap.
+                    decodeBitmap(context, imageWatermarkUri, l1.m_2.C(targetSize)).copy(Bitmap.Config.ARGB_8888, true)
+                } else {
+                    // Without a uri the launcher foreground drawable is used as the watermark
+                    // image.
+                    val drawable = context.getDrawable(R.drawable.ic_launcher_foreground)
+                    var drawableBitmap: Bitmap? = null
+                    if (drawable != null) {
+                        val targetWidth = drawable.intrinsicWidth
+                        val targetHeight = drawable.intrinsicHeight
+                        // A BitmapDrawable without a bitmap gives no image
+                        if (drawable !is BitmapDrawable || drawable.bitmap != null) {
+                            drawableBitmap = when (drawable) {
+                                is BitmapDrawable -> {
+                                    val sourceBitmap = drawable.bitmap
+                                        ?: throw IllegalArgumentException("bitmap is null")
+                                    // The drawable's own bitmap is reused as is when it already
+                                    // has the intrinsic size.
+                                    if (!(targetWidth == sourceBitmap.width && targetHeight == sourceBitmap.height)) {
+                                        Bitmap.createScaledBitmap(sourceBitmap, targetWidth, targetHeight, true)
+                                    } else {
+                                        sourceBitmap
+                                    }
+                                }
+                                else -> {
+                                    val bounds = drawable.bounds
+                                    val left = bounds.left
+                                    val top = bounds.top
+                                    val right = bounds.right
+                                    val bottom = bounds.bottom
+                                    val map = Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.ARGB_8888)
+                                    // Bounds are set to the intrinsic size only for this draw and
+                                    // put back afterwards, so the drawable's own bounds stay as
+                                    // they were.
+                                    drawable.setBounds(0, 0, targetWidth, targetHeight)
+                                    drawable.draw(Canvas(map))
+                                    drawable.setBounds(left, top, right, bottom)
+                                    map
+                                }
+                            }
+                        }
+                    }
+                    // Reached when the drawable is missing or is a BitmapDrawable with no bitmap.
+                    if (drawableBitmap == null) {
+                        throw Throwable("no drawable")
+                    }
+                    // A 200 x 100 drawable with scale 0.5 becomes 100 x 50.
+                    Bitmap.createScaledBitmap(
+                        drawableBitmap,
+                        (drawableBitmap.width.toFloat() * mark.scale).roundToInt(),
+                        (drawableBitmap.height * mark.scale).roundToInt(),
+                        true,
+                    )
+                }
+                yield()
+
+                val imageLayer: L5.a_2 = L5.a_2()
+                imageLayer.b = 50
+                imageLayer.c = 0.2
+                val layerPosition = L5.b_2()
+                imageLayer.d = layerPosition
+                // Fit the watermark image into 1024 x 1024
+                val maxSize = 1024f
+                // The smaller ratio keeps the aspect ratio and can exceed 1, so small images are
+                // enlarged: 2048 x 512 gives 0.5 and 1024 x 256, while 512 x 256 gives 2 and 1024
+                // x 512.
+                val resizeScale = min(maxSize / imageLayerBitmap.width, maxSize / imageLayerBitmap.height)
+                imageLayer.a = Bitmap.createScaledBitmap(
+                    imageLayerBitmap,
+                    Math.round(imageLayerBitmap.width * resizeScale),
+                    Math.round(resizeScale * imageLayerBitmap.height),
+                    true,
+                )
+                layerPosition.a = status.positionX
+                layerPosition.b = status.positionY
+                layerPosition.c = status.rotation
+                imageLayer.b = (status.alpha * 255).roundToInt()
+                imageLayer.c = mark.scale
+                bc.d = imageLayer
+            }
+        }
+        yield()
+
+        bc.c = status.tileMode
+        B1.c_2.f(bc, status.mode)
+        yield()
+
+        // From API 29 on, bc.i is passed in the last slot instead of bc.h.
+        val watermark = if (Build.VERSION.SDK_INT >= 29) {
+            K5.a_2(bc.a, bc.b, bc.d, bc.g, bc.e, bc.f, bc.c, bc.i)
+        } else {
+            K5.a_2(bc.a, bc.b, bc.d, bc.g, bc.e, bc.f, bc.c, bc.h)
+        }
+
+        return storeBitmap(context, watermark.e)
+    }
+
+    override fun onForgotten() {
+        // The scope is cleared so that a later onRemembered starts fresh tasks.
+        scope?.cancel(null)
+        scope = null
+    }
+
+    override fun onAbandoned() {
+        // Called when the object never reached onRemembered; the cleanup is the same as when it is
+        // forgotten.
+        scope?.cancel(null)
+        scope = null
+    }
+}
