@@ -17,13 +17,13 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
-import omnius.ui.image.aigc.protocol.BadReply
-import image.aigc.protocol.IdPhotoRequest
+import image.aigc.protocol.BadReply
+import image.aigc.protocol.IDPhotoRequest as IdPhotoRequest
 import image.aigc.protocol.ImageAnimeRequest
 import image.aigc.protocol.ImageCleanerRequest
 import image.aigc.protocol.ImageInteractiveSegmentationRequest
 import image.aigc.protocol.ImageSingleRequest
-import omnius.ui.image.aigc.protocol.ImageStyle
+import image.aigc.protocol.ImageStyle
 import image.aigc.protocol.ImageSuperResolutionRequest
 import image.aigc.protocol.InteractiveSegmentationPoint
 

@@ -8,11 +8,11 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
-import omnius.core.service.protocol.BadReply
-import omnius.core.service.protocol.user.DeleteAccountReply
+import image.aigc.protocol.BadReply
+import account.DeleteAccountReply
 import account.DeleteAccountRequest
-import omnius.core.service.protocol.user.WechatLoginReply
-import omnius.core.service.protocol.user.WechatLoginRequest
+import account.WechatLoginReply
+import account.WechatLoginRequest
 
 // 处理微信登录 和 注销账号
 private suspend fun ApiClient.accountRequestAction(action: Int,first: String, second: String,thirdly: String): Any {

@@ -4,7 +4,7 @@ import app.control.AppControlReply
 import app.control.AppControlRequest
 import app.market.Market
 import app.error.ReplyException
-import app.service.protocol.BadReply
+import image.aigc.protocol.BadReply
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post

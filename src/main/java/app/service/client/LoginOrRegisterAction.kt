@@ -8,11 +8,11 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
-import omnius.core.service.protocol.BadReply
-import omnius.core.service.protocol.user.LoginReply
+import image.aigc.protocol.BadReply
+import account.LoginReply
 import account.LoginRequest
-import omnius.core.service.protocol.user.RegisterReply
-import omnius.core.service.protocol.user.RegisterRequest
+import account.RegisterReply
+import account.RegisterRequest
 
 // 处理登录和注册关联请求
 private suspend fun ApiClient.loginOrRegisterAction(action: Int,first: String, second: String,thirdly: String,fourthly: String): Any {

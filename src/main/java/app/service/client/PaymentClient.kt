@@ -6,7 +6,7 @@ import app.payment.protocol.CreateOrderRequest
 import app.payment.protocol.ProductsReply
 import app.payment.protocol.ProductsRequest
 import app.payment.protocol.WechatCreateOrderReply
-import app.service.protocol.BadReply
+import image.aigc.protocol.BadReply
 import app.vendor.VendorConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body

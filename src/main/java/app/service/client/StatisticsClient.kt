@@ -2,7 +2,7 @@ package app.service.client
 
 import app.market.Market
 import app.error.ReplyException
-import app.service.protocol.BadReply
+import image.aigc.protocol.BadReply
 import app.service.protocol.statistics.DownloadReply
 import app.service.protocol.statistics.DownloadRequest
 import io.ktor.client.HttpClient
