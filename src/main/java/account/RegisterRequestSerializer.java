@@ -103,6 +103,7 @@ public final class RegisterRequestSerializer implements GeneratedSerializer {
                 }
             }
         }
+        input.endStructure(serialDesc);
         return new RegisterRequest(bitMask, packageName, uniquely, mobile, password);
     }
 

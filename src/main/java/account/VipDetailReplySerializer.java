@@ -94,6 +94,7 @@ public final class VipDetailReplySerializer implements GeneratedSerializer {
                 }
             }
         }
+        input.endStructure(serialDesc);
         // deadLine comes before the booleans here to match the constructor, not the element order.
         return new VipDetailReply(bitMask, deadLine, isVip, isBind);
     }

@@ -80,6 +80,7 @@ public final class VipRequestSerializer implements GeneratedSerializer {
                 }
             }
         }
+        input.endStructure(serialDesc);
         // The mask is the middle argument here, matching that constructor's parameter order.
         return new VipRequest(packageName, bitMask, uniquely);
     }

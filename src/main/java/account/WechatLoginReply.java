@@ -22,7 +22,7 @@ public final class WechatLoginReply {
         if ((15 != (seen & 15))) {
             // For example, seen = 7 (isVip absent) gives 7 & 15 = 7, so the check fails. The throw
             // that follows means construction never completes. Bits above 15 are ignored.
-            e0_2.g(seen, 15, WechatLoginReplySerializer.INSTANCE.d());
+            e0_2.g(seen, 15, WechatLoginReplySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uniquely = uniquely;

@@ -101,6 +101,7 @@ public final class WechatLoginReplySerializer implements GeneratedSerializer {
                 }
             }
         }
+        input.endStructure(serialDesc);
         return new WechatLoginReply(bitMask, uniquely, name, introduction, isVip);
     }
 

@@ -38,7 +38,7 @@ public final class HeadShotEditorSerializer implements GeneratedSerializer {
         Intrinsics.g("value", headShotEditor);
         String key = headShotEditor.key;
         String name = headShotEditor.name;
-        int id = headShotEditor.id;
+        int id = headShotEditor.headShotId;
         SerialDescriptor serialDescriptor = descriptor;
         G7.p_2 output = encoder.J(serialDescriptor);
         // Defaults are only written when the configuration asks for them

@@ -92,6 +92,7 @@ public final class AppControlReplySerializer implements GeneratedSerializer {
                 seen |= 8;
             }
         }
+        decoderBeginStructure.endStructure(descriptor2);
         return new AppControlReply(seen, advertise, payment, trial, spare);
     }
 

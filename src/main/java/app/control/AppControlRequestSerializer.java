@@ -94,6 +94,7 @@ public final class AppControlRequestSerializer implements GeneratedSerializer {
                 seen |= 1;
             }
         }
+        decoderBeginStructure.endStructure(descriptor2);
         return new AppControlRequest(seen, packageName, market, version);
     }
 
