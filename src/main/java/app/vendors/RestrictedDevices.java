@@ -3,7 +3,7 @@ package app.vendors;
 import java.util.List;
 
 import app.vendor.VendorConfig;
-import b8.Market;
+import app.market.Market;
 
 public abstract class RestrictedDevices {
     public static final boolean isRestricted;

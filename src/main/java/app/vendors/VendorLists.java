@@ -2,7 +2,7 @@ package app.vendors;
 
 import java.util.List;
 
-import b8.Market;
+import app.market.Market;
 import w5.d_2;
 
 /**

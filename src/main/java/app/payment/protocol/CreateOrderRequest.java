@@ -5,7 +5,7 @@ import L6.e_2;
 import L6.f_2;
 import b7.k_2;
 import d7.a_2;
-import model.Market;
+import app.market.Market;
 import watermark.WatermarkLazyInit;
 
 @z7.e_2

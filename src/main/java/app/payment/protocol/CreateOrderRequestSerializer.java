@@ -9,7 +9,7 @@ import G7.n_2;
 import G7.p_2;
 import L6.e_2;
 import b7.k_2;
-import model.Market;
+import app.market.Market;
 import z7.a_2;
 import z7.b_2;
 
