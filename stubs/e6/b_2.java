@@ -1,4 +1,4 @@
-// Stand-in: ContentNegotiationConfig's default content-type matcher under its R8 name (kind 0): matches types that match the registered one.
+// Stand-in: an R8-merged class: kind 0 is ContentNegotiationConfig's default content-type matcher; as Compose's DrawTransform (J translate, F rotate, G scale) it draws nothing, as the Compose stand-in draws nothing.
 package e6;
 
 import io.ktor.http.ContentType;
@@ -18,5 +18,14 @@ public final class b_2 implements f_2 {
     @Override
     public boolean contains(ContentType contentType) {
         return contentType.match(this.contentType.type);
+    }
+
+    public void J(float left, float top) {
+    }
+
+    public void F(float degrees, long pivot) {
+    }
+
+    public void G(float scaleX, float scaleY, long pivot) {
     }
 }
