@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 
 public interface H_2 extends ByteReadChannel, ByteWriteChannel {
 
-    default Object d(Continuation continuation) {
-        return flushAndClose(continuation);
+    /** The continuation is typed Object so that Kotlin callers pass it explicitly, as the decompiled code does. */
+    default Object d(Object continuation) {
+        return flushAndClose((Continuation) continuation);
     }
 
     default Throwable b() {

@@ -3,6 +3,7 @@ package io.ktor.utils.io
 
 import kotlinx.io.Source
 
+@OptIn(InternalAPI::class)
 interface t_2 : ByteReadChannel {
 
     fun h(): Boolean = isClosedForRead
