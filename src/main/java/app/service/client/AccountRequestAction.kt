@@ -15,7 +15,7 @@ import account.WechatLoginReply
 import account.WechatLoginRequest
 
 // 处理微信登录 和 注销账号
-private suspend fun ApiClient.accountRequestAction(action: Int,first: String, second: String,thirdly: String): Any {
+internal suspend fun ApiClient.accountRequestAction(action: Int,first: String, second: String,thirdly: String): Any {
     // Only action 0 deletes the account. Every other value, not just 1, falls through to WeChat
     // login.
     when (action) {

@@ -15,7 +15,7 @@ import account.RegisterReply
 import account.RegisterRequest
 
 // 处理登录和注册关联请求
-private suspend fun ApiClient.loginOrRegisterAction(action: Int,first: String, second: String,thirdly: String,fourthly: String): Any {
+internal suspend fun ApiClient.loginOrRegisterAction(action: Int,first: String, second: String,thirdly: String,fourthly: String): Any {
     // Action 0 logs in and any other value registers. Both requests take the same four strings in
     // the same order.
     when (action) {
