@@ -69,7 +69,7 @@ public final class MembershipCoroutine extends R6.i_2 implements a7.e_2 {
 
     @Override
     public final Object q(Object x) {
-        Q6.a_2 sq = Q6.a_2.COROUTINE_SUSPENDED;
+        Object sq = Q6.a_2.COROUTINE_SUSPENDED;
         L6.x_2 obj2 = L6.x_2.a;
         Object result;
         switch (variant) {

@@ -35,7 +35,7 @@ public final class SuspendLambda extends R6.i_2 implements a7.c_2 {
 
     @Override
     public final Object q(Object x) {
-        Q6.a_2 sq = Q6.a_2.COROUTINE_SUSPENDED;
+        Object sq = Q6.a_2.COROUTINE_SUSPENDED;
         x_2 obj2 = x_2.a;
         switch (kind) {
             case 0:

@@ -45,7 +45,7 @@ public final class VisibilityCoroutine extends R6.i_2 implements a7.e_2 {
     @Override
     public final Object q(Object x) {
         L6.x_2 obj2 = L6.x_2.a;
-        Q6.a_2 sq = Q6.a_2.COROUTINE_SUSPENDED;
+        Object sq = Q6.a_2.COROUTINE_SUSPENDED;
         w5.d_2.b0(x);
         r_2 spring = KeyboardUtils.defaultSpring;
         // hiddenState is set here and never reset, so after the first show onHidden runs on every

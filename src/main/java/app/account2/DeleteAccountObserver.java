@@ -65,7 +65,7 @@ public final class DeleteAccountObserver extends R6.i_2 implements a7.e_2 {
     public final Object q(Object obj) {
         switch (this.label) {
             case 0:
-                Q6.a_2 coroutineSingletons = Q6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = Q6.a_2.COROUTINE_SUSPENDED;
                 w5.d_2.b0(obj);
                 // Delete account finishes when the user is no longer logged in, which is the
                 // reverse of the login and register tests below. The flow value must be the type
@@ -76,7 +76,7 @@ public final class DeleteAccountObserver extends R6.i_2 implements a7.e_2 {
                 }
                 break;
             case 1:
-                Q6.a_2 coroutineSingletons2 = Q6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = Q6.a_2.COROUTINE_SUSPENDED;
                 w5.d_2.b0(obj);
                 if (((LoginUiState) this.stateFlow.getValue()).logged) {
                     this.onComplete.b();
@@ -84,7 +84,7 @@ public final class DeleteAccountObserver extends R6.i_2 implements a7.e_2 {
                 }
                 break;
             default:
-                Q6.a_2 coroutineSingletons3 = Q6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = Q6.a_2.COROUTINE_SUSPENDED;
                 w5.d_2.b0(obj);
                 if (((RegisterUiState) this.stateFlow.getValue()).logged) {
                     this.onComplete.b();

@@ -60,7 +60,7 @@ public final class ProcessingResetter extends R6.i_2 implements a7.c_2 {
     public final Object q(final Object o) {
         switch (this.label) {
             case 0:
-                final Q6.a_2 coroutineSingletons = Q6.a_2.COROUTINE_SUSPENDED;
+                final Object coroutineSingletons = Q6.a_2.COROUTINE_SUSPENDED;
                 w5.d_2.b0(o);
                 final p7.a0_2 state = this.viewModel.state;
                 Object value;
@@ -70,7 +70,7 @@ public final class ProcessingResetter extends R6.i_2 implements a7.c_2 {
                 while (!state.h(value, DeleteAccountUiState.copy((DeleteAccountUiState)value, null, null, null, false, TextState.INSTANCE, false, 47)));
                 break;
             case 1:
-                final Q6.a_2 coroutineSingletons2 = Q6.a_2.COROUTINE_SUSPENDED;
+                final Object coroutineSingletons2 = Q6.a_2.COROUTINE_SUSPENDED;
                 w5.d_2.b0(o);
                 final p7.a0_2 state2 = this.viewModel.state;
                 Object value2;
@@ -80,7 +80,7 @@ public final class ProcessingResetter extends R6.i_2 implements a7.c_2 {
                 while (!state2.h(value2, DeleteAccountUiState.copy((DeleteAccountUiState)value2, null, null, null, false, TextState.INSTANCE, false, 47)));
                 break;
             default:
-                final Q6.a_2 coroutineSingletons3 = Q6.a_2.COROUTINE_SUSPENDED;
+                final Object coroutineSingletons3 = Q6.a_2.COROUTINE_SUSPENDED;
                 w5.d_2.b0(o);
                 final p7.a0_2 state3 = this.viewModel.state;
                 Object value3;

@@ -56,7 +56,7 @@ public final class UiStateUpdater extends R6.i_2 implements a7.e_2 {
         switch (this.label) {
             case 0: {
                 String s = (String) this.value;
-                Q6.a_2 coroutineSingletons = Q6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = Q6.a_2.COROUTINE_SUSPENDED;
                 w5.d_2.b0(obj);
                 p7.a0_2 state = this.viewModel.state;
                 Object value;
@@ -69,7 +69,7 @@ public final class UiStateUpdater extends R6.i_2 implements a7.e_2 {
             }
             default: {
                 Throwable t = (Throwable) this.value;
-                Q6.a_2 coroutineSingletons2 = Q6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = Q6.a_2.COROUTINE_SUSPENDED;
                 w5.d_2.b0(obj);
                 p7.a0_2 state2 = this.viewModel.state;
                 Object value2;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import coroutine.impl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.gestures.Orientation;
 import app.lambdas.CrashModule;
 import app.lang.Unit;

@@ -4,7 +4,7 @@ import continuation.Continuation;
 
 import core.Unit;
 
-import coroutine.impl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sources.SourceFlow;
 

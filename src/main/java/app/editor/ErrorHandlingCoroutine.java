@@ -1,7 +1,7 @@
 package app.editor;
 
 import L6.Unit;
-import Q6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import R6.SuspendLambda;
 import app.functions.Function2;
 

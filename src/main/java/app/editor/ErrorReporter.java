@@ -6,7 +6,7 @@ import continuation.Continuation;
 
 import coroutine.SuspendLambda;
 
-import coroutine.impl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import core.Unit;
 

@@ -67,7 +67,7 @@ public final class ErrorStateLambda extends R6.i_2 implements a7.f_2 {
         switch (variant) {
             case 0:
                 {
-                    Q6.a_2 suspended = Q6.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = Q6.a_2.COROUTINE_SUSPENDED;
                     w5.d_2.b0(result);
                     Message message = new Message("\u64e6\u9664\u51fa\u73b0\u9519\u8bef");
                     // setValue replaces whatever state was there before. A later Idle from
@@ -77,7 +77,7 @@ public final class ErrorStateLambda extends R6.i_2 implements a7.f_2 {
                 }
             case 1:
                 {
-                    Q6.a_2 suspended = Q6.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = Q6.a_2.COROUTINE_SUSPENDED;
                     w5.d_2.b0(result);
                     Message message = new Message("\u5206\u5272\u51fa\u73b0\u9519\u8bef");
                     viewModel.uiState.setValue(message);
@@ -85,7 +85,7 @@ public final class ErrorStateLambda extends R6.i_2 implements a7.f_2 {
                 }
             case 2:
                 {
-                    Q6.a_2 suspended = Q6.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = Q6.a_2.COROUTINE_SUSPENDED;
                     w5.d_2.b0(result);
                     // Variants 2 and 4 post the same text.
                     Message message = new Message("\u9000\u56de\u5931\u8d25...");
@@ -94,7 +94,7 @@ public final class ErrorStateLambda extends R6.i_2 implements a7.f_2 {
                 }
             case 3:
                 {
-                    Q6.a_2 suspended = Q6.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = Q6.a_2.COROUTINE_SUSPENDED;
                     w5.d_2.b0(result);
                     Message message = new Message("\u56fe\u7247\u89e3\u6790\u9519\u8bef");
                     viewModel.uiState.setValue(message);
@@ -102,7 +102,7 @@ public final class ErrorStateLambda extends R6.i_2 implements a7.f_2 {
                 }
             default:
                 {
-                    Q6.a_2 suspended = Q6.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = Q6.a_2.COROUTINE_SUSPENDED;
                     w5.d_2.b0(result);
                     Message message = new Message("\u9000\u56de\u5931\u8d25...");
                     viewModel.uiState.setValue(message);

@@ -44,7 +44,7 @@ public final class FlowCombiner implements p7.f_2 {
                     // The scope coroutine takes its context from the caller's continuation.
                     q0_2 scopeCoroutine = new q0_2(continuation.j(), continuation, 1);
                     Object outcome = l1.m_2.F(scopeCoroutine, true, scopeCoroutine, block);
-                    Q6.a_2 suspended = Q6.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = Q6.a_2.COROUTINE_SUSPENDED;
                     if (outcome != suspended) {
                         outcome = unit;
                     }

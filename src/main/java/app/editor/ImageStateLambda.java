@@ -106,7 +106,7 @@ public final class ImageStateLambda extends R6.i_2 implements a7.e_2 {
             case 0:
                 {
                     v0.f_2 image = (v0.f_2) this.image;
-                    Q6.a_2 suspended = Q6.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = Q6.a_2.COROUTINE_SUSPENDED;
                     w5.d_2.b0(result);
                     // The image enters history before refreshHistoryState runs, and only then
                     // becomes the current image.
@@ -119,7 +119,7 @@ public final class ImageStateLambda extends R6.i_2 implements a7.e_2 {
             case 1:
                 {
                     v0.f_2 image = (v0.f_2) this.image;
-                    Q6.a_2 suspended = Q6.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = Q6.a_2.COROUTINE_SUSPENDED;
                     w5.d_2.b0(result);
                     // Variant 1 only updates the mask. The current image and the history stay as
                     // they are.
@@ -130,7 +130,7 @@ public final class ImageStateLambda extends R6.i_2 implements a7.e_2 {
             case 2:
                 {
                     v0.f_2 image = (v0.f_2) this.image;
-                    Q6.a_2 suspended = Q6.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = Q6.a_2.COROUTINE_SUSPENDED;
                     w5.d_2.b0(result);
                     // Moves the history index up by one before setting the image. No upper bound
                     // is checked here, so a next entry must already exist.
@@ -144,7 +144,7 @@ public final class ImageStateLambda extends R6.i_2 implements a7.e_2 {
             case 3:
                 {
                     v0.f_2 image = (v0.f_2) this.image;
-                    Q6.a_2 suspended = Q6.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = Q6.a_2.COROUTINE_SUSPENDED;
                     w5.d_2.b0(result);
                     // width in the high 32 bits, height in the low 32 bits
                     long packedSize = (long) image.a.getWidth() << 32 | image.a.getHeight() & 0xffffffffL;
@@ -158,7 +158,7 @@ public final class ImageStateLambda extends R6.i_2 implements a7.e_2 {
             default:
                 {
                     v0.f_2 image = (v0.f_2) this.image;
-                    Q6.a_2 suspended = Q6.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = Q6.a_2.COROUTINE_SUSPENDED;
                     w5.d_2.b0(result);
                     // Moves the history index down by one. No lower bound is checked here, and the
                     // refresh runs only after both the index and the image are set.

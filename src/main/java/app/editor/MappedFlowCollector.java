@@ -2,7 +2,7 @@ package app.editor;
 
 import L6.Unit;
 import P6.Continuation;
-import Q6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.SwitchingEmitter;
 
 /**

@@ -55,7 +55,7 @@ public final class ScaleBitmapLambda extends R6.i_2 implements a7.e_2 {
         switch (variant) {
             case 0:
                 {
-                    Q6.a_2 suspended = Q6.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = Q6.a_2.COROUTINE_SUSPENDED;
                     w5.d_2.b0(result);
                     // For example, a size of (640L << 32) | 480 yields a 640 by 480 bitmap with
                     // filtering on. Each cast keeps one 32-bit half as an int.
@@ -63,7 +63,7 @@ public final class ScaleBitmapLambda extends R6.i_2 implements a7.e_2 {
                 }
             default:
                 {
-                    Q6.a_2 suspended = Q6.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = Q6.a_2.COROUTINE_SUSPENDED;
                     w5.d_2.b0(result);
                     return Bitmap.createScaledBitmap(v0.H_2.k(image), (int) (size >> 32), (int) (0xffffffffL & size), true);
                 }

@@ -3,7 +3,7 @@ package app.editor;
 import java.util.ArrayList;
 
 import L6.Unit;
-import Q6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import R6.SuspendLambda;
 import app.functions.Function2;
 import app.preferences.PreferenceKeys;

@@ -68,7 +68,7 @@ public final class ImageLoadJob extends R6.i_2 implements a7.e_2 {
         switch (kind) {
             case 0:
                 Throwable th = (Throwable) this.value;
-                Q6.a_2 coroutineSingletons = Q6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = Q6.a_2.COROUTINE_SUSPENDED;
                 w5.d_2.b0(obj);
                 // Loading is cleared before logging, so the indicator stops even when error
                 // logging is disabled.
@@ -89,7 +89,7 @@ public final class ImageLoadJob extends R6.i_2 implements a7.e_2 {
                 return unit;
             default:
                 Bitmap bitmap = (Bitmap) this.value;
-                Q6.a_2 coroutineSingletons2 = Q6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = Q6.a_2.COROUTINE_SUSPENDED;
                 w5.d_2.b0(obj);
                 // The bitmap is set before loading is cleared, so anything reacting to loading
                 // turning false already finds the new image.

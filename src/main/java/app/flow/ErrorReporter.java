@@ -8,7 +8,7 @@ import P6.Continuation;
 
 import R6.SuspendLambda;
 
-import Q6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import w5.ResultKt;
 

@@ -54,7 +54,7 @@ public final class ErrorReporter extends R6.i_2 implements a7.f_2 {
         switch (i) {
             case 0: {
                 Throwable th = this.exception;
-                Q6.a_2 suspended = Q6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = Q6.a_2.COROUTINE_SUSPENDED;
                 w5.d_2.b0(obj);
                 String tag = drawStateHolder.logger.b;
                 // Level 6 is Log.ERROR. Nothing is built or logged when the tag is filtered below
@@ -73,7 +73,7 @@ public final class ErrorReporter extends R6.i_2 implements a7.f_2 {
             }
             default: {
                 Throwable th2 = this.exception;
-                Q6.a_2 suspended2 = Q6.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = Q6.a_2.COROUTINE_SUSPENDED;
                 w5.d_2.b0(obj);
                 String tag2 = drawStateHolder.logger.b;
                 if (Log.isLoggable(tag2, 6)) {

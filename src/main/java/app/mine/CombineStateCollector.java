@@ -40,7 +40,7 @@ public final class CombineStateCollector extends SuspendBody implements Lambda4 
         boolean isLogged = this.logged;
         boolean z2 = this.bound;
         boolean z3 = this.vip;
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         return Boolean.valueOf(isLogged && !z2 && !z3);
     }

@@ -86,7 +86,7 @@ public final class LoggedStateCollector extends SuspendBody implements Lambda2 {
         switch (i) {
             case 0: {
                 boolean newValue = this.newValue;
-                SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+                Object suspendState = SuspendState.COROUTINE_SUSPENDED;
                 // Rethrows a failed resume value before any state is changed.
                 ResultChecks.throwOnFailure(obj);
                 StateFlowValue stateFlowValue = resolvedModel.uiState;
@@ -99,7 +99,7 @@ public final class LoggedStateCollector extends SuspendBody implements Lambda2 {
             }
             case 1: {
                 boolean newValue2 = this.newValue;
-                SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
+                Object suspendState2 = SuspendState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 StateFlowValue stateFlowValue2 = resolvedModel.uiState;
                 Object value2;
@@ -110,7 +110,7 @@ public final class LoggedStateCollector extends SuspendBody implements Lambda2 {
             }
             default: {
                 boolean newValue3 = this.newValue;
-                SuspendState suspendState3 = SuspendState.COROUTINE_SUSPENDED;
+                Object suspendState3 = SuspendState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 StateFlowValue stateFlowValue3 = resolvedModel.uiState;
                 Object value3;

@@ -35,7 +35,7 @@ public final class QrCodeLoader extends R6.i_2 implements a7.f_2 {
 
     @Override // R6.i_2
     public final Object q(Object obj) {
-        Q6.a_2 coroutineSingletons = Q6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Q6.a_2.COROUTINE_SUSPENDED;
         int i = this.mode;
         L6.x_2 unit = L6.x_2.a;
         QrCodeState qrCodeState = this.owner;

@@ -9,7 +9,7 @@ import app.lang.Unit;
 
 import app.state.MutableValueState;
 
-import coroutine.impl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutines.Continuation;
 
