@@ -1,0 +1,59 @@
+// Stand-in: R8-merged kotlinx.coroutines BuildersKt/JobKt/CoroutineScopeKt helpers; each hands on to the real one.
+package app.coroutines2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class A_2 {
+    /** launch(scope, context, start, block) with the default mask of launch$default */
+    public static Job y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** CoroutineScope.cancel(cause) */
+    public static void h(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** SupervisorJob() */
+    public static r0_2 e() {
+        return new SupervisorJob(null);
+    }
+
+    /** CoroutineScope(context) */
+    public static r7.c_2 c(CoroutineContext context) {
+        return new r7.c_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** hexAddress */
+    public static String q(Object o) {
+        return Integer.toHexString(System.identityHashCode(o));
+    }
+
+    /** withTimeoutOrNull(timeMillis, block) */
+    public static Object H(long timeMillis, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
+    }
+
+    /** handleCoroutineException(context, exception) */
+    public static void t(CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** recoverResult: a completion state as the Result value a continuation resumes with */
+    public static Object A(Object state) {
+        return state instanceof kotlinx.coroutines.CompletedExceptionally
+                ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
+    }
+
+    /** context.delay (only read for its side-effect-free lookup) */
+    public static Object p(CoroutineContext context) {
+        return kotlinx.coroutines.DelayKt.getDelay(context);
+    }
+}

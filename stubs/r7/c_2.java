@@ -1,0 +1,22 @@
+// Stand-in: kotlinx.coroutines.internal.ContextScope under its R8 name; a scope over a real context.
+package r7;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class c_2 implements m7.x_2 {
+    private final CoroutineContext context;
+
+    public c_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ')';
+    }
+}
