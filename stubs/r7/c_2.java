@@ -1,9 +1,10 @@
-// Stand-in: kotlinx.coroutines.internal.ContextScope under its R8 name; a scope over a real context.
+// Stand-in: kotlinx.coroutines.internal.ContextScope under its R8 name; a scope over a real context, seen under
+// every scope name.
 package r7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements m7.x_2 {
+public final class c_2 implements m7.x_2, app.coroutines2.ContextProvider, coroutines.Scope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {
@@ -13,6 +14,11 @@ public final class c_2 implements m7.x_2 {
     @Override
     public CoroutineContext getCoroutineContext() {
         return context;
+    }
+
+    @Override
+    public P6.h getContext() {
+        return b();
     }
 
     @Override

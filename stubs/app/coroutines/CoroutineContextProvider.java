@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.CoroutineScope under another name; m7.x_2 (the fullest name) extends it.
 package app.coroutines;
 
-public interface CoroutineContextProvider extends app.coroutines2.ContextProvider, kotlinx.coroutines.CoroutineScope {
+public interface CoroutineContextProvider extends kotlinx.coroutines.CoroutineScope {
 }

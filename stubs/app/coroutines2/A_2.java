@@ -11,9 +11,18 @@ import kotlinx.coroutines.Job;
 public class A_2 {
     /** launch(scope, context, start, block) with the default mask of launch$default */
     public static Job y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope,
-                (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+        if ((mask & 1) != 0) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        if (start.isLazy()) {
+            return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+        }
+        LaunchedCoroutine coroutine = new LaunchedCoroutine(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
+        coroutine.start(start, coroutine, block);
+        return coroutine;
     }
 
     /** CoroutineScope.cancel(cause) */
@@ -52,7 +61,22 @@ public class A_2 {
                 ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
     }
 
-    /** context.delay (only read for its side-effect-free lookup) */
+    /** updateUndispatchedCompletion: the ThreadLocalCoroutine among the caller frames, which saves the state */
+    public static ThreadLocalCoroutine F(P6.c_2 continuation, P6.h context, Object oldValue) {
+        if (!(continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame) || context.B(A0_2.a) == null) {
+            return null;
+        }
+        for (kotlin.coroutines.jvm.internal.CoroutineStackFrame frame = (kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation;
+                frame != null; frame = frame.getCallerFrame()) {
+            if (frame instanceof ThreadLocalCoroutine) {
+                ((ThreadLocalCoroutine) frame).saveThreadLocal(context, oldValue);
+                return (ThreadLocalCoroutine) frame;
+            }
+        }
+        return null;
+    }
+
+    /** context.delay */
     public static Object p(CoroutineContext context) {
         return kotlinx.coroutines.DelayKt.getDelay(context);
     }

@@ -1,0 +1,15 @@
+// Stand-in: kotlinx.coroutines.CancellableContinuationImpl under its R8 name; extends the real class,
+// m = resumeWith, a = cancel.
+package m7;
+
+public class h extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements P6.c_2 {
+    @SuppressWarnings("unchecked")
+    public h(int resumeMode, kotlin.coroutines.Continuation<?> delegate) {
+        super((kotlin.coroutines.Continuation<Object>) delegate, resumeMode);
+    }
+
+    /** cancel(cause) */
+    public final boolean a(Throwable cause) {
+        return cancel(cause);
+    }
+}
