@@ -4,7 +4,8 @@ package P6;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface h extends CoroutineContext {
+public interface h extends CoroutineContext, app.coroutines.CoroutineContext, coroutines.CoroutineContext,
+        app.coroutinecontext.CallContext {
     /** get */
     default CoroutineContext.Element B(g_2 key) { return get(d_2.real(key)); }
     /** plus */
@@ -18,9 +19,9 @@ public interface h extends CoroutineContext {
     }
 
     /** Forwards every member to the real context it views. */
-    final class View implements h {
+    class View implements h {
         public final CoroutineContext real;
-        View(CoroutineContext real) { this.real = real; }
+        protected View(CoroutineContext real) { this.real = real; }
         @Override public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) { return real.get(key); }
         @Override public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) { return real.fold(initial, operation); }
         @Override public CoroutineContext plus(CoroutineContext context) { return real.plus(context); }

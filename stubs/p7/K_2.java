@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class K_2 implements a0_2 {
+public class K_2 implements a0_2 {
     public final a0_2 flow;
 
     public K_2(a0_2 flow) {

@@ -9,8 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface a0_2 extends MutableStateFlow, f_2, app.flow.StateFlowValue, app.flows.StateFlowValue,
-        app.stateflow.StateFlowValue {
+public interface a0_2 extends MutableStateFlow, f_2, app.flow.StateFlowValue, app.stateflow.StateFlowValue {
     /** compareAndSet */
     default boolean h(Object expect, Object update) {
         return compareAndSet(expect, update);
@@ -34,7 +33,7 @@ public interface a0_2 extends MutableStateFlow, f_2, app.flow.StateFlowValue, ap
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation);
 
     /** A MutableStateFlow under this name, handing every member on to a real one. */
-    final class Impl implements a0_2 {
+    final class Impl implements app.flows.StateFlowValue {
         public final MutableStateFlow real;
 
         public Impl(Object value) {

@@ -10,17 +10,15 @@ import kotlinx.coroutines.Job;
 
 public class A_2 {
     /** launch(scope, context, start, block) with the default mask of launch$default */
-    public static Job y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static b0_2 y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        if (start.isLazy()) {
-            return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
-        }
-        LaunchedCoroutine coroutine = new LaunchedCoroutine(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
+        LaunchedCoroutine coroutine = new LaunchedCoroutine(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context),
+                start.isLazy() ? block : null);
         coroutine.start(start, coroutine, block);
         return coroutine;
     }

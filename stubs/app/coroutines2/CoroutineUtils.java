@@ -14,7 +14,7 @@ public final class CoroutineUtils extends A_2 {
     }
 
     /** launch(scope, context, start, block) with launch$default's mask; the scope may be any scope name */
-    public static Job launch(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static b0_2 launch(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return y(scopeOf(scope), context, start, block, mask);
     }
 

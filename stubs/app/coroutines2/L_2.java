@@ -3,7 +3,7 @@ package app.coroutines2;
 
 import kotlinx.coroutines.DisposableHandle;
 
-public interface L_2 extends DisposableHandle {
+public interface L_2 extends DisposableHandle, CancelHandle {
     /** dispose */
     default void a() {
         dispose();

@@ -1,15 +1,30 @@
-// Stand-in helper: kotlinx.coroutines.StandaloneCoroutine (package-private in the served jar), the coroutine
-// A_2.y launches, so that the job it returns is seen under the Job names the callers cast to.
+// Stand-in helper: kotlinx.coroutines.StandaloneCoroutine / LazyStandaloneCoroutine (package-private in the served
+// jar), the coroutine A_2.y launches, so that the job it returns is seen under the Job names the callers cast to.
 package app.coroutines2;
 
+import kotlin.jvm.functions.Function2;
+
 final class LaunchedCoroutine extends kotlinx.coroutines.AbstractCoroutine<kotlin.Unit> implements b0_2 {
-    LaunchedCoroutine(kotlin.coroutines.CoroutineContext context) {
-        super(context, true, true);
+    /** The block a lazy coroutine runs when started, else null. */
+    private Function2 lazyBlock;
+
+    LaunchedCoroutine(kotlin.coroutines.CoroutineContext context, Function2 lazyBlock) {
+        super(context, true, lazyBlock == null);
+        this.lazyBlock = lazyBlock;
     }
 
     @Override
     protected boolean handleJobException(Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
+    }
+
+    @Override
+    protected void onStart() {
+        Function2 block = lazyBlock;
+        if (block != null) {
+            lazyBlock = null;
+            kotlinx.coroutines.intrinsics.CancellableKt.startCoroutineCancellable(block, this, this);
+        }
     }
 }

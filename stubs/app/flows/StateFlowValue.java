@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under a readable name; p7.a0_2 (the fullest name) extends it.
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under a readable name; a sub-interface of p7.a0_2.
 package app.flows;
 
-public interface StateFlowValue extends kotlinx.coroutines.flow.MutableStateFlow {
+public interface StateFlowValue extends p7.a0_2 {
 }
