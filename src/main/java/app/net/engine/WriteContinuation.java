@@ -14,7 +14,7 @@ public final class WriteContinuation extends ContinuationBase {
     public int state;
 
     @Override
-    public final Object invokeSuspend(Object o) throws IOException {
+    public final Object invokeSuspend(Object o) {
         // Store the resumed value before StreamWriter.write re-enters with this same continuation.
         input = o;
         // Marks this call as a resumption of the suspended write.

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.flow.Flow under a readable name; p7.f_2 (the fullest name) extends it.
+package app.flow2;
+
+public interface FlowStage extends kotlinx.coroutines.flow.Flow {
+}
