@@ -16,11 +16,11 @@ public abstract class SuspendLambda extends R6.i_2 {
 
     @Override
     public final P6.c_2 o(P6.c_2 completion, Object value) {
-        return P6.c_2.of(create((P6.Continuation) completion, value));
+        return P6.c_2.of(create((app.coroutines.Continuation) completion, value));
     }
 
     /** create(value, completion), completion first as the callers write it */
-    public P6.Continuation create(P6.Continuation completion, Object value) {
+    public app.coroutines.Continuation create(app.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }
