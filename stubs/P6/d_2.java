@@ -10,8 +10,8 @@ public final class d_2 implements g_2 {
     private d_2() {
     }
 
-    /** The real key this name stands for: the interceptor key for {@link #a}, else the key itself. */
+    /** The real key a key name stands for: the interceptor key for {@link #a}, a viewed key's own key, else itself. */
     public static CoroutineContext.Key real(g_2 key) {
-        return key == a ? ContinuationInterceptor.Key : key;
+        return key == a ? ContinuationInterceptor.Key : key instanceof g_2.View ? ((g_2.View) key).real : key;
     }
 }
