@@ -3,7 +3,7 @@
 // the mangled trySend/tryReceive can't be called from Java).
 package o7;
 
-public class j_2 extends kotlinx.coroutines.channels.BufferedChannel {
+public class j_2<E> extends kotlinx.coroutines.channels.BufferedChannel {
     public j_2(int capacity, kotlin.jvm.functions.Function1 onUndeliveredElement) {
         super(capacity, onUndeliveredElement);
     }

@@ -4,7 +4,7 @@ package p7;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface g_2 extends FlowCollector, p7.FlowCollector, flow.FlowCollector, app.flows.EmitTarget {
+public interface g_2<T> extends FlowCollector, p7.FlowCollector, flow.FlowCollector, app.flows.EmitTarget {
     /** emit */
     default Object l(Object value, Continuation continuation) {
         return emit(value, continuation);
