@@ -5,6 +5,11 @@ public final class O_2 {
     private O_2() {
     }
 
+    /** flow.collectLatest(action), the continuation first as the callers pass it */
+    public static Object g(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function2 action, kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, continuation);
+    }
+
     /** MutableStateFlow(value) */
     public static a0_2 b(Object value) {
         return new a0_2.Impl(value);

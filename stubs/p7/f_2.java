@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public interface f_2 extends Flow, app.flow.SourceFlow, app.source.SourceFlow, app.datastore.SourceFlow,
         sources.SourceFlow, app.streams.Flow, app.flow2.FlowSource, app.flow2.FlowStage, app.flows.DataFlow, app.flow.ValueFlow {
-    /** collect; implementers override this form or the one below */
+    /** collect; implementers override this form, the one below, or collect itself */
     default Object a(g_2 collector, P6.c_2 continuation) {
         return a(collector, (P6.Continuation) continuation);
     }
 
     /** collect, with the continuation under its readable name */
     default Object a(g_2 collector, P6.Continuation continuation) {
-        return a(collector, (P6.c_2) continuation);
+        return collect(collector, continuation);
     }
 
     @Override

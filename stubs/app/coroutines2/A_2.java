@@ -38,6 +38,11 @@ public class A_2 {
         return new r7.c_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
+    /** withContext(context, block), the continuation first as the callers pass it */
+    public static Object G(Continuation continuation, CoroutineContext context, Function2 block) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
     /** hexAddress */
     public static String q(Object o) {
         return Integer.toHexString(System.identityHashCode(o));

@@ -48,6 +48,21 @@ public final class CoroutineUtils extends A_2 {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
 
+    /** withContext(context, block) */
+    public static Object withContext(kotlin.coroutines.Continuation continuation, CoroutineContext context, Function2 block) {
+        return G(continuation, context, block);
+    }
+
+    /** coroutineScope(block) */
+    public static Object scoped(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** job.cancelAndJoin() */
+    public static Object cancelAndJoin(Job job, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.JobKt.cancelAndJoin(job, continuation);
+    }
+
     private static CoroutineScope scopeOf(Object scope) {
         return scope instanceof CoroutineScope ? (CoroutineScope) scope
                 : new r7.c_2(((ContextProvider) scope).getContext());
