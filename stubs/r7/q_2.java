@@ -2,7 +2,7 @@
 // d = uCont, I = cancelCoroutine, f0 = nameString, t0 = afterCompletionUndispatched, E = afterResume.
 package r7;
 
-public class q_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> implements app.coroutines2.b0_2 {
+public class q_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> implements app.coroutines2.b0_2, P6.c_2 {
     public final P6.h c;
     public final P6.c_2 d;
 
