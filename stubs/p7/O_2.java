@@ -5,9 +5,9 @@ public final class O_2 {
     private O_2() {
     }
 
-    /** flow.collectLatest(action), the continuation first as the callers pass it */
+    /** flow.collect(action), the continuation first as the callers pass it */
     public static Object g(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function2 action, kotlinx.coroutines.flow.Flow flow) {
-        return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, continuation);
+        return kotlinx.coroutines.flow.FlowKt.collect(flow, action, continuation);
     }
 
     /** MutableStateFlow(value) */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
 @Suppress("UNCHECKED_CAST")
-class s_2(upstream: Flow<*>, action: Any, kind: Int) : f_2 {
+open class s_2(upstream: Flow<*>, action: Any, kind: Int) : f_2 {
     constructor(upstream: Flow<*>, action: Any) : this(upstream, action, 0)
 
     private val flow: Flow<Any?>
