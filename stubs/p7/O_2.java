@@ -7,7 +7,7 @@ public final class O_2 {
 
     /** flow.collect(action), the continuation first as the callers pass it */
     public static Object g(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function2 action, kotlinx.coroutines.flow.Flow flow) {
-        return kotlinx.coroutines.flow.FlowKt.collect(flow, action, continuation);
+        return flow.collect((kotlinx.coroutines.flow.FlowCollector) action::invoke, continuation);
     }
 
     /** MutableStateFlow(value) */
