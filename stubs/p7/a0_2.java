@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface a0_2 extends MutableStateFlow, f_2, app.flow.StateFlowValue, app.stateflow.StateFlowValue {
+public interface a0_2 extends MutableStateFlow, N_2, app.flow.StateFlowValue, app.stateflow.StateFlowValue {
     /** compareAndSet */
     default boolean h(Object expect, Object update) {
         return compareAndSet(expect, update);
