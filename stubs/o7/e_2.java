@@ -8,7 +8,11 @@ public final class e_2 implements ChannelIterator<Object> {
     public final ChannelIterator<Object> real;
 
     public e_2(kotlinx.coroutines.channels.ReceiveChannel<Object> channel) {
-        this.real = channel.iterator();
+        this(channel.iterator());
+    }
+
+    public e_2(ChannelIterator<Object> real) {
+        this.real = real;
     }
 
     /** hasNext */
