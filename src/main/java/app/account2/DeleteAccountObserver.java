@@ -14,10 +14,10 @@ public final class DeleteAccountObserver extends R6.i_2 implements a7.e_2 {
     public final int label;
 
     public DeleteAccountObserver(a7.a_2 onComplete, c0.d0_2 stateFlow, P6.c_2 continuation, int label) {
+        super(2, continuation);
         this.label = label;
         this.onComplete = onComplete;
         this.stateFlow = stateFlow;
-        super(2, continuation);
     }
 
     @Override

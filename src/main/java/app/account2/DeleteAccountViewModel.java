@@ -15,10 +15,10 @@ public final class DeleteAccountViewModel extends ViewModel {
     public final p7.K_2 uiState;
 
     public DeleteAccountViewModel(final Context context, final p7.f_2 mobileFlow, final p7.f_2 loggedStateFlow, final ApiClient userService) {
+        super();
         b7.k_2.g("mobileFlow", mobileFlow);
         b7.k_2.g("loggedStateFlow", loggedStateFlow);
         b7.k_2.g("userService", userService);
-        super();
         this.context = context;
         this.mobileFlow = mobileFlow;
         this.loggedStateFlow = loggedStateFlow;

@@ -13,9 +13,9 @@ public final class ProcessingResetter extends R6.i_2 implements a7.c_2 {
     public final DeleteAccountViewModel viewModel;
 
     public ProcessingResetter(DeleteAccountViewModel viewModel, P6.c_2 continuation, int label) {
+        super(1, continuation);
         this.label = label;
         this.viewModel = viewModel;
-        super(1, continuation);
     }
 
     @Override

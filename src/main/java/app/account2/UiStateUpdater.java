@@ -10,9 +10,9 @@ public final class UiStateUpdater extends R6.i_2 implements a7.e_2 {
     public final DeleteAccountViewModel viewModel;
 
     public UiStateUpdater(DeleteAccountViewModel viewModel, P6.c_2 continuation, int label) {
+        super(2, continuation);
         this.label = label;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class EditorStepA extends ContinuationImpl {
     public final ImageCollector owner;
 
     public EditorStepA(ImageCollector owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

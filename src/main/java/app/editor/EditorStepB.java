@@ -18,8 +18,8 @@ public final class EditorStepB extends ContinuationImpl {
     public final ImageCollector owner;
 
     public EditorStepB(ImageCollector owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class EditorStepD extends ContinuationImpl {
     public final ImageCollector owner;
 
     public EditorStepD(ImageCollector owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

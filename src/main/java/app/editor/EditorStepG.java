@@ -15,8 +15,8 @@ public final class EditorStepG extends ContinuationImpl {
     public final SwitchingEmitter owner;
 
     public EditorStepG(SwitchingEmitter owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class EditorStepH extends ContinuationImpl {
     public final ImageCollector owner;
 
     public EditorStepH(ImageCollector owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class EditorStepI extends ContinuationImpl {
     public final ImageCollector owner;
 
     public EditorStepI(ImageCollector owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class EditorStepP extends ContinuationImpl {
     public final ExportMapper owner;
 
     public EditorStepP(ExportMapper owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

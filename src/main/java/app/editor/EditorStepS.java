@@ -15,8 +15,8 @@ public final class EditorStepS extends ContinuationImpl {
     public final SwitchingEmitter owner;
 
     public EditorStepS(SwitchingEmitter owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class EditorStepT extends ContinuationImpl {
     public final ExportMapper owner;
 
     public EditorStepT(ExportMapper owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
     public final int index;
 
     public ErrorHandlingCoroutine(int i, Continuation continuation, int i2) {
-        this.index = i2;
         super(2, continuation);
+        this.index = i2;
     }
 
     @Override

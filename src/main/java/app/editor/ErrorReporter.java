@@ -24,9 +24,9 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
     public final SaveViewState state;
 
     public ErrorReporter(SaveViewState state, Continuation completion, int variant) {
+        super(3, completion);
         this.variant = variant;
         this.state = state;
-        super(3, completion);
     }
 
     /**

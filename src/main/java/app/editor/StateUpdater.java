@@ -28,9 +28,9 @@ public final class StateUpdater extends SuspendLambda implements Function2 {
     public final SaveViewState state;
 
     public StateUpdater(SaveViewState state, Continuation completion, int variant) {
+        super(2, completion);
         this.variant = variant;
         this.state = state;
-        super(2, completion);
     }
 
     /**

@@ -23,8 +23,8 @@ public final class StyleApplyCoroutine extends SuspendLambda implements Function
     public final int index;
 
     public StyleApplyCoroutine(int i, Continuation continuation, int i2) {
-        this.index = i2;
         super(2, continuation);
+        this.index = i2;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class EnumEntriesList extends AbstractReadOnlyList implements EnumE
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
-        Intrinsics.checkNotNullParameter("entries", entries);
         super(0);
+        Intrinsics.checkNotNullParameter("entries", entries);
         this.entries = entries;
     }
 

@@ -7,8 +7,8 @@ public final class SuspendContinuation extends R6.c_2 {
     public final StateMachine owner;
 
     public SuspendContinuation(StateMachine stateMachine, R6.c_2 completion) {
-        this.owner = stateMachine;
         super(completion);
+        this.owner = stateMachine;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class ConstantLongFieldWriter extends Modifier {
     public final long constantValue;
 
     public ConstantLongFieldWriter(BaseConfig proto, ComponentWrapper writer, long constantValue, TaskDescriptor descriptor) {
+        super(proto, writer, descriptor);
         Intrinsics.checkNotNullParameter("proto", proto);
         Intrinsics.checkNotNullParameter("writer", writer);
         Intrinsics.checkNotNullParameter("descriptor", descriptor);
-        super(proto, writer, descriptor);
         this.constantValue = constantValue;
     }
 
