@@ -1,0 +1,8 @@
+// Stand-in: Compose PathNode.Close under another name; its one instance.
+package app.imagetools;
+
+public class CloseNode extends androidx.compose.ui.graphics.vector.PathNode {
+    public static final CloseNode INSTANCE = new CloseNode();
+
+    private CloseNode() { super(CLOSE); }
+}

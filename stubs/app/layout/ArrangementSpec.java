@@ -1,0 +1,5 @@
+// Stand-in: Compose Arrangement.HorizontalOrVertical under another name; an interface of the one implementation.
+package app.layout;
+
+public interface ArrangementSpec extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

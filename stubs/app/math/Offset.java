@@ -1,0 +1,6 @@
+// Stand-in: Compose Offset (packedValue) under another name; a thin subclass of androidx.compose.ui.geometry.Offset.
+package app.math;
+
+public class Offset extends androidx.compose.ui.geometry.Offset {
+    public Offset(long v) { super(v); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose Alignment.Horizontal under another name; an interface of the one implementation.
+package app.modifier;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose RoundedCornerShape(dp) under another name; static members that hand on to RoundedCornerShapeKt.
+package app.shape;
+
+public class RoundedShapes {
+    public static G.e_2 rounded(float dp) { return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(dp); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose Alignment.Vertical under another name; an interface of the one implementation.
+package app.ui;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose Dp (value) under another name; a thin subclass of androidx.compose.ui.unit.Dp.
+package drawing;
+
+public class Dp extends androidx.compose.ui.unit.Dp {
+    public Dp(float v) { super(v); }
+}

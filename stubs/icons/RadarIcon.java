@@ -1,0 +1,6 @@
+// Stand-in: a material icon holder (androidx.compose.material.icons.*); its ImageVector is built by the code or is a plain placeholder.
+package icons;
+
+public class RadarIcon {
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
+}

@@ -1,0 +1,9 @@
+// Stand-in: the value functions of an R8-merged helper class (E = sp, f = Offset(x, y)); its modifier and composable members belong to the Compose runtime stand-in.
+package l1;
+
+public class q_2 {
+    /** n.sp */
+    public static long E(int value) { return androidx.compose.ui.unit.TextUnit.sp(value); }
+    /** Offset(x, y) */
+    public static long f(float x, float y) { return androidx.compose.ui.geometry.Offset.pack(x, y); }
+}

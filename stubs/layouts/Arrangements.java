@@ -1,0 +1,12 @@
+// Stand-in: Compose Arrangement constants and spacedBy under another name; static members that hand on to androidx.compose.foundation.layout.Arrangement.
+package layouts;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public class Arrangements {
+    public static final Arrangement.Preset start = Arrangement.Start;
+    public static final Arrangement.Preset top = Arrangement.Top;
+
+    /** Arrangement.spacedBy(space) */
+    public static Arrangement.Preset spacedBy(float space) { return Arrangement.spacedBy(space); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose Alignment under another name; an interface of the one implementation.
+package o0;
+
+public interface d_2 extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose PathNode.VerticalTo under another name; a thin subclass of PathNode.
+package vector;
+
+public class PathQuadCurve extends androidx.compose.ui.graphics.vector.PathNode {
+    public PathQuadCurve(float v0) { super(VERTICAL_TO, v0); }
+}

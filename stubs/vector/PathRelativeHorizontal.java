@@ -1,0 +1,6 @@
+// Stand-in: Compose PathNode.RelativeHorizontalTo under another name; a thin subclass of PathNode.
+package vector;
+
+public class PathRelativeHorizontal extends androidx.compose.ui.graphics.vector.PathNode {
+    public PathRelativeHorizontal(float v0) { super(RELATIVE_HORIZONTAL_TO, v0); }
+}
