@@ -1,8 +1,10 @@
-// Stand-in: Compose Offset (packedValue) under another name; a thin subclass of androidx.compose.ui.geometry.Offset.
+// Stand-in: Compose Offset (packed) under another name; a thin subclass of androidx.compose.ui.geometry.Offset.
 package app.geometry;
 
 import androidx.compose.ui.geometry.Offset;
 
 public class PackedOffset extends androidx.compose.ui.geometry.Offset {
-    public PackedOffset(long v) { super(v); }
+    public final long packed;
+
+    public PackedOffset(long v) { super(v); this.packed = v; }
 }

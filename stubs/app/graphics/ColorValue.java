@@ -1,4 +1,4 @@
-// Stand-in: Compose Color under an invented name (boxed value; statics = Color.Companion); hands on to androidx.compose.ui.graphics.Color.
+// Stand-in: Compose Color under an invented name (boxed value / packedValue; statics = Color.Companion); hands on to androidx.compose.ui.graphics.Color.
 package app.graphics;
 
 import androidx.compose.ui.graphics.Color;
@@ -9,7 +9,9 @@ public class ColorValue extends Color {
     /** The $stable marker of the class. */
     public static final int STABLE = 0;
 
-    public ColorValue(long value) { super(value); }
+    public final long packedValue;
+
+    public ColorValue(long value) { super(value); this.packedValue = value; }
 
     public static long withAlpha(float alpha, long color) { return Color.copy(color, alpha); }
 }
