@@ -2,7 +2,8 @@
 package androidx.compose.ui.graphics.drawscope;
 
 public class CanvasDrawScope implements DrawScope, x0.d_2, app.paint.DrawScope, drawing.DrawScope, app.drawing.DrawScope, app.drawing.DrawArea,
-        l1.c_2, units.Density, app.unit.Density, dimension.Density {
+        l1.c_2, l1.Density, units.Density, app.unit.Density, dimension.Density, uikit.DensityScale, app.units.DensityScope, app.image.Density,
+        app.units.Density {
     private final app.canvas.CanvasTransform drawContext;
 
     protected CanvasDrawScope(app.canvas.CanvasTransform drawContext) { this.drawContext = drawContext; }
