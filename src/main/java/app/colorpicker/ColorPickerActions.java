@@ -46,7 +46,7 @@ public final class ColorPickerActions implements Consumer2 {
             case 0:
                 Density magnifier = (Density) $this$magnifier;
                 // the magnifier follows the selection only while it is specified
-                if ((ColorPicker.unwrapColor(this.center) & 9223372034707292159L) != 9205357640488583168L) {
+                if ((ColorPicker.unwrapColor((c0.d0_2) this.center) & 9223372034707292159L) != 9205357640488583168L) {
                     h = ((Offset) this.radius.getValue()).packedValue;
                 } else {
                     h = 9205357640488583168L;

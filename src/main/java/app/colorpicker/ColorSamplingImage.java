@@ -149,7 +149,7 @@ public final class ColorSamplingImage implements Function3 {
         }
         composer.endGroup(false);
         // sample the bitmap only for a specified, finite picked offset
-        if ((ColorPicker.unwrapColor(this.pickedColor) & 9223372034707292159L) != 9205357640488583168L
+        if ((ColorPicker.unwrapColor((c0.d0_2) this.pickedColor) & 9223372034707292159L) != 9205357640488583168L
                 && ((((Offset) this.pickedColor.getValue()).packedValue & 0x7f8000007f800000L ^ 0x7f8000007f800000L)
                         - 4294967297L & 0x8000000080000000L) == 0L) {
             float x = Float.intBitsToFloat((int) (((Offset) this.pickedColor.getValue()).packedValue >> 32));

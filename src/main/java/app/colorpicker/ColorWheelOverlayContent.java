@@ -33,7 +33,7 @@ public final class ColorWheelOverlayContent implements Function2 {
         // The changed flags come from a constant, so the force argument of invoke has no effect
         // here.
         int $changed = ComposeUtils.updateChangedFlags(1);
-        ColorPicker.ColorSwatch(this.modifier, this.color, this.strokeWidth, this.center, $composer2, $changed);
+        ColorPicker.ColorSwatch((o0.p_2) this.modifier, this.color, this.strokeWidth, this.center, $composer2, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class ComposableCall implements app.functions.Function2 {
                 Composer composer2 = (Composer) $composer;
                 ((Integer) $changed).getClass();
                 zeroFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                ComposeWidgets.animatedContentBlock(this.target, this.modifier, error, content2, composer2, zeroFlags, this.defaultFlags);
+                ComposeWidgets.animatedContentBlock(this.target, (o0.p_2) this.modifier, error, (k0.d_2) content2, composer2, zeroFlags, this.defaultFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -238,7 +238,7 @@ public abstract class GradientEditorKt {
             PathRecord pathRecord = drawStateHolder.pathRecord;
             // The detail content is animated on whether lastShape is null. The string is the
             // animation label.
-            androidx.compose.animation.a_2.a(lastShape == null, null, null, null, "alpha and size", null, ComposableLambdas.composableLambda(368201268, new AnimatedDetailContent(drawStateHolder, 0), composer), composer, 1597440, 46);
+            androidx.compose.animation.a_2.a(lastShape == null, null, null, null, "alpha and size", null, ComposableLambdas.composableLambda(368201268, new AnimatedDetailContent(drawStateHolder, 0), composer), (c0.t_2) composer, 1597440, 46);
             GradientType gradientType = (GradientType) mutableValueState.getValue();
             EnumEntriesList entries = GradientType.entries;
             // Remembered with no keys because the label function captures nothing, so one instance
@@ -361,7 +361,7 @@ public abstract class GradientEditorKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new ActionDispatcher(drawStateHolder, f, modifier, i, 1);
+            scopeUpdateScopeEndRestartGroup.updateBlock = new ActionDispatcher(drawStateHolder, f, (o0.p_2) modifier, i, 1);
         }
     }
 

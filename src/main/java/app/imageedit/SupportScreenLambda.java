@@ -381,7 +381,7 @@ public final class SupportScreenLambda implements Function2 {
                 return unit;
             default:
                 ((Integer) changedArg).intValue();
-                RegisterScreenKt.RegisterScreen((Supplier) thirdValue, (Supplier) firstValue, (Consumer2) secondValue, (RegisterViewModel) fourthValue, (Composer) composerArg, ComposerKt.updateChangedFlags(1));
+                RegisterScreenKt.RegisterScreen((Supplier) thirdValue, (Supplier) firstValue, (Consumer2) secondValue, (RegisterViewModel) fourthValue, (c0.t_2) composerArg, ComposerKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -54,7 +54,7 @@ public final class ContentLambda implements Function2 {
                 StatusComponents.showStatus((CardState) obj3, (Supplier) obj4, composer, updateChangedFlags);
                 break;
             default:
-                GalleryScreens.showInfoPanel((ImageSession) obj3, (Modifier) obj4, composer, updateChangedFlags);
+                GalleryScreens.showInfoPanel((ImageSession) obj3, (ui.Modifier) obj4, composer, updateChangedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -149,7 +149,7 @@ public abstract class LoginScreenKt {
             boolean invalid = composer.changed(uiState) | ((dirtyDefaults & 0x70) != 32 ? false : keyFlag);
             Object effect = composer.rememberedValue();
             if (invalid || effect == ComposerDefaults.EMPTY) {
-                effect = new DeleteAccountObserver(popUpToHome, uiState, null, 1);
+                effect = new DeleteAccountObserver(popUpToHome, (c0.d0_2) uiState, null, 1);
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on logged, so it restarts only when that flag changes, not on

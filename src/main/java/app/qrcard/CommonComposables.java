@@ -302,7 +302,7 @@ public abstract class CommonComposables {
         if (scope != null) {
             // The restart object gets the original changed. Its last argument is 1 here, 0 in
             // MetricRow and 2 in ButtonGroup.
-            scope.d = new ResultHandler(viewModel, modifier, changed, 1);
+            scope.d = new ResultHandler(viewModel, (o0.p_2) modifier, changed, 1);
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class CommonComposables {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new ResultHandler(viewModel, modifier, changed, 0);
+            scope.d = new ResultHandler(viewModel, (o0.p_2) modifier, changed, 0);
         }
     }
 
@@ -385,7 +385,7 @@ public abstract class CommonComposables {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new ResultHandler(viewModel, modifier, changed, 2);
+            scope.d = new ResultHandler(viewModel, (o0.p_2) modifier, changed, 2);
         }
     }
 

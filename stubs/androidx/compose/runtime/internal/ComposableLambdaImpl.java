@@ -1,0 +1,169 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl; a composable function object and the calling helpers.
+package androidx.compose.runtime.internal;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * Wraps the block of a composable lambda (key, block, tracked); invoking it with any number of
+ * arguments hands them to the block. The block is replaced on each pass (update), so the stored
+ * lambda always runs the current captures.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambdaImpl implements Function0, Function1, Function2, Function3, Function4, Function5,
+        Function6 {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        this(key, block, tracked);
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    public Object getBlock() {
+        return block;
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeFunction(block);
+    }
+
+    @Override
+    public Object invoke(Object a) {
+        return invokeFunction(block, a);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return invokeFunction(block, a, b);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return invokeFunction(block, a, b, c);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return invokeFunction(block, a, b, c, d);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d, Object e) {
+        return invokeFunction(block, a, b, c, d, e);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
+        return invokeFunction(block, a, b, c, d, e, f);
+    }
+
+    // Letter names of the Function interfaces (Function2 e, Function3 d, Function4 k).
+    public final Object e(Object a, Object b) {
+        return invoke(a, b);
+    }
+
+    public final Object d(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
+
+    public final Object k(Object a, Object b, Object c, Object d) {
+        return invoke(a, b, c, d);
+    }
+
+    // ------------------------------------------------------------ calling helpers
+
+    /** Calls a composable function with (composer, changed). */
+    public static void invokeComposable(Object content, Object composer, int changed) {
+        invokeFunction(content, composer, changed);
+    }
+
+    /**
+     * Calls f, a function object of the served kotlin library (FunctionN.invoke) or, failing that, the
+     * one public method of f's class that takes args.length arguments.
+     */
+    public static Object invokeFunction(Object f, Object... args) {
+        switch (args.length) {
+            case 0:
+                if (f instanceof Function0) return ((Function0) f).invoke();
+                break;
+            case 1:
+                if (f instanceof Function1) return ((Function1) f).invoke(args[0]);
+                break;
+            case 2:
+                if (f instanceof Function2) return ((Function2) f).invoke(args[0], args[1]);
+                break;
+            case 3:
+                if (f instanceof Function3) return ((Function3) f).invoke(args[0], args[1], args[2]);
+                break;
+            case 4:
+                if (f instanceof Function4) return ((Function4) f).invoke(args[0], args[1], args[2], args[3]);
+                break;
+            case 5:
+                if (f instanceof Function5) {
+                    return ((Function5) f).invoke(args[0], args[1], args[2], args[3], args[4]);
+                }
+                break;
+            case 6:
+                if (f instanceof Function6) {
+                    return ((Function6) f).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
+                }
+                break;
+            default:
+                break;
+        }
+        if (f instanceof Runnable && args.length == 0) {
+            ((Runnable) f).run();
+            return kotlin.Unit.INSTANCE;
+        }
+        return invokeReflectively(f, args);
+    }
+
+    private static Object invokeReflectively(Object f, Object[] args) {
+        Method found = null;
+        for (Method m : f.getClass().getMethods()) {
+            if (Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != args.length
+                    || m.getDeclaringClass() == Object.class) {
+                continue;
+            }
+            if (m.getName().equals("invoke")) {
+                found = m;
+                break;
+            }
+            if (found == null && m.getName().length() <= 2) {
+                found = m;
+            }
+        }
+        if (found == null) {
+            throw new IllegalArgumentException("not a function of " + args.length + " arguments: " + f);
+        }
+        try {
+            return found.invoke(f, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

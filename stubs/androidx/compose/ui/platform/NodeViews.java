@@ -1,0 +1,113 @@
+// Stand-in: shows a layout-node tree as plain Android views (column/row as LinearLayout, box as FrameLayout).
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The hook between nodes and views: a node kind maps to a NodeViewFactory (register more kinds for
+ * text, fields, images ...), and ViewDecorators see every view with its node after its update (for
+ * modifiers such as clickable or test tags). A node keeps its view across passes while its kind stays.
+ */
+public final class NodeViews {
+    /** Applies what a node's modifier asks of its view (click listener, tag ...). */
+    public interface ViewDecorator {
+        void decorate(View view, LayoutNode node);
+    }
+
+    private static final HashMap<String, NodeViewFactory> FACTORIES = new HashMap<>();
+    private static final CopyOnWriteArrayList<ViewDecorator> DECORATORS = new CopyOnWriteArrayList<>();
+
+    static {
+        register(LayoutNode.KIND_BOX, (context, node) -> new FrameLayout(context));
+        register(LayoutNode.KIND_COLUMN, (context, node) -> linear(context, LinearLayout.VERTICAL));
+        register(LayoutNode.KIND_ROW, (context, node) -> linear(context, LinearLayout.HORIZONTAL));
+    }
+
+    private NodeViews() {
+    }
+
+    private static View linear(Context context, int orientation) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(orientation);
+        return layout;
+    }
+
+    public static synchronized void register(String kind, NodeViewFactory factory) {
+        FACTORIES.put(kind, factory);
+    }
+
+    public static void addDecorator(ViewDecorator decorator) {
+        DECORATORS.add(decorator);
+    }
+
+    private static synchronized NodeViewFactory factoryFor(String kind) {
+        NodeViewFactory f = FACTORIES.get(kind);
+        return f != null ? f : FACTORIES.get(LayoutNode.KIND_BOX);
+    }
+
+    /** Shows root's children inside container. */
+    public static void show(LayoutNode root, ViewGroup container) {
+        syncChildren(container, viewsOf(container.getContext(), root.children));
+    }
+
+    private static List<View> viewsOf(Context context, List<LayoutNode> nodes) {
+        ArrayList<View> views = new ArrayList<>(nodes.size());
+        for (LayoutNode node : nodes) {
+            views.add(viewOf(context, node));
+        }
+        return views;
+    }
+
+    private static View viewOf(Context context, LayoutNode node) {
+        NodeViewFactory factory = factoryFor(node.kind);
+        if (node.view == null || !node.kind.equals(node.viewKind)) {
+            node.view = factory.create(context, node);
+            node.viewKind = node.kind;
+        }
+        View view = node.view;
+        factory.update(view, node);
+        for (ViewDecorator d : DECORATORS) {
+            d.decorate(view, node);
+        }
+        if (view instanceof ViewGroup) {
+            syncChildren((ViewGroup) view, viewsOf(context, node.children));
+        }
+        return view;
+    }
+
+    /** Makes group's children exactly views, in order, moving as few as it can. */
+    private static void syncChildren(ViewGroup group, List<View> views) {
+        for (int i = 0; i < views.size(); i++) {
+            View v = views.get(i);
+            if (i < group.getChildCount() && group.getChildAt(i) == v) {
+                continue;
+            }
+            ViewGroup parent = (ViewGroup) v.getParent();
+            if (parent != null) {
+                parent.removeView(v);
+            }
+            group.addView(v, Math.min(i, group.getChildCount()), layoutParamsFor(group));
+        }
+        while (group.getChildCount() > views.size()) {
+            group.removeViewAt(group.getChildCount() - 1);
+        }
+    }
+
+    private static ViewGroup.LayoutParams layoutParamsFor(ViewGroup group) {
+        if (group instanceof LinearLayout) {
+            return new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: ComposableLambdaKt under another name (rememberComposableLambda); hands on to ComposeRuntime.
+package app.composables;
+
+public final class ComposableLambdas {
+    public static k0.d_2 remember(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+        return androidx.compose.runtime.ComposeRuntime.rememberComposableLambda(key, block, composer);
+    }
+
+    private ComposableLambdas() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Composer.Companion under another name; hands out the one Empty sentinel.
+package app.compose;
+
+public final class ComposerSlots {
+    public static final c0.X_2 EMPTY = androidx.compose.runtime.Composer.Empty;
+
+    private ComposerSlots() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name of MutableState (androidx.compose.runtime.MutableState).
+package app.compose;
+
+public interface MutableValueState<T> extends runtime.MutableStateValue<T> {
+}

@@ -1,0 +1,10 @@
+// Stand-in: a name of Modifier.Companion (androidx.compose.ui.EmptyModifier), the empty modifier.
+package app.modifier;
+
+public class ModifierCompanion extends app.compose.ModifierCompanion {
+    public static final o0.m_2 INSTANCE = androidx.compose.ui.EmptyModifier.INSTANCE;
+
+    public ModifierCompanion() {
+        super();
+    }
+}

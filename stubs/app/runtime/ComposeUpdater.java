@@ -1,0 +1,15 @@
+// Stand-in: Compose runtime top-level functions under another name; hands on to ComposeRuntime.
+package app.runtime;
+
+public final class ComposeUpdater {
+    public static void set(Object block, androidx.compose.runtime.ComposerImpl composer, Object value) {
+        androidx.compose.runtime.ComposeRuntime.set(block, composer, value);
+    }
+
+    public static <T> c0.l0_2<T> mutableStateOf(T value) {
+        return androidx.compose.runtime.ComposeRuntime.mutableStateOf(value);
+    }
+
+    private ComposeUpdater() {
+    }
+}

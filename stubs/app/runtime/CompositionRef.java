@@ -1,0 +1,8 @@
+// Stand-in: a name of the CompositionLocalMap (androidx.compose.runtime.CompositionLocalMapImpl).
+package app.runtime;
+
+public class CompositionRef extends androidx.compose.runtime.CompositionLocalMapImpl {
+    public CompositionRef(java.util.HashMap<androidx.compose.runtime.CompositionLocal, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a name of the Empty sentinel's type (androidx.compose.runtime.EmptyValue).
+package app.runtime;
+
+public class Empty extends composition.Empty {
+    public Empty() {
+        super();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a name of SnapshotStateList (androidx.compose.runtime.snapshots.SnapshotStateList).
+package app.snapshots;
+
+public class SnapshotList<T> extends app.lists.SnapshotListModel<T> {
+    public SnapshotList() {
+        super();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: ComposableLambdaKt under another name (rememberComposableLambda); hands on to ComposeRuntime.
+package composable;
+
+public final class ComposableLambdas {
+    public static k0.d_2 create(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+        return androidx.compose.runtime.ComposeRuntime.rememberComposableLambda(key, block, composer);
+    }
+
+    public static k0.d_2 rememberLambda(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+        return androidx.compose.runtime.ComposeRuntime.rememberComposableLambda(key, block, composer);
+    }
+
+    private ComposableLambdas() {
+    }
+}

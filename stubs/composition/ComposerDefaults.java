@@ -1,0 +1,10 @@
+// Stand-in: Composer.Companion under another name; hands out the one Empty sentinel.
+package composition;
+
+public final class ComposerDefaults {
+    public static final c0.X_2 Empty = androidx.compose.runtime.Composer.Empty;
+    public static final c0.X_2 EMPTY = androidx.compose.runtime.Composer.Empty;
+
+    private ComposerDefaults() {
+    }
+}

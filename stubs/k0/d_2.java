@@ -1,0 +1,8 @@
+// Stand-in: a name of ComposableLambdaImpl (androidx.compose.runtime.internal.ComposableLambdaImpl).
+package k0;
+
+public class d_2 extends lambdas.ComposableLambda {
+    public d_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

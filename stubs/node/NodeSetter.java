@@ -1,0 +1,8 @@
+// Stand-in: a name of the node setter lambda (androidx.compose.ui.node.ComposeUiNodeSetter).
+package node;
+
+public class NodeSetter extends app.node.KeyHashSetter {
+    public NodeSetter(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a name of FloatState (a State<Float> read as float).
+package runtime;
+
+public interface FloatState extends androidx.compose.runtime.State<Float> {
+    float getFloatValue();
+}

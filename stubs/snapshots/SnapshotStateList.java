@@ -1,0 +1,8 @@
+// Stand-in: a name of SnapshotStateList (androidx.compose.runtime.snapshots.SnapshotStateList).
+package snapshots;
+
+public class SnapshotStateList<T> extends app.snapshot.StateList<T> {
+    public SnapshotStateList() {
+        super();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a name of Modifier.Companion (androidx.compose.ui.EmptyModifier), the empty modifier.
+package ui;
+
+public class ModifierRoot extends app.ui.ModifierRoot {
+    public static final o0.m_2 INSTANCE = androidx.compose.ui.EmptyModifier.INSTANCE;
+
+    public ModifierRoot() {
+        super();
+    }
+}
