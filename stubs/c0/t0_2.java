@@ -1,5 +1,5 @@
-// Stand-in: a name of MutableState (androidx.compose.runtime.MutableState).
+// Stand-in: ProduceStateScope under its R8 name (androidx.compose.runtime.ProduceStateScope).
 package c0;
 
-public interface t0_2<T> extends androidx.compose.runtime.MutableState<T>, c0.H_2<T> {
+public interface t0_2<T> extends androidx.compose.runtime.ProduceStateScope<T> {
 }

@@ -1,10 +1,6 @@
-// Stand-in: a name of Modifier.Companion (androidx.compose.ui.EmptyModifier), the empty modifier.
+// Stand-in: a name of Modifier.Companion (androidx.compose.ui.EmptyModifier), the empty modifier; its constant is the one object.
 package ui;
 
-public class EmptyModifier extends ui.ModifierCompanion {
-    public static final o0.m_2 INSTANCE = androidx.compose.ui.EmptyModifier.INSTANCE;
-
-    public EmptyModifier() {
-        super();
-    }
+public interface EmptyModifier extends ui.ModifierCompanion {
+    o0.m_2 INSTANCE = androidx.compose.ui.EmptyModifier.INSTANCE;
 }

@@ -1,10 +1,6 @@
-// Stand-in: a name of Modifier.Companion (androidx.compose.ui.EmptyModifier), the empty modifier.
+// Stand-in: a name of Modifier.Companion (androidx.compose.ui.EmptyModifier), the empty modifier; its constant is the one object.
 package app.modifier;
 
-public class EmptyModifier extends ui.ModifierRoot {
-    public static final o0.m_2 INSTANCE = androidx.compose.ui.EmptyModifier.INSTANCE;
-
-    public EmptyModifier() {
-        super();
-    }
+public interface EmptyModifier extends ui.ModifierRoot {
+    o0.m_2 INSTANCE = androidx.compose.ui.EmptyModifier.INSTANCE;
 }

@@ -1,5 +1,5 @@
 // Stand-in: a name of MutableState (androidx.compose.runtime.MutableState).
 package app.state;
 
-public interface MutableState<T> extends c0.t0_2<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, c0.H_2<T> {
 }

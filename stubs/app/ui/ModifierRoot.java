@@ -1,10 +1,6 @@
-// Stand-in: a name of Modifier.Companion (androidx.compose.ui.EmptyModifier), the empty modifier.
+// Stand-in: a name of Modifier.Companion (androidx.compose.ui.EmptyModifier), the empty modifier; its constant is the one object.
 package app.ui;
 
-public class ModifierRoot extends androidx.compose.ui.EmptyModifier {
-    public static final o0.m_2 INSTANCE = androidx.compose.ui.EmptyModifier.INSTANCE;
-
-    public ModifierRoot() {
-        super();
-    }
+public interface ModifierRoot extends o0.p_2 {
+    o0.m_2 INSTANCE = androidx.compose.ui.EmptyModifier.INSTANCE;
 }

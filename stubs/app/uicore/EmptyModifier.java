@@ -1,10 +1,6 @@
-// Stand-in: a name of Modifier.Companion (androidx.compose.ui.EmptyModifier), the empty modifier.
+// Stand-in: a name of Modifier.Companion (androidx.compose.ui.EmptyModifier), the empty modifier; its constant is the one object.
 package app.uicore;
 
-public class EmptyModifier extends app.modifier.EmptyModifier {
-    public static final o0.m_2 INSTANCE = androidx.compose.ui.EmptyModifier.INSTANCE;
-
-    public EmptyModifier() {
-        super();
-    }
+public interface EmptyModifier extends app.modifier.EmptyModifier {
+    o0.m_2 INSTANCE = androidx.compose.ui.EmptyModifier.INSTANCE;
 }

@@ -268,10 +268,6 @@ public class ComposerImpl {
         startGroup(key, dataKey);
     }
 
-    public void endMovableGroup() {
-        endGroup();
-    }
-
     /** Opens a restartable group; the whole composition restarts, so its scope only records the block. */
     public runtime.ComposerCore startRestartGroup(int key) {
         openGroup(key, null, true, null);
@@ -313,13 +309,6 @@ public class ComposerImpl {
     public void skipToGroupEnd() {
         top.slot = top.group.slots.size();
         top.child = top.group.children.size();
-    }
-
-    public void skipCurrentGroup() {
-        Frame f = top;
-        if (f.child < f.group.children.size()) {
-            f.child++;
-        }
     }
 
     // ---------------------------------------------------------------- nodes
@@ -481,14 +470,6 @@ public class ComposerImpl {
         endGroup();
     }
 
-    public void startProvider(Object value) {
-        startProviders(new Object[] {value});
-    }
-
-    public void endProvider() {
-        endGroup();
-    }
-
     /** Runs block after this pass. */
     public void recordSideEffect(Runnable block) {
         sideEffects.add(block);
@@ -502,15 +483,6 @@ public class ComposerImpl {
     /** currentCompositionRef as the code uses it: the locals in scope. */
     public final c0.q0_2 currentCompositionRef() {
         return currentCompositionLocalMap();
-    }
-
-    public RecomposeScopeImpl getRecomposeScope() {
-        for (Frame f = top; f != null; f = f.parent) {
-            if (f.scope != null) {
-                return f.scope;
-            }
-        }
-        return null;
     }
 
     // ---------------------------------------------------------------- letter names
@@ -685,7 +657,8 @@ public class ComposerImpl {
         return changed(value);
     }
 
-    public final void insert(Object value, Object block) {
-        apply(value, block);
+    /** insert(key, dataKey): a movable group keyed by dataKey. */
+    public final void insert(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
     }
 }

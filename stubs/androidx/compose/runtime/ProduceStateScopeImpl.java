@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ProduceStateScopeImpl<T> implements ProduceStateScope<T> {
+public class ProduceStateScopeImpl<T> implements c0.t0_2<T> {
     private final MutableState<T> state;
     private final CoroutineContext coroutineContext;
 

@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.ui.Modifier.Companion; the empty modifier, one object under every companion name.
 package androidx.compose.ui;
 
-public class EmptyModifier implements o0.p_2 {
+public final class EmptyModifier implements o0.m_2 {
     /** The one companion object (of the type every companion name accepts). */
-    public static final o0.m_2 INSTANCE = new o0.m_2();
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
-    protected EmptyModifier() {
+    private EmptyModifier() {
     }
 
     @Override
