@@ -1,5 +1,5 @@
 // Stand-in: a name of State (androidx.compose.runtime.State).
 package composition;
 
-public interface State<T> extends androidx.compose.runtime.State<T> {
+public interface State<T> extends runtime.SnapshotState<T> {
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.SupervisorKt;
  * a slot table; after every pass the layout-node tree is shown under a FrameLayout as plain Android
  * views (see NodeViews). Recomposes the whole content after any state write.
  */
-public class CompositionImpl {
+public class CompositionImpl implements app.compose.Invalidatable {
     final Context context;
     final FrameLayout rootView;
     public final LayoutNode rootNode = new LayoutNode();
@@ -88,6 +88,11 @@ public class CompositionImpl {
     /** Schedules one recomposition. */
     public void invalidate() {
         Recomposer.schedule(this);
+    }
+
+    @Override
+    public void invalidate(RecomposeScopeImpl scope, Object instance) {
+        invalidate();
     }
 
     /** Composes the content once and shows the result. */

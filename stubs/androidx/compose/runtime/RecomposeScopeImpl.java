@@ -11,17 +11,18 @@ public class RecomposeScopeImpl {
     public Object d;
     public Object block;
     public Object updateBlock;
-    public Object callback;
-    /** The composition this scope belongs to. */
+    /** The composition this scope belongs to, under its two names. */
+    public app.compose.Invalidatable callback;
     public Object owner;
 
     protected RecomposeScopeImpl(CompositionImpl owner) {
         this.owner = owner;
+        this.callback = owner;
     }
 
     /** The block stored last under any of its names. */
     public Object getBlock() {
-        return d != null ? d : block != null ? block : updateBlock != null ? updateBlock : callback;
+        return d != null ? d : block != null ? block : updateBlock;
     }
 
     public void updateScope(Object block) {
@@ -30,6 +31,8 @@ public class RecomposeScopeImpl {
 
     /** Asks for a recomposition (of the whole composition). */
     public void invalidate() {
-        ((CompositionImpl) owner).invalidate();
+        if (callback != null) {
+            callback.invalidate(this, null);
+        }
     }
 }
