@@ -321,10 +321,20 @@ public class ComposerImpl {
         startGroup(NODE_KEY);
     }
 
-    /** Creates the node of the open node group from factory (a function of no arguments). */
+    /**
+     * Creates the node of the open node group from factory (a function of no arguments). A factory
+     * giving something other than a LayoutNode gets a box node carrying it as payload.
+     */
     public void createNode(Object factory) {
-        Object node = ComposableLambdaImpl.invokeFunction(factory);
-        top.group.node = (LayoutNode) node;
+        Object made = ComposableLambdaImpl.invokeFunction(factory);
+        LayoutNode node;
+        if (made instanceof LayoutNode) {
+            node = (LayoutNode) made;
+        } else {
+            node = new LayoutNode();
+            node.payload = made;
+        }
+        top.group.node = node;
     }
 
     /** Uses the node the open node group already has. */
