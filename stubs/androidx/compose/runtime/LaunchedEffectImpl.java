@@ -1,6 +1,7 @@
 // Stand-in: Compose's LaunchedEffectImpl; runs an effect's coroutine while its group stays.
 package androidx.compose.runtime;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -8,7 +9,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Launches block (a suspend function of CoroutineScope) when remembered, cancels it when forgotten. */
+/**
+ * Launches block (a suspend function of CoroutineScope; a kotlin Function2 or a class with one
+ * two-argument method) when remembered, cancels it when forgotten.
+ */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LaunchedEffectImpl implements RememberObserver {
     private final CoroutineScope scope;
@@ -25,8 +29,10 @@ public class LaunchedEffectImpl implements RememberObserver {
         if (job != null) {
             job.cancel(null);
         }
-        job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block);
+        kotlin.jvm.functions.Function2 body = block instanceof kotlin.jvm.functions.Function2
+                ? (kotlin.jvm.functions.Function2) block
+                : (s, continuation) -> ComposableLambdaImpl.invokeFunction(block, s, continuation);
+        job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
     }
 
     @Override
