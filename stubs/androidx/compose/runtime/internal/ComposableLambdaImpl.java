@@ -97,8 +97,8 @@ public class ComposableLambdaImpl implements Function0, Function1, Function2, Fu
     }
 
     /**
-     * Calls f, a function object of the served kotlin library (FunctionN.invoke) or, failing that, the
-     * one public method of f's class that takes args.length arguments.
+     * Calls f, a function object of the served kotlin library (FunctionN.invoke) or, failing that, its
+     * public invoke method or the letter the code's Function names use for invoke at that arity.
      */
     public static Object invokeFunction(Object f, Object... args) {
         switch (args.length) {
@@ -137,25 +137,29 @@ public class ComposableLambdaImpl implements Function0, Function1, Function2, Fu
         return invokeReflectively(f, args);
     }
 
+    /** The letters the code's Function names use for invoke, by arity (Function0 b ... Function4 k). */
+    private static final String[] INVOKE_LETTERS = {"b", "h", "e", "d", "k"};
+
     private static Object invokeReflectively(Object f, Object[] args) {
+        String letter = args.length < INVOKE_LETTERS.length ? INVOKE_LETTERS[args.length] : null;
         Method found = null;
+        int rank = Integer.MAX_VALUE;
         for (Method m : f.getClass().getMethods()) {
             if (Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != args.length
                     || m.getDeclaringClass() == Object.class) {
                 continue;
             }
-            if (m.getName().equals("invoke")) {
+            int r = m.getName().equals("invoke") ? 0 : m.getName().equals(letter) ? 1 : -1;
+            if (r >= 0 && r < rank) {
                 found = m;
-                break;
-            }
-            if (found == null && m.getName().length() <= 2) {
-                found = m;
+                rank = r;
             }
         }
         if (found == null) {
             throw new IllegalArgumentException("not a function of " + args.length + " arguments: " + f);
         }
         try {
+            found.setAccessible(true);
             return found.invoke(f, args);
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable cause = e.getCause();
