@@ -7,7 +7,7 @@ import java.security.MessageDigest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import b7.Intrinsics;
 
 import V0.k_2;
 import V0.u_2;

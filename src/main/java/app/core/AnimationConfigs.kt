@@ -33,6 +33,7 @@ import app.transitions.EnterExit
 import animation.TransitionSpecs
 import app.values.IndexHolder
 import kotlin.math.roundToInt
+import kotlin.Unit
 
 /**
  * kind picks the branch; each branch casts t to the type it expects, so a mismatch throws

@@ -3,7 +3,7 @@ package app.imageedit;
 import Y0.N_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import b7.Intrinsics;
 
 /**
  * Draws the editor canvas: background, base image, optional result bitmap and frame. Everything is

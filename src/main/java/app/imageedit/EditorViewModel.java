@@ -9,7 +9,7 @@ import exam.photo.ExamPhotoSpecs;
 import exam.photo.PhotoSpec;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import b7.Intrinsics;
 import app.coroutines2.K_2;
 import s.W;
 

@@ -1,6 +1,6 @@
 package app.imageedit;
 
-import kotlin.jvm.internal.Intrinsics;
+import b7.Intrinsics;
 
 public final class ProcessingState implements UiState {
     public final v0.f_2 imageBitmap;

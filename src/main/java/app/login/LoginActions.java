@@ -21,7 +21,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import b7.Intrinsics;
 
 /**
  * A single Function0 for three actions chosen by actionType. 0 handles back on the login screen, 1

@@ -62,7 +62,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import b7.Intrinsics;
 
 /**
  * Composable entry points for the login screen, plus the content lambdas handed to its buttons and

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import b7.Intrinsics;
 
 /**
  * Content lambda for the animated switch between login types. The WeChat type shows the WeChat

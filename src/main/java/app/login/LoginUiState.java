@@ -4,7 +4,7 @@ import app.helpers.ComposeHelper;
 import app.textutil.TextUtils2;
 import app.ui.components.CardState;
 
-import kotlin.jvm.internal.Intrinsics;
+import b7.Intrinsics;
 
 /**
  * Immutable state of the login screen; every update builds a new instance through copy$default.

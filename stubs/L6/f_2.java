@@ -1,0 +1,9 @@
+// Stand-in: kotlin.LazyThreadSafetyMode under another name; holds the real constant.
+package L6;
+
+public final class f_2 {
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+
+    private f_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function0 under its R8 name; invoke is `b`, and the real invoke hands on to it.
+package a7;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

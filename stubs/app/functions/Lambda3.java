@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function3 under an invented name.
+package app.functions;
+
+public interface Lambda3 extends kotlin.jvm.functions.Function3 {
+}

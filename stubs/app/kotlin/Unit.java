@@ -1,0 +1,6 @@
+// Stand-in: kotlin.Unit under an invented name, a type the code declares; INSTANCE is the one Unit object, lang.UnitObject.INSTANCE.
+package app.kotlin;
+
+public interface Unit {
+    Unit INSTANCE = lang.UnitObject.INSTANCE;
+}

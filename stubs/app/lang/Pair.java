@@ -1,0 +1,8 @@
+// Stand-in: kotlin.Pair under an invented name; the same class as L6.h.
+package app.lang;
+
+public class Pair extends L6.h {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

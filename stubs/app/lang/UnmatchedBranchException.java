@@ -1,0 +1,7 @@
+// Stand-in: kotlin.NoWhenBranchMatchedException under another name.
+package app.lang;
+
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+    public UnmatchedBranchException() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlin.ResultKt.throwOnFailure under another name; the same as w5.d_2.b0.
+package app.results;
+
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) { w5.d_2.b0(result); }
+}

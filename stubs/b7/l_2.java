@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Lambda under its R8 name.
+package b7;
+
+public abstract class l_2 extends kotlin.jvm.internal.Lambda {
+    public l_2(int arity) {
+        super(arity);
+    }
+}

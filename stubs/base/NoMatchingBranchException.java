@@ -1,0 +1,7 @@
+// Stand-in: kotlin.NoWhenBranchMatchedException under another name.
+package base;
+
+public class NoMatchingBranchException extends kotlin.NoWhenBranchMatchedException {
+    public NoMatchingBranchException() {
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in: an R8-merged holder of kotlin stdlib statics (LazyKt, MathKt, MapsKt) and two kotlinx.serialization helpers, under its R8 name; each member hands on to the real one.
+package d7;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer). */
+    public static L6.m_2 I(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) { return new L6.m_2(kotlin.LazyKt.lazy(mode, initializer)); }
+
+    /** kotlin.LazyKt.lazy(initializer). */
+    public static L6.m_2 J(kotlin.jvm.functions.Function0 initializer) { return new L6.m_2(kotlin.LazyKt.lazy(initializer)); }
+
+    /** kotlin.math.MathKt.roundToInt(float). */
+    public static int O(float x) { return kotlin.math.MathKt.roundToInt(x); }
+
+    /** MapsKt.mapOf(pairs), from the R8 pair L6.h. */
+    public static java.util.Map l(L6.h[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
+        for (L6.h pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+        return map;
+    }
+
+    /** kotlin.requireNotNull(value) { message }. */
+    public static Object o(String message, Object value) {
+        if (value == null) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
+
+    /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable. */
+    public static kotlinx.serialization.KSerializer D(kotlinx.serialization.KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
+
+    /** kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer. */
+    public static kotlinx.serialization.KSerializer x(String serialName, Enum[] values) { return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values); }
+}

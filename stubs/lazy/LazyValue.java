@@ -1,0 +1,5 @@
+// Stand-in: kotlin.Lazy under an invented name.
+package lazy;
+
+public interface LazyValue extends L6.e_2 {
+}

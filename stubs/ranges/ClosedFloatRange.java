@@ -1,0 +1,8 @@
+// Stand-in: kotlin.ranges.ClosedFloatRange under an invented name; the same class as g7.d_2.
+package ranges;
+
+public final class ClosedFloatRange extends g7.d_2 {
+    public ClosedFloatRange(float start, float endInclusive) {
+        super(start, endInclusive);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the kotlin.Function marker under an invented name.
+package stdlib;
+
+public interface FunctionType extends kotlin.Function {
+}

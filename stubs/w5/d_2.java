@@ -1,0 +1,38 @@
+// Stand-in: an R8-merged holder of kotlin stdlib statics (ResultKt, CollectionsKt) under its R8 name; each member hands on to the real one.
+package w5;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** kotlin.ResultKt.throwOnFailure; also throws the stand-in failure L6.j_2 that p makes. */
+    public static void b0(Object result) {
+        if (result instanceof L6.j_2) {
+            throw d_2.<RuntimeException>rethrow(((L6.j_2) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.ResultKt.createFailure, as the stand-in failure the code tests with instanceof L6.j_2. */
+    public static Object p(Throwable exception) { return new L6.j_2(exception); }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void a0() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    /** CollectionsKt.getLastIndex. */
+    public static int F(java.util.List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
+
+    /** CollectionsKt.mutableListOf(elements). */
+    public static java.util.List h(Object[] elements) { return kotlin.collections.CollectionsKt.mutableListOf(elements); }
+
+    /** CollectionsKt.listOf(element). */
+    public static java.util.List N(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    /** CollectionsKt.listOf(elements). */
+    public static java.util.List O(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}
