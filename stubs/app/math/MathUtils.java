@@ -1,0 +1,9 @@
+// Stand-in: kotlin stdlib statics under an invented name; each member hands on to the real one.
+package app.math;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int roundToInt(float x) { return kotlin.math.MathKt.roundToInt(x); }
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlin.collections.EmptyMap under an invented name; holds the real empty map.
+package collections;
+
+public final class EmptyMap {
+    private EmptyMap() {
+    }
+
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+}
