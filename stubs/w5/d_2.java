@@ -32,7 +32,7 @@ public final class d_2 {
     public static java.util.List O(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+    public static <T extends Throwable> T rethrow(Throwable t) throws T {
         throw (T) t;
     }
 }

@@ -26,7 +26,7 @@ import image.ColorModeRgba
 import image.TiffCompression
 import layout.IndexedSpacer
 import layout.WeightedSpacer
-import misc.ConstructorMarker
+import kotlin.jvm.internal.DefaultConstructorMarker as ConstructorMarker
 import model.ItemInfo
 import model.ItemResult
 import settings.BorderSettings

@@ -33,7 +33,7 @@ import java.util.Collection;
 import jobs.SuspendBlock;
 
 import jvm.Checks;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import lang.Pair;
 import lang.Unit;
@@ -58,7 +58,7 @@ import pager.PagerState;
 
 import platform.UriHandler;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import runtime.ComposerImpl;
 import runtime.MovableContentReference;

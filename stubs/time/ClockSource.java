@@ -1,0 +1,6 @@
+// Stand-in: kotlin.time.TimeSource under an invented name.
+package time;
+
+public interface ClockSource {
+    time.TimeMark markNow();
+}
