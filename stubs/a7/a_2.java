@@ -1,11 +1,16 @@
-// Stand-in: kotlin.jvm.functions.Function0 under its R8 name; invoke is `b`, and the real invoke hands on to it.
+// Stand-in: kotlin.jvm.functions.Function0 under its R8 name; invoke is `b`, and the real invoke and the app's Supplier.get hand on to it.
 package a7;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, app.functions.Supplier {
     Object b();
 
     @Override
     default Object invoke() {
+        return b();
+    }
+
+    @Override
+    default Object get() {
         return b();
     }
 }

@@ -1,11 +1,16 @@
-// Stand-in: kotlin.jvm.functions.Function1 under its R8 name; invoke is `h`, and the real invoke hands on to it.
+// Stand-in: kotlin.jvm.functions.Function1 under its R8 name; invoke is `h`, and the real invoke and the app's Consumer2.accept hand on to it.
 package a7;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends functions.Function1, app.functions.Consumer2 {
     Object h(Object p1);
 
     @Override
     default Object invoke(Object p1) {
+        return h(p1);
+    }
+
+    @Override
+    default Object accept(Object p1) {
         return h(p1);
     }
 }

@@ -5,11 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** kotlin.LazyKt.lazy(mode, initializer). */
-    public static L6.m_2 I(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) { return new L6.m_2(kotlin.LazyKt.lazy(mode, initializer)); }
+    /** kotlin.LazyKt.lazy(mode, initializer); the initializer is an a7.a_2 or the app's Supplier, one type. */
+    public static L6.m_2 I(kotlin.LazyThreadSafetyMode mode, app.functions.Supplier initializer) { return new L6.m_2(kotlin.LazyKt.lazy(mode, initializer::get)); }
 
     /** kotlin.LazyKt.lazy(initializer). */
-    public static L6.m_2 J(kotlin.jvm.functions.Function0 initializer) { return new L6.m_2(kotlin.LazyKt.lazy(initializer)); }
+    public static L6.m_2 J(app.functions.Supplier initializer) { return new L6.m_2(kotlin.LazyKt.lazy(initializer::get)); }
 
     /** kotlin.math.MathKt.roundToInt(float). */
     public static int O(float x) { return kotlin.math.MathKt.roundToInt(x); }

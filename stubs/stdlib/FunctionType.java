@@ -1,5 +1,5 @@
-// Stand-in: the kotlin.Function marker under an invented name.
+// Stand-in: the kotlin.Function marker under an invented name; the same marker as app.core.AnyFunction.
 package stdlib;
 
-public interface FunctionType extends kotlin.Function {
+public interface FunctionType extends app.core.AnyFunction {
 }

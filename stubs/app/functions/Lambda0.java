@@ -1,5 +1,9 @@
-// Stand-in: kotlin.jvm.functions.Function0 under an invented name.
+// Stand-in: kotlin.jvm.functions.Function0 under an invented name; the app's Supplier.get hands on to invoke.
 package app.functions;
 
-public interface Lambda0 extends kotlin.jvm.functions.Function0 {
+public interface Lambda0 extends kotlin.jvm.functions.Function0, Supplier {
+    @Override
+    default Object get() {
+        return invoke();
+    }
 }
