@@ -1,8 +1,8 @@
-// Stand-in: an R8-merged holder of kotlin stdlib statics (ResultKt, CollectionsKt) under its R8 name; each member hands on to the real one.
+// Stand-in: an R8-merged holder of kotlin stdlib statics (ResultKt, CollectionsKt) under its R8 name; each member hands on to the real one. R8 also merged an androidx class here (the code types a typeface impl and a font callback with it), so it stays open.
 package w5;
 
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    public d_2() {
     }
 
     /** kotlin.ResultKt.throwOnFailure; also throws the stand-in failure L6.j_2 that p makes. */

@@ -1,0 +1,19 @@
+// Stand-in: kotlin.jvm.internal.ClassReference under its R8 name; c is isInstance, handed on to the real KClass.
+package b7;
+
+public final class e_2 implements kotlin.jvm.internal.ClassBasedDeclarationContainer {
+    private final Class jClass;
+
+    public e_2(Class jClass) {
+        this.jClass = jClass;
+    }
+
+    @Override
+    public Class getJClass() {
+        return jClass;
+    }
+
+    public boolean c(Object value) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(jClass).isInstance(value);
+    }
+}
