@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of kotlin stdlib statics (LazyKt, MathKt, MapsKt) and two kotlinx.serialization helpers, under its R8 name; each member hands on to the real one.
+// Stand-in: an R8-merged holder of kotlin stdlib statics (LazyKt, MathKt, MapsKt), two kotlinx.serialization helpers and an androidx precondition, under its R8 name; each member hands on to the real one.
 package d7;
 
 public final class a_2 {
@@ -23,12 +23,9 @@ public final class a_2 {
         return map;
     }
 
-    /** kotlin.requireNotNull(value) { message }. */
+    /** androidx.core.util.Preconditions.checkNotNull(value, message), also merged here by R8. */
     public static Object o(String message, Object value) {
-        if (value == null) {
-            throw new IllegalArgumentException(message);
-        }
-        return value;
+        return java.util.Objects.requireNonNull(value, message);
     }
 
     /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable. */
