@@ -78,7 +78,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
-import kotlin.throwOnFailure
+import stdlib.throwOnFailure
 import org.tensorflow.lite.b_2
 
 /**
