@@ -1,7 +1,8 @@
 // Stand-in: a bound kotlin function reference (FunctionReferenceImpl) whose invoke calls the named member of the receiver; R8 merged the generated reference classes, the last int told them apart.
 package references;
 
-public class FunctionReferenceAdapter extends b7.i_2 implements a7.a_2, a7.c_2, a7.e_2, intrinsics.ImageStyle, internal.FunctionReference {
+public class FunctionReferenceAdapter extends b7.i_2 implements a7.a_2, a7.c_2, a7.e_2, intrinsics.ImageStyle, internal.FunctionReference,
+        functions.Callback0, functions.Callback1, app.internal.Function0 {
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, unused);
     }
