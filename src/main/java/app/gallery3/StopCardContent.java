@@ -125,7 +125,7 @@ public final class StopCardContent implements Function3 {
             TextStyle textStyle = TextStyle.emphasized;
             TextComposable.text(hexString, androidx.compose.foundation.layout.a_2.m(modifierCompanion, f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
             SpacerKt.spacer(composer, FillModifiers.fillRemaining());
-            ComposableLambda deleteContent = ComposableLambdas.composableLambda(509612385, new ComposeModifierFactory(this.onDelete, 2), composer);
+            ComposableLambda deleteContent = ComposableLambdas.composableLambda(509612385, new ComposeModifierFactory((a7.a_2) this.onDelete, 2), composer);
             // The delete content shows only while selected is true. The caller sets it true only
             // when more than two stops exist.
             androidx.compose.animation.b_2.c(this.selected, null, null, null, null, deleteContent, composer, 1572870);

@@ -64,7 +64,7 @@ public abstract class ScreenComposables {
         // block reruns AppBar with the same navigateUp and the original changed flags, not dirty.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ContentLambda(changed, 0, navigateUp);
+            scopeUpdateScope.updateBlock = new ContentLambda(changed, 0, (a7.a_2) navigateUp);
         }
     }
 }

@@ -197,7 +197,7 @@ public abstract class LoginScreenKt {
             Object backHandler = composer.rememberedValue();
             Empty empty = ComposerDefaults.EMPTY;
             if (backChanged != 0 || backHandler == empty) {
-                backHandler = new ActionWrapper(back, 8);
+                backHandler = new ActionWrapper((app.functions.Supplier) back, 8);
                 composer.updateRememberedValue(backHandler);
             }
             StatusBanner.topBar(false, (Function0) backHandler, composer, 0);

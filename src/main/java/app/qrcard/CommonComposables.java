@@ -404,7 +404,7 @@ public abstract class CommonComposables {
             // This callback is created only when nothing is stored yet. A later, different
             // onLayout is not picked up, because it is never compared.
             if (layoutCallback == empty) {
-                layoutCallback = new ResultForwarder(4, onLayout);
+                layoutCallback = new ResultForwarder(4, (a7.c_2) onLayout);
                 composer.k0(layoutCallback);
             }
             Modifier observed = androidx.compose.ui.layout.a_2.e(modifier, (Consumer2) layoutCallback);
