@@ -62,7 +62,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import b7.Intrinsics;
 
 /**
  * Composable entry points for the login screen, plus the content lambdas handed to its buttons and
@@ -197,7 +197,7 @@ public abstract class LoginScreenKt {
             Object backHandler = composer.rememberedValue();
             Empty empty = ComposerDefaults.EMPTY;
             if (backChanged != 0 || backHandler == empty) {
-                backHandler = new ActionWrapper(back, 8);
+                backHandler = new ActionWrapper((app.functions.Supplier) back, 8);
                 composer.updateRememberedValue(backHandler);
             }
             StatusBanner.topBar(false, (Function0) backHandler, composer, 0);

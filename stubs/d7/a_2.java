@@ -1,0 +1,36 @@
+// Stand-in: an R8-merged holder of kotlin stdlib statics (LazyKt, MathKt, MapsKt), two kotlinx.serialization helpers and an androidx precondition, under its R8 name; each member hands on to the real one.
+package d7;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer); the initializer is an a7.a_2 or the app's Supplier, one type. */
+    public static L6.m_2 I(kotlin.LazyThreadSafetyMode mode, app.functions.Supplier initializer) { return new L6.m_2(kotlin.LazyKt.lazy(mode, initializer::get)); }
+
+    /** kotlin.LazyKt.lazy(initializer). */
+    public static L6.m_2 J(app.functions.Supplier initializer) { return new L6.m_2(kotlin.LazyKt.lazy(initializer::get)); }
+
+    /** kotlin.math.MathKt.roundToInt(float). */
+    public static int O(float x) { return kotlin.math.MathKt.roundToInt(x); }
+
+    /** MapsKt.mapOf(pairs), from the R8 pair L6.h. */
+    public static java.util.Map l(L6.h[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
+        for (L6.h pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+        return map;
+    }
+
+    /** androidx.core.util.Preconditions.checkNotNull(value, message), also merged here by R8. */
+    public static Object o(String message, Object value) {
+        return java.util.Objects.requireNonNull(value, message);
+    }
+
+    /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable. */
+    public static kotlinx.serialization.KSerializer D(kotlinx.serialization.KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
+
+    /** kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer. */
+    public static kotlinx.serialization.KSerializer x(String serialName, Enum[] values) { return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values); }
+}
