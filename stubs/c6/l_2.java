@@ -1,9 +1,7 @@
 // Stand-in: an R8-merged function class; kind 25 is CoroutineDispatcher's key cast (the element if it is a dispatcher, else null).
 package c6;
 
-import kotlin.jvm.functions.Function1;
-
-public final class l_2 implements Function1<java.lang.Object, java.lang.Object> {
+public final class l_2 implements a7.c_2 {
 
     public final int kind;
 
@@ -12,7 +10,7 @@ public final class l_2 implements Function1<java.lang.Object, java.lang.Object> 
     }
 
     @Override
-    public java.lang.Object invoke(java.lang.Object element) {
+    public java.lang.Object h(java.lang.Object element) {
         if (kind != 25) {
             throw new IllegalStateException("Unknown kind " + kind);
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import java.io.Closeable;
 import java.io.IOException;
 
-public final class EngineCloser implements Consumer2, Function1<Throwable, Unit> {
+public final class EngineCloser implements Consumer2, Function1 {
 
     public final int kind;
     public final Closeable engine;
@@ -20,11 +20,11 @@ public final class EngineCloser implements Consumer2, Function1<Throwable, Unit>
 
     @Override
     public Object accept(Object cause) {
-        return invoke((Throwable) cause);
+        return invoke(cause);
     }
 
     @Override
-    public Unit invoke(Throwable cause) {
+    public Unit invoke(Object cause) {
         try {
             engine.close();
         } catch (IOException e) {
