@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function3 under its R8 name; invoke is `d`, and the real invoke hands on to it.
 package a7;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,8 +1,8 @@
 // Stand-in: kotlin.jvm.internal.AdaptedFunctionReference under its R8 name (R8 order: arity, flags, owner, receiver, name, signature).
 package b7;
 
-public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
+public abstract class a_2 extends i_2 {
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, receiver, owner, name, signature, flags, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.internal.FunctionReference as a type the code casts to.
 package internal;
 
-public interface FunctionReference extends kotlin.Function {
+public interface FunctionReference extends kotlin.Function<Object> {
 }

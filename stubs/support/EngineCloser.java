@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import java.io.Closeable;
 import java.io.IOException;
 
-public final class EngineCloser implements Consumer2, Function1 {
+public final class EngineCloser implements Consumer2, Function1<Object, Object> {
 
     public final int kind;
     public final Closeable engine;

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function3 under an invented name.
 package app.functions;
 
-public interface Lambda3 extends kotlin.jvm.functions.Function3 {
+public interface Lambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A two-argument suspend lambda bound to one EditorViewModel. Label 0 takes an android Bitmap and
  * any other label takes a v0.f_2. The label is fixed at construction and is not a resume point.
  */
-public final class BitmapLoadContinuation extends SuspendLambda implements Function2 {
+public final class BitmapLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final int label;
     public final EditorViewModel viewModel;

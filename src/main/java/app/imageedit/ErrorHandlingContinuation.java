@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
  * publishes a passed image, and 2 to 4 log a failure, with 2 and 3 also posting a message. 5 pairs
  * a watermark status with a bitmap.
  */
-public final class ErrorHandlingContinuation extends SuspendLambda implements Function3 {
+public final class ErrorHandlingContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int index;
     public Object target;
     public Object payload;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * A three-argument suspend lambda whose work is chosen by index. Every index currently does the
  * same thing and completes with Unit.
  */
-public final class ProcessingContinuation extends SuspendLambda implements Function3 {
+public final class ProcessingContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int index;
 
     public ProcessingContinuation(int arity, Continuation continuation, int index) {

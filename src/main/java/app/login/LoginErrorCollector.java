@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * state. Both variants do the same thing, and each fresh instance carries the variant it was built
  * with.
  */
-public final class LoginErrorCollector extends SuspendLambda implements Function2 {
+public final class LoginErrorCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final int variant;
     public final LoginViewModel viewModel;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend block that sets processing to Loading. Variant 0 acts on a LoginViewModel and any other
  * variant on a RegisterViewModel; target must match the variant, or the cast in create throws.
  */
-public final class ResetLoginState extends SuspendLambda implements Function1 {
+public final class ResetLoginState extends SuspendLambda implements Function1<Object, Object> {
     public final int variant;
     public final ViewModel target;
 

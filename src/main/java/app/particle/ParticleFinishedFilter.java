@@ -11,7 +11,7 @@ import b7.Lambda;
 /**
  * Predicate for the particle list: true once remainingLife is zero or below.
  */
-public final class ParticleFinishedFilter extends Lambda implements Function1 {
+public final class ParticleFinishedFilter extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Shared single instance, built with arity 1.
      */

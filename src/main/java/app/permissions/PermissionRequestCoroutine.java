@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two bodies: case 0 decides whether to proceed or request permissions, and case 1 sets the image
  * state.
  */
-public final class PermissionRequestCoroutine extends SuspendLambda implements Function2 {
+public final class PermissionRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Object L$0;
    public final Object L$2;
    public boolean Z$0;

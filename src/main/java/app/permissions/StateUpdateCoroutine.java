@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One suspend lambda shared by several state updates, chosen by $caseValue. L$0 holds the target
  * object, except in case 0, where it holds the incoming preferences. Z$0 holds the boolean.
  */
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public boolean Z$0;
    public final int $caseValue;

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function6;
  * lambda always runs the current captures.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements Function0, Function1, Function2, Function3, Function4, Function5,
-        Function6 {
+public class ComposableLambdaImpl implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
