@@ -22,7 +22,7 @@ public final class CombineStateCollector extends SuspendBody implements Lambda4 
         boolean z4 = ((Boolean) z).booleanValue();
         boolean z5 = ((Boolean) z2).booleanValue();
         boolean z6 = ((Boolean) z3).booleanValue();
-        ContinuationRef continuation = (ContinuationRef) obj;
+        ContinuationRef continuation = P6.c_2.of((kotlin.coroutines.Continuation) obj);
         // A fresh instance for each call, so concurrent invocations do not share the three fields.
         CombineStateCollector collector = new CombineStateCollector(4, continuation);
         collector.logged = z4;
