@@ -21,7 +21,7 @@ public final class ValueProvider implements a7.a_2 {
 
     @Override
     public final Object b() {
-        k_2 unitValue = k_2.a;
+        app.ui.components.UnitValue unitValue = k_2.a;
         x_2 unit = x_2.a;
         switch (this.index) {
             case 0:
