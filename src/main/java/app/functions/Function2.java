@@ -5,8 +5,8 @@ import stdlib.FunctionType;
 /**
  * Two-argument function; restart blocks receive the composer and a boxed flag.
  */
-public interface Function2 extends FunctionType {
+public interface Function2 extends FunctionType, kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    Object apply(Object t, Object u);
+    default Object apply(Object t, Object u) { return invoke(t, u); }
 
 }
