@@ -7,19 +7,25 @@ import kotlin.coroutines.Continuation;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 
 public final class StreamWriter {
 
     private StreamWriter() {
     }
 
-    /** The clients send JSON and ProtoBuf bodies, which are byte-array contents. */
-    public static Object write(Object content, OutputStream output, Continuation continuation) throws IOException {
+    /**
+     * The clients send JSON and ProtoBuf bodies, which are byte-array contents. A write failure
+     * travels unchecked, as Kotlin throws it, wrapped in an UncheckedIOException.
+     */
+    public static Object write(Object content, OutputStream output, Continuation continuation) {
         if (!(content instanceof OutgoingContent.ByteArrayContent)) {
             throw new IllegalStateException("Unsupported request body: " + content);
         }
         try (OutputStream out = output) {
             out.write(((OutgoingContent.ByteArrayContent) content).bytes());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         return Unit.INSTANCE;
     }
