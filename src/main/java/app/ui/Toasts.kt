@@ -15,3 +15,9 @@ fun showToast(context: Context, message: String) {
         Handler(Looper.getMainLooper()).post { Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }
     }
 }
+
+/** The same toast under the name some callers use (`Toasts.show`). */
+object Toasts {
+    @JvmStatic
+    fun show(context: Context, message: String) = showToast(context, message)
+}
