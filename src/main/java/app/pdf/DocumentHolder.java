@@ -21,7 +21,7 @@ public final class DocumentHolder {
     public final Uri uri;
     public final Mutex mutex = MutexKt.Mutex(false);
     /** The open renderer, or null before the document is opened; PageLoadJob closes the old one when it swaps in a new one. */
-    public final MutableValueState<PdfRenderer> rendererState = (MutableValueState<PdfRenderer>) (Object) ComposeRuntime.mutableStateOf((PdfRenderer) null);
+    public final MutableValueState<PdfRenderer> rendererState = ComposeRuntime.mutableStateOf((PdfRenderer) null);
     /** Width / height of each page in page order, added as PdfOpener scans the pages. */
     public final List<Float> pageRatios = new SnapshotStateList<>();
     /** The same list, read as the aspect ratio of each page's box. */
