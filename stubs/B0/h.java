@@ -11,7 +11,7 @@ public final class h {
     }
 
     /** Stores the composite key hash and hands it to the node's setter. */
-    public static void x(int hash, c0.t_2 composer, int value, Object setter) {
+    public static void x(int hash, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }

@@ -14,12 +14,14 @@ public final class StreamWriter {
     }
 
     /** The clients send JSON and ProtoBuf bodies, which are byte-array contents. */
-    public static Object write(Object content, OutputStream output, Continuation continuation) throws IOException {
+    public static Object write(Object content, OutputStream output, Continuation continuation) {
         if (!(content instanceof OutgoingContent.ByteArrayContent)) {
             throw new IllegalStateException("Unsupported request body: " + content);
         }
         try (OutputStream out = output) {
             out.write(((OutgoingContent.ByteArrayContent) content).bytes());
+        } catch (IOException e) {
+            throw app.net.reader.ResponseReader.sneakyThrow(e);
         }
         return Unit.INSTANCE;
     }

@@ -139,7 +139,7 @@ object AigcImageService {
         val response = client.post("https://aigc.example:8443/super_resolution") {
             contentType(ContentType.Application.Json)
             // scaleFactor is passed through unchecked.
-            setBody(ImageSuperResolutionRequest(scaleFactor, image.toPng().toBase64()))
+            setBody(ImageSuperResolutionRequest(image.toPng().toBase64(), scaleFactor))
         }
         if (response.status.isSuccess()) {
             return response.readRawBytes().fromBytes()

@@ -1,6 +1,6 @@
 package app.net.engine;
 
-import app.lambda.SwitchingLambda;
+import app.functions.Consumer2;
 import app.net.core.EngineConfig;
 
 /**
@@ -8,7 +8,7 @@ import app.net.core.EngineConfig;
  */
 public final class AndroidConfig extends EngineConfig {
 
-    public SwitchingLambda connectTimeout;
-    public SwitchingLambda socketTimeout;
+    public Consumer2 connectTimeout;
+    public Consumer2 socketTimeout;
 
 }

@@ -24,7 +24,7 @@ class AppControlClient(private val ktorClient: HttpClient) {
     ): AppControlReply {
         val id: String = "https://api.service.example/app/control"
 
-        val _request = AppControlRequest(packageName = packageName, market = market, version = version)
+        val _request = AppControlRequest(version, market, packageName)
         val _response = ktorClient.post(id) {
             contentType(ContentType.Application.Json)
             setBody(_request)

@@ -23,9 +23,9 @@ class PaymentClient(private val ktorClient: HttpClient) {
 
         // The market comes from VendorConfig.MARKET, not from the caller.
         val _request = CreateOrderRequest(
-            packageName = packageName,
-            market = VendorConfig.MARKET, uniquely = uniquely,
-            productId = productId
+            packageName,
+            VendorConfig.vendor, uniquely,
+            productId
         )
         val _response = ktorClient.post(id) {
             contentType(ContentType.Application.Json)
@@ -53,8 +53,8 @@ class PaymentClient(private val ktorClient: HttpClient) {
         // This builds the same request as createAlipayOrder; only the endpoint and the reply type
         // differ.
         val _request = CreateOrderRequest(
-            packageName = packageName,
-            market = VendorConfig.MARKET, uniquely = uniquely, productId = productId
+            packageName,
+            VendorConfig.vendor, uniquely, productId
         )
         val _response = ktorClient.post(id) {
             contentType(ContentType.Application.Json)
@@ -74,7 +74,7 @@ class PaymentClient(private val ktorClient: HttpClient) {
     suspend fun getProducts(packageName: String): ProductsReply {
         val id: String = "https://api.service.example/payment/products"
 
-        val _request = ProductsRequest(packageName = packageName)
+        val _request = ProductsRequest(packageName)
         val _response = ktorClient.post(id) {
             contentType(ContentType.Application.Json)
             setBody(_request)

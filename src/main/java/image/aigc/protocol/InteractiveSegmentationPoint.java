@@ -1,9 +1,9 @@
 package image.aigc.protocol;
 
 import D7.PluginExceptionsKt;
-import z7.Serializable;
+import kotlinx.serialization.Serializable;
 
-@Serializable
+@Serializable(with = InteractiveSegmentationPointSerializer.class)
 public final class InteractiveSegmentationPoint {
     public static final InteractiveSegmentationPointCompanion Companion = new InteractiveSegmentationPointCompanion();
     public final int x;
