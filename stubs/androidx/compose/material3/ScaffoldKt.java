@@ -1,0 +1,73 @@
+// Stand-in: androidx.compose.material3 ScaffoldKt, CardKt, SurfaceKt, AppBarKt; columns and boxes of their slots.
+package androidx.compose.material3;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Nodes;
+
+public final class ScaffoldKt {
+    private ScaffoldKt() {
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, containerColor) { content(PaddingValues) }: a column of the bars and the content. */
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, long containerColor, Object content,
+            Object composer) {
+        Object background = BackgroundElement.background(modifier, containerColor, null);
+        Nodes.emit(composer, LayoutNode.KIND_COLUMN, background, ColumnKt.columnMeasurePolicy(null, null), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    if (topBar != null) {
+                        ComposableLambdaImpl.invokeComposable(topBar, c, 0);
+                    }
+                    Object body = SizeKt.then(null, new LayoutWeightElement(1f, true));
+                    Nodes.emit(c, LayoutNode.KIND_BOX, body, ColumnKt.boxMeasurePolicy(null, false), null,
+                            new y.c0_2(0f, 0f, 0f, 0f), content);
+                    if (bottomBar != null) {
+                        ComposableLambdaImpl.invokeComposable(bottomBar, c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Card(modifier, colors) { content(ColumnScope) } and Surface: a column with its colour. */
+    public static void Card(Object modifier, long color, Object content, Object composer) {
+        Object background = BackgroundElement.background(modifier, color, null);
+        Nodes.emit(composer, LayoutNode.KIND_COLUMN, background, ColumnKt.columnMeasurePolicy(null, null), null,
+                y.u_2.a, content);
+    }
+
+    /** Surface(modifier, color) { content() }: a box with its colour. */
+    public static void Surface(Object modifier, long color, Object content, Object composer) {
+        Object background = BackgroundElement.background(modifier, color, null);
+        Nodes.emit(composer, LayoutNode.KIND_BOX, background, ColumnKt.boxMeasurePolicy(null, false), null, null, content);
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions): a row of the icon, the title and the actions. */
+    public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, Object composer) {
+        Nodes.emit(composer, LayoutNode.KIND_ROW, modifier, ColumnKt.rowMeasurePolicy(null, null), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    if (navigationIcon != null) {
+                        ComposableLambdaImpl.invokeComposable(navigationIcon, c, 0);
+                    }
+                    if (title != null) {
+                        ComposableLambdaImpl.invokeComposable(title, c, 0);
+                    }
+                    if (actions != null) {
+                        ComposableLambdaImpl.invokeFunction(actions, y.j0_2.INSTANCE, c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** CircularProgressIndicator / LinearProgressIndicator: an indeterminate ProgressBar. */
+    public static void ProgressIndicator(Object modifier, Object composer) {
+        Nodes.emit(composer, "progress", modifier, null, null, null, null);
+    }
+
+    static {
+        androidx.compose.ui.platform.NodeViews.register("progress", (context, node) -> new android.widget.ProgressBar(context));
+    }
+}

@@ -1,0 +1,96 @@
+// Stand-in: androidx.compose.material3.TextFieldKt (TextField, OutlinedTextField, BasicTextField); an EditText whose typing calls onValueChange.
+package androidx.compose.material3;
+
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Nodes;
+import androidx.compose.ui.platform.NodeViews;
+
+public final class TextFieldKt {
+    public static final String KIND = "field";
+
+    /** What a field node shows and whom it tells of typing. */
+    public static final class FieldPayload {
+        /** The value as the code passes it: a String or a TextFieldValue. */
+        public final Object value;
+        public final Object onValueChange;
+        public final boolean enabled;
+        public final boolean singleLine;
+        public final boolean password;
+
+        public FieldPayload(Object value, Object onValueChange, boolean enabled, boolean singleLine, boolean password) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.enabled = enabled;
+            this.singleLine = singleLine;
+            this.password = password;
+        }
+
+        public String text() {
+            return value instanceof androidx.compose.ui.text.input.TextFieldValue
+                    ? ((androidx.compose.ui.text.input.TextFieldValue) value).getText() : String.valueOf(value);
+        }
+    }
+
+    static {
+        NodeViews.register(KIND, new androidx.compose.ui.platform.NodeViewFactory() {
+            @Override
+            public android.view.View create(android.content.Context context, LayoutNode node) {
+                EditText field = new EditText(context);
+                field.addTextChangedListener(new TextWatcher() {
+                    @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+                    @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        Object tag = field.getTag(KIND.hashCode());
+                        if (!(tag instanceof LayoutNode) || !(((LayoutNode) tag).payload instanceof FieldPayload)) {
+                            return;
+                        }
+                        FieldPayload p = (FieldPayload) ((LayoutNode) tag).payload;
+                        String typed = s.toString();
+                        if (typed.equals(p.text())) {
+                            return;
+                        }
+                        Object newValue = p.value instanceof androidx.compose.ui.text.input.TextFieldValue
+                                ? new androidx.compose.ui.text.input.TextFieldValue(typed) : typed;
+                        ComposableLambdaImpl.invokeFunction(p.onValueChange, newValue);
+                    }
+                });
+                return field;
+            }
+
+            @Override
+            public void update(android.view.View view, LayoutNode node) {
+                FieldPayload p = (FieldPayload) node.payload;
+                EditText field = (EditText) view;
+                field.setTag(KIND.hashCode(), node);
+                field.setEnabled(p.enabled);
+                field.setSingleLine(p.singleLine);
+                if (p.password) {
+                    field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                }
+                String text = p.text();
+                if (!text.contentEquals(field.getText())) {
+                    field.setText(text);
+                    field.setSelection(text.length());
+                }
+            }
+        });
+    }
+
+    private TextFieldKt() {
+    }
+
+    /** TextField / OutlinedTextField(value, onValueChange, modifier, enabled, singleLine, visualTransformation). */
+    public static void TextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean singleLine,
+            Object visualTransformation, Object composer) {
+        boolean password = visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation;
+        Nodes.emit(composer, KIND, modifier, null,
+                new FieldPayload(value, onValueChange, enabled, singleLine, password), null, null);
+    }
+}
