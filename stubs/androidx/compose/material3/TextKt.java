@@ -14,13 +14,17 @@ public final class TextKt {
     /** What a text node shows. */
     public static final class TextPayload {
         public final String text;
+        /** The AnnotatedString the code passed, or null for a plain String. */
+        public final androidx.compose.ui.text.AnnotatedString annotated;
         public final long color;
         public final long fontSize;
         public final Object fontWeight;
         public final int maxLines;
 
-        public TextPayload(String text, long color, long fontSize, Object fontWeight, int maxLines) {
-            this.text = text;
+        public TextPayload(Object text, long color, long fontSize, Object fontWeight, int maxLines) {
+            this.text = String.valueOf(text);
+            this.annotated = text instanceof androidx.compose.ui.text.AnnotatedString
+                    ? (androidx.compose.ui.text.AnnotatedString) text : null;
             this.color = color;
             this.fontSize = fontSize;
             this.fontWeight = fontWeight;
@@ -39,7 +43,10 @@ public final class TextKt {
             public void update(android.view.View view, LayoutNode node) {
                 TextPayload p = (TextPayload) node.payload;
                 TextView t = (TextView) view;
-                if (!p.text.contentEquals(t.getText())) {
+                if (p.annotated != null && !p.annotated.links.isEmpty()) {
+                    t.setText(linked(p.annotated));
+                    t.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+                } else if (!p.text.contentEquals(t.getText())) {
                     t.setText(p.text);
                 }
                 if (Color.isSpecified(p.color) && p.color != 0L) {
@@ -58,10 +65,27 @@ public final class TextKt {
     private TextKt() {
     }
 
+    /** The text with a clickable span per link, calling the link's listener. */
+    static CharSequence linked(androidx.compose.ui.text.AnnotatedString text) {
+        android.text.SpannableString s = new android.text.SpannableString(text.text);
+        for (androidx.compose.ui.text.AnnotatedString.Range r : text.links) {
+            s.setSpan(new android.text.style.ClickableSpan() {
+                @Override
+                public void onClick(android.view.View widget) {
+                    Object listener = r.item.getLinkInteractionListener();
+                    if (listener instanceof androidx.compose.ui.text.LinkInteractionListener) {
+                        ((androidx.compose.ui.text.LinkInteractionListener) listener).onClick(r.item);
+                    }
+                }
+            }, r.start, r.end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return s;
+    }
+
     /** Text(text, modifier, color, fontSize, fontWeight, maxLines); text may be a String or an AnnotatedString. */
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontWeight, int maxLines,
             Object composer) {
         Nodes.emit(composer, KIND, modifier, null,
-                new TextPayload(String.valueOf(text), color, fontSize, fontWeight, maxLines), null, null);
+                new TextPayload(text, color, fontSize, fontWeight, maxLines), null, null);
     }
 }
