@@ -1,7 +1,15 @@
-// Stand-in: the value functions of an R8-merged helper class (L = IntSize.toSize()); its other members belong to other stand-ins.
+// Stand-in: the value functions of an R8-merged helper class (L = IntSize.toSize(), a = Image, B = rotate); its other members belong to other stand-ins.
 package l1;
 
 public class m_2 {
     /** IntSize.toSize() */
     public static long L(long intSize) { return androidx.compose.ui.unit.IntSize.toSize(intSize); }
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): an image node. */
+    public static void a(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object composer, int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(painter, contentDescription, modifier, 0L, composer);
+    }
+
+    /** Modifier.rotate(degrees): views are not rotated here, the modifier as it is. */
+    public static o0.p_2 B(Object modifier, float degrees) { return androidx.compose.foundation.layout.PaddingKt.same(modifier); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the value functions of an R8-merged helper class (E = sp, f = Offset(x, y)); its modifier and composable members belong to the Compose runtime stand-in.
+// Stand-in: the value functions of an R8-merged helper class (E = sp, f = Offset(x, y), s = clip); its other modifier and composable members belong to the Compose runtime stand-in.
 package l1;
 
 public class q_2 {
@@ -6,4 +6,6 @@ public class q_2 {
     public static long E(int value) { return androidx.compose.ui.unit.TextUnit.sp(value); }
     /** Offset(x, y) */
     public static long f(float x, float y) { return androidx.compose.ui.geometry.Offset.pack(x, y); }
+    /** Modifier.clip(shape): no clipping of views here, the modifier as it is. */
+    public static o0.p_2 s(Object modifier, Object shape) { return androidx.compose.foundation.layout.PaddingKt.same(modifier); }
 }

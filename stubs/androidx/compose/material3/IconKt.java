@@ -30,11 +30,7 @@ public final class IconKt {
             @Override
             public android.view.View create(android.content.Context context, LayoutNode node) {
                 ImageView view = new ImageView(context);
-                int px = Math.round(24 * context.getResources().getDisplayMetrics().density);
-                ShapeDrawable shape = new ShapeDrawable(new OvalShape());
-                shape.setIntrinsicWidth(px);
-                shape.setIntrinsicHeight(px);
-                view.setImageDrawable(shape);
+                view.setImageDrawable(placeholder(context));
                 return view;
             }
 
@@ -43,6 +39,18 @@ public final class IconKt {
                 ImagePayload p = (ImagePayload) node.payload;
                 ImageView image = (ImageView) view;
                 image.setContentDescription(p.contentDescription);
+                if (p.image instanceof androidx.compose.ui.graphics.painter.ResourcePainter) {
+                    try {
+                        image.setImageResource(((androidx.compose.ui.graphics.painter.ResourcePainter) p.image).resId);
+                        return;
+                    } catch (RuntimeException missing) {
+                        // Art that isn't there: the placeholder shape below.
+                        image.setImageDrawable(placeholder(view.getContext()));
+                    }
+                }
+                if (!(image.getDrawable() instanceof ShapeDrawable)) {
+                    image.setImageDrawable(placeholder(view.getContext()));
+                }
                 int argb = Color.isSpecified(p.tint) && p.tint != 0L ? Color.toArgb(p.tint) : 0xff888888;
                 ((ShapeDrawable) image.getDrawable()).getPaint().setColor(argb);
             }
@@ -50,6 +58,15 @@ public final class IconKt {
     }
 
     private IconKt() {
+    }
+
+    /** The placeholder for art that isn't there: one solid shape, 24 dp. */
+    static ShapeDrawable placeholder(android.content.Context context) {
+        int px = Math.round(24 * context.getResources().getDisplayMetrics().density);
+        ShapeDrawable shape = new ShapeDrawable(new OvalShape());
+        shape.setIntrinsicWidth(px);
+        shape.setIntrinsicHeight(px);
+        return shape;
     }
 
     /** Icon(image, contentDescription, modifier, tint) and Image(painter, contentDescription, modifier). */

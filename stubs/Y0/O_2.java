@@ -1,0 +1,14 @@
+// Stand-in: TextLinkStyles under its R8 name (a..d = style, focused, hovered, pressed); a thin subclass.
+package Y0;
+
+public class O_2 extends androidx.compose.ui.text.TextLinkStyles {
+    public final Object a, b, c, d;
+
+    public O_2(Object style, Object focusedStyle, Object hoveredStyle, Object pressedStyle) {
+        super(style, focusedStyle, hoveredStyle, pressedStyle);
+        this.a = style;
+        this.b = focusedStyle;
+        this.c = hoveredStyle;
+        this.d = pressedStyle;
+    }
+}
