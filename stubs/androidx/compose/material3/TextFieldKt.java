@@ -21,8 +21,12 @@ public final class TextFieldKt {
         public final boolean enabled;
         public final boolean singleLine;
         public final boolean password;
+        /** The EditText input type (from the keyboard options), or 0 for plain text. */
+        public final int inputType;
 
-        public FieldPayload(Object value, Object onValueChange, boolean enabled, boolean singleLine, boolean password) {
+        public FieldPayload(Object value, Object onValueChange, boolean enabled, boolean singleLine, boolean password,
+                int inputType) {
+            this.inputType = inputType;
             this.value = value;
             this.onValueChange = onValueChange;
             this.enabled = enabled;
@@ -71,8 +75,10 @@ public final class TextFieldKt {
                 field.setTag(KIND.hashCode(), node);
                 field.setEnabled(p.enabled);
                 field.setSingleLine(p.singleLine);
-                if (p.password) {
-                    field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                int type = p.password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD
+                        : p.inputType != 0 ? p.inputType : InputType.TYPE_CLASS_TEXT;
+                if (field.getInputType() != type) {
+                    field.setInputType(type);
                 }
                 String text = p.text();
                 if (!text.contentEquals(field.getText())) {
@@ -86,11 +92,13 @@ public final class TextFieldKt {
     private TextFieldKt() {
     }
 
-    /** TextField / OutlinedTextField(value, onValueChange, modifier, enabled, singleLine, visualTransformation). */
+    /** TextField / OutlinedTextField(value, onValueChange, modifier, enabled, singleLine, visualTransformation, keyboardOptions). */
     public static void TextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean singleLine,
-            Object visualTransformation, Object composer) {
+            Object visualTransformation, Object keyboardOptions, Object composer) {
+        int inputType = keyboardOptions instanceof androidx.compose.foundation.text.KeyboardOptions
+                ? ((androidx.compose.foundation.text.KeyboardOptions) keyboardOptions).inputType() : 0;
         boolean password = visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation;
         Nodes.emit(composer, KIND, modifier, null,
-                new FieldPayload(value, onValueChange, enabled, singleLine, password), null, null);
+                new FieldPayload(value, onValueChange, enabled, singleLine, password, inputType), null, null);
     }
 }

@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import androidx.compose.ui.node.LayoutNode;
 
-public class RowColumnMeasurePolicy implements L0.Q_2 {
+public class RowColumnMeasurePolicy implements L0.Q_2, app.layout.ColumnPolicy, app.layout.ColumnPlacement {
     public final boolean column;
     public final Object arrangement;
     public final Object alignment;

@@ -9,4 +9,18 @@ public class KeyboardOptions {
     public KeyboardOptions(int capitalization, int keyboardType, int imeAction) {
         this.capitalization = capitalization; this.keyboardType = keyboardType; this.imeAction = imeAction;
     }
+
+    /** The EditText input type for the keyboard type. */
+    public int inputType() {
+        switch (keyboardType) {
+            case 3: return android.text.InputType.TYPE_CLASS_NUMBER;
+            case 4: return android.text.InputType.TYPE_CLASS_PHONE;
+            case 5: return android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_URI;
+            case 6: return android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+            case 7: return android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD;
+            case 8: return android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD;
+            case 9: return android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL;
+            default: return android.text.InputType.TYPE_CLASS_TEXT;
+        }
+    }
 }
