@@ -5,7 +5,12 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import androidx.compose.ui.node.LayoutNode;
 
-public class RowColumnMeasurePolicy implements L0.Q_2, app.layout.ColumnPolicy, app.layout.ColumnPlacement {
+public class RowColumnMeasurePolicy implements L0.Q_2, app.layout.ColumnPolicy, app.layout.ColumnPlacement,
+        app.colorpicker.ColumnLayout, app.colorpicker.RowLayout, app.colorpicker.ColumnPlacement, app.layout.ColumnMeasurePolicy,
+        app.layout.RowMeasurePolicy, foundation.ColumnMeasurePolicy, foundation.ColumnPlacement, foundation.ColumnPolicy,
+        foundation.RowPolicy, layout.ColumnMeasurePolicy, layout.ColumnPlacement, layout.ColumnPolicy,
+        layout.RowMeasurePolicy, layout.RowPolicy, layouts.ColumnMeasurePolicy, layouts.ColumnPlacement,
+        measure.RowMeasurePolicy {
     public final boolean column;
     public final Object arrangement;
     public final Object alignment;

@@ -1,0 +1,5 @@
+// Stand-in: MeasurePolicy (of a column, row or box) under an invented name; an interface of the one policy classes.
+package app.colorpicker;
+
+public interface ColumnLayout {
+}

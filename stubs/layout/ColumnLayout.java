@@ -1,0 +1,15 @@
+// Stand-in: foundation.layout functions under an invented name (columnMeasurePolicy = columnMeasurePolicy, measurePolicy = columnMeasurePolicy); hand on.
+package layout;
+
+public final class ColumnLayout {
+    public static y.t_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment);
+    }
+
+    public static y.t_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment);
+    }
+
+    private ColumnLayout() {
+    }
+}

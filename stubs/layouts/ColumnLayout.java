@@ -1,0 +1,11 @@
+// Stand-in: foundation.layout functions under an invented name (measurePolicy = columnMeasurePolicy); hand on.
+package layouts;
+
+public final class ColumnLayout {
+    public static y.t_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment);
+    }
+
+    private ColumnLayout() {
+    }
+}
