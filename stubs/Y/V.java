@@ -1,7 +1,7 @@
 // Stand-in: ColorScheme under its R8 name; the letters (constructor order of the library) are real fields of the same colours.
 package Y;
 
-public class V extends androidx.compose.material3.ColorScheme {
+public class V extends app.account.PageLayout {
     /** a primary, c primaryContainer, d onPrimaryContainer, f secondary, g onSecondary, n background, p surface, q onSurface, s onSurfaceVariant, u inverseSurface, H surfaceContainerLow. */
     public final long a, c, d, f, g, n, p, q, s, u, H;
 

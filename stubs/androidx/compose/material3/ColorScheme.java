@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Color;
 public class ColorScheme {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, background,
             onBackground, surface, onSurface, onSurfaceVariant, inverseSurface, surfaceContainerLow;
+    public long secondaryContainer = Color.fromArgb(0xFFE8DEF8), tertiary = Color.fromArgb(0xFF7D5260),
+            tertiaryContainer = Color.fromArgb(0xFFFFD8E4), error = Color.fromArgb(0xFFB3261E);
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary,
             long onSecondary, long background, long onBackground, long surface, long onSurface, long onSurfaceVariant,
