@@ -32,6 +32,10 @@ public final class AndroidCompositionLocals_androidKt {
 
     private static final CopyOnWriteArrayList<Object[]> HOST_VALUES = new CopyOnWriteArrayList<>();
 
+    static {
+        addHostValue(CompositionLocalsKt.LocalClipboardManager, (context, rootView) -> new O0.j_2(context));
+    }
+
     private AndroidCompositionLocals_androidKt() {
     }
 

@@ -1,0 +1,27 @@
+// Stand-in: androidx.compose.ui.platform.AndroidClipboardManager; hands on to Android's ClipboardManager (LocalClipboardManager's value).
+package androidx.compose.ui.platform;
+
+import android.content.ClipData;
+import android.content.Context;
+
+public class AndroidClipboardManager implements O0.q0_2, O0.p0_2 {
+    public final android.content.ClipboardManager clipboard;
+
+    public AndroidClipboardManager(Context context) {
+        this.clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    @Override
+    public void setText(androidx.compose.ui.text.AnnotatedString text) {
+        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.text));
+    }
+
+    @Override
+    public androidx.compose.ui.text.AnnotatedString getText() {
+        ClipData clip = clipboard.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
+            return null;
+        }
+        return new Y0.g_2(clip.getItemAt(0).getText().toString());
+    }
+}
