@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3 ScaffoldKt, CardKt, SurfaceKt, AppBarKt; columns and boxes of their slots.
+// Stand-in: androidx.compose.material3 ScaffoldKt, CardKt, SurfaceKt, AppBarKt, AlertDialog, Divider; columns and boxes of their slots.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -69,5 +69,39 @@ public final class ScaffoldKt {
 
     static {
         androidx.compose.ui.platform.NodeViews.register("progress", (context, node) -> new android.widget.ProgressBar(context));
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, dismissButton, icon, title, text): a column of its parts (in the same window). */
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object composer) {
+        Nodes.emit(composer, LayoutNode.KIND_COLUMN, modifier, ColumnKt.columnMeasurePolicy(null, null), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    for (Object part : new Object[] {icon, title, text}) {
+                        if (part != null) {
+                            ComposableLambdaImpl.invokeComposable(part, c, 0);
+                        }
+                    }
+                    Nodes.emit(c, LayoutNode.KIND_ROW, null, ColumnKt.rowMeasurePolicy(null, null), null, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, changed2) -> {
+                                if (dismissButton != null) {
+                                    ComposableLambdaImpl.invokeComposable(dismissButton, c2, 0);
+                                }
+                                if (confirmButton != null) {
+                                    ComposableLambdaImpl.invokeComposable(confirmButton, c2, 0);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a thin box of the colour. */
+    public static void Divider(Object modifier, float thickness, long color, Object composer) {
+        float dp = thickness > 0 ? thickness : 1f;
+        Object line = BackgroundElement.background(androidx.compose.foundation.layout.SizeKt.height(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f), dp),
+                androidx.compose.ui.graphics.Color.isSpecified(color) && color != 0L ? color
+                        : androidx.compose.ui.graphics.Color.fromArgb(0x1F000000), null);
+        ColumnKt.Box(line, composer);
     }
 }
