@@ -133,7 +133,7 @@ public final class ImagePanel implements a7.f_2 {
                 composer2.k0(block3);
             }
             a7.c_2 onRetry2 = (a7.c_2) block3;
-            ImageScreenKt.ImageAnimeContent(state, onRetry2, px, fillModifier, composer2, 3072);
+            ImagePickerKt.ImageAnimeContent(state, onRetry2, px, fillModifier, composer2, 3072);
 
             // Closes the node opened by d0 above.
             composer2.q(true);

@@ -25,7 +25,7 @@ public final class ImageScreenWrapper implements a7.e_2 {
     public final Object e(Object composer, Object flag) {
         c0.t_2 composer2 = (c0.t_2) composer;
         int i = c0.b_2.z(this.titleRes | 1);
-        ImageScreenKt.ImagePickerScreen(this.visible, this.modifier, this.enabled, this.onAction, this.onDismiss, composer2, i, this.flags);
+        ImagePickerKt.ImagePickerScreen(this.visible, this.modifier, this.enabled, this.onAction, this.onDismiss, composer2, i, this.flags);
         return x_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class ImageStateRenderer implements a7.e_2 {
     public final Object e(Object composer, Object flag) {
         c0.t_2 composer2 = (c0.t_2) composer;
         int i = c0.b_2.z(3073);
-        ImageScreenKt.ImageAnimeContent(this.state, this.onRetry, this.bottomPadding, this.modifier, composer2, i);
+        ImagePickerKt.ImageAnimeContent(this.state, this.onRetry, this.bottomPadding, this.modifier, composer2, i);
         return x_2.a;
     }
 }
