@@ -21,7 +21,12 @@ public abstract class SuspendLambda extends R6.i_2 {
 
     /** create(value, completion), completion first as the callers write it */
     public P6.Continuation o(P6.Continuation completion, Object value) {
-        return create(completion, value);
+        return P6.c_2.of(o((kotlin.coroutines.Continuation) completion, value));
+    }
+
+    /** the same, for subclasses that name the completion by the real type */
+    public kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+        return create((P6.Continuation) P6.c_2.of(completion), value);
     }
 
     /** create(value, completion) under its readable name */

@@ -8,7 +8,7 @@ import app.ui.widgets.ExceptionFormatter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import R6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
