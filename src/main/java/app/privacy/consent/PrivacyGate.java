@@ -57,7 +57,7 @@ public abstract class PrivacyGate {
                 objL2 = new ActionRunner(3, supplier, mutableBooleanState);
                 composer.k0(objL2);
             }
-            a7.a_2 supplier2 = (a7.a_2) objL2;
+            app.functions.Supplier supplier2 = (app.functions.Supplier) objL2;
             k_2.g("navigateToHome", supplier2);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object objL3 = composer.L();
