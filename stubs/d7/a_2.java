@@ -11,6 +11,9 @@ public final class a_2 {
     /** kotlin.LazyKt.lazy(initializer). */
     public static L6.m_2 J(app.functions.Supplier initializer) { return new L6.m_2(kotlin.LazyKt.lazy(initializer::get)); }
 
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content), also merged here by R8. */
+    public static void g(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) { app.lazy.LazyKt.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults); }
+
     /** kotlin.math.MathKt.roundToInt(float). */
     public static int O(float x) { return kotlin.math.MathKt.roundToInt(x); }
 

@@ -3,7 +3,7 @@ package v0;
 
 import androidx.compose.ui.graphics.Color;
 
-public class r_2 extends Color {
+public class r_2 extends app.graphics.ColorValue {
     public static final long b = Color.BLACK;
     public static final long c = Color.DARK_GRAY;
     public static final long d = Color.GRAY;

@@ -107,7 +107,7 @@ public abstract class ColorPicker {
             boolean rowChanged = contentChanged | onChangeFlags == 256;
             Object rowContent = composer.L();
             if (rowChanged || rowContent == empty) {
-                rowContent = new SwatchRowContent(currentColors, swatchSize, customColor, showSheet, selectedColor, onColorChanged);
+                rowContent = new LazyRowContent(currentColors, swatchSize, (app.runtime.MutableBooleanState) customColor, (app.runtime.MutableBooleanState) showSheet, selectedColor, onColorChanged);
                 composer.k0(rowContent);
             }
             d7.a_2.g(rowModifier, null, padding, spacing, verticalAlignment, null, false, null, (a7.c_2) rowContent, composer, 221568, 458);
@@ -127,7 +127,7 @@ public abstract class ColorPicker {
                 Object onDismissObj = composer.L();
                 if (onDismissObj == empty) {
                     // Created once, since it captures only the remembered showSheet.
-                    onDismissObj = new StateAction(showSheet, 1);
+                    onDismissObj = new StateActions((app.runtime.MutableBooleanState) showSheet, 1);
                     composer.k0(onDismissObj);
                 }
                 ColorPickerComposables.showColorPicker(initialColor, onPicked, (a7.a_2) onDismissObj, composer, 384);
@@ -142,7 +142,7 @@ public abstract class ColorPicker {
         // The restart receives the original changed and defaults, not the computed flags.
         w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColorPickerRestart(currentModifier, selectedColor, onColorChanged, currentColors, changed, defaults);
+            scope.d = new ComposableCall((app.compose.Modifier) currentModifier, selectedColor, onColorChanged, currentColors, changed, defaults);
         }
     }
 }

@@ -54,7 +54,7 @@ public final class LazyRowContent implements Consumer2 {
         // It does not go through lazyRow.items.
         itemsSink.add(1, new LazyItem(null, key, new ComposableLambda(-857469575, wrapper, true)));
         ItemAccessor accessor = new ItemAccessor(2, this.items);
-        LazyItemsContent itemsContent = new LazyItemsContent(this.items, this.shape, this.spacing, this.content, this.selectedIndex);
+        ColorSwatchContent itemsContent = new ColorSwatchContent(this.items, (v0.r_2) this.shape, this.spacing, (a7.c_2) this.content, (c0.d0_2) this.selectedIndex);
         // The item count is taken from the list size at this moment, so the accessor and the
         // content must read the same list.
         lazyRow.items(this.items.size(), accessor, new ComposableLambda(802480018, itemsContent, true));

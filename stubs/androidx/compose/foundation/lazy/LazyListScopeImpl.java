@@ -7,9 +7,9 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 import java.util.ArrayList;
 
-public class LazyListScopeImpl implements app.lazy.LazyListScope, app.lazylist.LazyListScope {
+public class LazyListScopeImpl extends app.lazy.LazyScope implements app.lazylist.LazyListScope {
     /** The item scope each item's content receives. */
-    public static final class ItemScope {
+    public static final class ItemScope implements A.d_2 {
     }
 
     public static final ItemScope ITEM_SCOPE = new ItemScope();

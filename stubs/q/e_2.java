@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.animation.core.AnimateAsStateKt under its R8 name; hands on to the animation stand-in (target at once).
+package q;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** animateFloatAsState(targetValue, animationSpec, label, composer, changed, defaults). */
+    public static c0.U0_2 b(float targetValue, Object animationSpec, String label, Object composer, int changed, int defaults) { return androidx.compose.animation.AnimateAsStateKt.animateValueAsState(targetValue); }
+}
