@@ -70,7 +70,7 @@ public final class ComposableCall implements app.functions.Function2 {
                 ((Integer) $changed).getClass();
                 // The lowest bit is always set on the captured flags before they are passed on.
                 zeroFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                ColorPicker.showColorPicker((o0.p_2) this.modifier, (v0.r_2) target, label, content, composer, zeroFlags, this.defaultFlags);
+                ColorPicker.showColorPicker((o0.p_2) this.modifier, (v0.r_2) target, (a7.c_2) label, content, composer, zeroFlags, this.defaultFlags);
                 break;
             default:
                 String error = (String) this.label;
