@@ -130,7 +130,7 @@ public abstract class ColorPicker {
                     onDismissObj = new StateActions((app.runtime.MutableBooleanState) showSheet, 1);
                     composer.k0(onDismissObj);
                 }
-                ColorPickerComposables.showColorPicker(initialColor, onPicked, (a7.a_2) onDismissObj, composer, 384);
+                ColorPickerComposables.showColorPicker(initialColor, onPicked, (app.functions.Supplier) onDismissObj, composer, 384);
             } else {
                 // A distinct group key keeps both branches balanced before q(false).
                 composer.Z(-936767962);

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.animation.core.TweenSpec (duration, delay, easing); animations show their target at once, so it is only carried.
 package androidx.compose.animation.core;
 
-public final class TweenSpec {
+public class TweenSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;
