@@ -7,11 +7,11 @@ public class ColorSpec extends androidx.compose.foundation.shape.RoundedCornerSh
     public final DimenValue bottomRight;
     public final DimenValue bottomLeft;
 
-    public ColorSpec(float topLeft, float topRight, float bottomRight, float bottomLeft) {
-        super(topLeft, topRight, bottomRight, bottomLeft, false);
-        this.topLeft = new DimenValue(topLeft);
-        this.topRight = new DimenValue(topRight);
-        this.bottomRight = new DimenValue(bottomRight);
-        this.bottomLeft = new DimenValue(bottomLeft);
+    public ColorSpec(float topLeft, float topRight, float bottomRight, float bottomLeft, boolean percent) {
+        super(topLeft, topRight, bottomRight, bottomLeft, percent);
+        this.topLeft = new DimenValue(topLeft, percent);
+        this.topRight = new DimenValue(topRight, percent);
+        this.bottomRight = new DimenValue(bottomRight, percent);
+        this.bottomLeft = new DimenValue(bottomLeft, percent);
     }
 }

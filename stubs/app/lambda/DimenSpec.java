@@ -6,7 +6,7 @@ public final class DimenSpec {
     }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp. */
-    public static ColorSpec of(float topLeft, float topRight, float bottomRight, float bottomLeft) { return new ColorSpec(topLeft, topRight, bottomRight, bottomLeft); }
+    public static ColorSpec of(float topLeft, float topRight, float bottomRight, float bottomLeft) { return new G.e_2(topLeft, topRight, bottomRight, bottomLeft); }
 
     /** RoundedCornerShape(size) in dp. */
     public static ColorSpec uniform(float size) { return of(size, size, size, size); }

@@ -78,7 +78,7 @@ public class CompositionImpl implements app.compose.Invalidatable {
 
     /** A new scope under the effect context with its own job (cancel it to stop its work). */
     public CoroutineScope newCoroutineScope() {
-        return CoroutineScopeKt.CoroutineScope(effectContext.plus(JobKt.Job(JobKt.getJob(effectContext))));
+        return new r7.c_2(effectContext.plus(JobKt.Job(JobKt.getJob(effectContext))));
     }
 
     c0.w0_2 newScope() {

@@ -58,7 +58,7 @@ public abstract class ColorPickerComposables {
             }
             ContextProvider scope = (ContextProvider) rememberedValue;
             SheetState rememberSheetState = SheetDefaults.rememberSheetState(6, 2, composer);
-            ComposableLambda composableLambda = ComposableLambdas.composableLambda(2025255075, new ColorPickerSheet(color, scope, onColorPick, rememberSheetState, onDismiss), composer);
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(2025255075, new ColorPickerSheet(color, (app.coroutines2.x_2) scope, (a7.c_2) onColorPick, rememberSheetState, onDismiss), composer);
             SheetDefaults.showSheet(onDismiss, null, rememberSheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, composableLambda, composer, 6);
         } else {
             composer.skipToGroupEnd();

@@ -37,9 +37,9 @@ public final class ColorPickerSheet implements a7.f_2 {
     public final x_2 scope;
     public final a7.c_2 onDismiss;
     public final z2_2 sheetState;
-    public final a7.a_2 onClose;
+    public final app.functions.Supplier onClose;
 
-    public ColorPickerSheet(long color, x_2 scope, a7.c_2 onDismiss, z2_2 sheetState, a7.a_2 onClose) {
+    public ColorPickerSheet(long color, x_2 scope, a7.c_2 onDismiss, z2_2 sheetState, app.functions.Supplier onClose) {
         this.color = color;
         this.scope = scope;
         this.onDismiss = onDismiss;
@@ -101,13 +101,13 @@ public final class ColorPickerSheet implements a7.f_2 {
             // The scope holder and the controller built from it are each created once, so they
             // survive recomposition.
             if (scopeHolderObj == companionEmpty) {
-                x_2 context = c0.b_2.k(composer);
+                x_2 context = (x_2) c0.b_2.k(composer);
                 D_2 scopeHolder = new D_2(context);
                 composer.k0(scopeHolder);
                 scopeHolderObj = scopeHolder;
             }
             composer.q(false);
-            x_2 context2 = ((D_2) scopeHolderObj).a;
+            x_2 context2 = (x_2) ((D_2) scopeHolderObj).a;
             composer.q(false);
             composer.a0(1776161880);
             Object controllerObj = composer.L();
@@ -233,11 +233,11 @@ public final class ColorPickerSheet implements a7.f_2 {
             changed |= composer.f(onDismissObj);
             z2_2 sheetStateObj = this.sheetState;
             changed |= composer.f(sheetStateObj);
-            a7.a_2 onCloseObj = this.onClose;
+            app.functions.Supplier onCloseObj = this.onClose;
             changed |= composer.f(onCloseObj);
             Object composeVerticalFn = composer.L();
             if (changed || composeVerticalFn == companionEmpty) {
-                composeVerticalFn = new ColorPickerConfirmButton(scopeObj, onDismissObj, sheetStateObj, onCloseObj, selectedColorState, 0);
+                composeVerticalFn = new CopyColorAction((app.coroutines2.ContextProvider) scopeObj, onDismissObj, sheetStateObj, onCloseObj, (app.runtime.MutableBooleanState) selectedColorState, 0);
                 composer.k0(composeVerticalFn);
             }
             I1_2.a((a7.a_2) composeVerticalFn, null, false, null, null, null, null, ColorPickerComposables.contentLambda, composer, 805306368, 510);

@@ -66,7 +66,7 @@ public final class ColorSwatchContent implements a7.g_2 {
         float f = this.size;
         // A selected swatch gets corner 8. Otherwise the corner is half the size, e.g. 21 for the
         // default size of 42.
-        G.e_2 shape = ColorPickerComposables.animateShape(z ? G.f_2.a(8) : G.f_2.a(f / 2), composer);
+        G.e_2 shape = (G.e_2) ColorPickerComposables.animateShape(z ? G.f_2.a(8) : G.f_2.a(f / 2), composer);
         // Scale, rotation and the icon animation all use the same p(400, 0, null, 6) spec. Change
         // them together to keep them in step.
         float f2 = z ? 0.7F : 1.0F;
