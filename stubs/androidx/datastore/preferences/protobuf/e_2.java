@@ -1,0 +1,15 @@
+// Stand-in: an R8 grab-bag class (b = DpSize(width, height), n/o = coerceIn) under a datastore package name; hands on to DpSize and kotlin.ranges.
+package androidx.datastore.preferences.protobuf;
+
+public final class e_2 {
+    private e_2() {}
+
+    /** b(width, height) = DpSize(width, height), packed. */
+    public static long b(float width, float height) { return androidx.compose.ui.unit.DpSize.pack(width, height); }
+
+    /** n(value, min, max) = value.coerceIn(min, max). */
+    public static float n(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** o(value, min, max) = value.coerceIn(min, max). */
+    public static int o(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+}
