@@ -1,0 +1,15 @@
+// Stand-in: R8's outlined hash helpers under app.graphics.ComposeHelper; hands on to B0.h.
+package app.graphics;
+
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    public static int hashString(String value, int hash, int multiplier) {
+        return B0.h.h(value, hash, multiplier);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return B0.h.f(hash, multiplier, value);
+    }
+}
