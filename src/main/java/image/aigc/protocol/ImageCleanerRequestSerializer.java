@@ -60,7 +60,7 @@ public final class ImageCleanerRequestSerializer implements GeneratedSerializer 
                 reading = false;
             }
         }
-        return new ImageCleanerRequest(image, mask);
+        return new ImageCleanerRequest(seen, image, mask);
     }
 
     @Override
@@ -74,9 +74,9 @@ public final class ImageCleanerRequestSerializer implements GeneratedSerializer 
         SerialDescriptor desc = descriptor;
         p_2 composite = encoder.J(desc);
         ByteArraySerializer byteArraySerializer = ByteArraySerializer.INSTANCE;
-        composite.O(desc, 0, byteArraySerializer, value.getImage());
+        composite.O(desc, 0, byteArraySerializer, value.image);
         // Both arrays are always written, with no skipping of defaults.
-        composite.O(desc, 1, byteArraySerializer, value.getMask());
+        composite.O(desc, 1, byteArraySerializer, value.mask);
         composite.Y(desc);
     }
 }

@@ -49,7 +49,7 @@ public final class ImageSingleRequestSerializer implements GeneratedSerializer {
                 seen = 1;
             }
         }
-        return new ImageSingleRequest(image);
+        return new ImageSingleRequest(seen, image);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ImageSingleRequestSerializer implements GeneratedSerializer {
         ImageSingleRequest value = (ImageSingleRequest) object;
         SerialDescriptor desc = descriptor;
         p_2 composite = encoder.J(desc);
-        composite.O(desc, 0, ByteArraySerializer.INSTANCE, value.getImage());
+        composite.O(desc, 0, ByteArraySerializer.INSTANCE, value.image);
         composite.Y(desc);
     }
 }

@@ -59,7 +59,7 @@ public final class ImageSuperResolutionRequestSerializer implements GeneratedSer
             }
         }
         // Unlike the other requests, this constructor takes image before seen.
-        return new ImageSuperResolutionRequest(image, scale);
+        return new ImageSuperResolutionRequest(image, seen, scale);
     }
 
     @Override
@@ -72,9 +72,9 @@ public final class ImageSuperResolutionRequestSerializer implements GeneratedSer
         ImageSuperResolutionRequest value = (ImageSuperResolutionRequest) object;
         SerialDescriptor desc = descriptor;
         p_2 composite = encoder.J(desc);
-        composite.O(desc, 0, ByteArraySerializer.INSTANCE, value.getImage());
+        composite.O(desc, 0, ByteArraySerializer.INSTANCE, value.image);
         // scale is always written, even when it is 0.
-        composite.N(1, value.getScale(), desc);
+        composite.N(1, value.scale, desc);
         composite.Y(desc);
     }
 }
