@@ -14,7 +14,7 @@ public final class ContentLambda implements a7.f_2 {
     public final PrivacyAgreeReference agreeReference;
 
     /**
-     * Always returns x_2.a. Every branch ends by calling either ImageAigcScreen/CleanupDialogHost
+     * Always returns x_2.a. Every branch ends by calling either ImageAigcScreen/IdPhotoEditScreen
      * or composer.T().
      */
     @Override
@@ -108,7 +108,7 @@ public final class ContentLambda implements a7.f_2 {
                 // False only when bits 16 and 2 are set and bit 1 is clear. For example, 18 gives
                 // false and 22 gives true.
                 if (composer.Q(flags & 1, (flags & 19) != 18)) {
-                    EditScreensKt.CleanupDialogHost(headShotEditor.headShotId, this.agreeReference, composer, 0);
+                    EditScreensKt.IdPhotoEditScreen(headShotEditor.headShotId, this.agreeReference, composer, 0);
                     break;
                 } else {
                     composer.T();

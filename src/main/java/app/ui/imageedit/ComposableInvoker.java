@@ -17,7 +17,7 @@ public final class ComposableInvoker implements a7.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        EditScreensKt.CleanupDialogHost(this.dialogState, this.state, (t_2) obj, c0.b_2.z(1));
+        EditScreensKt.IdPhotoEditScreen(this.dialogState, this.state, (t_2) obj, c0.b_2.z(1));
         return x_2.a;
     }
 

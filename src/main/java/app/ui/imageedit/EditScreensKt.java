@@ -403,11 +403,6 @@ public abstract class EditScreensKt {
     }
 
     // Draws the mask bitmap together with the stroke and mask paths on a canvas.
-    /** PathOverlay under the name its restart lambda (ThemedComposable) calls. */
-    public static final void PointsOverlay(List list, List list2, float strokeWidth, long color, o0.p_2 modifier, v0.f_2 imageBitmap, t_2 composer, int changed) {
-        PathOverlay(list, list2, strokeWidth, color, modifier, imageBitmap, composer, changed);
-    }
-
     public static final void PathOverlay(List list, List list2, float strokeWidth, long color, o0.p_2 modifier, v0.f_2 imageBitmap, t_2 composer, int changed) {
         composer.b0(-418590410);
         // Bit layout: list 4/2, list2 32/16, strokeWidth 256/128, color 2048/1024, imageBitmap
@@ -609,11 +604,6 @@ public abstract class EditScreensKt {
      * the status dialog, an optional confirm dialog, an optional loading overlay and a back
      * handler, in that order.
      */
-    /** IdPhotoEditScreen under the name the head-shot destination and ComposableInvoker call. */
-    public static final void CleanupDialogHost(int specIndex, PrivacyAgreeReference tabManager, t_2 composer, int changed) {
-        IdPhotoEditScreen(specIndex, tabManager, composer, changed);
-    }
-
     public static final void IdPhotoEditScreen(int specIndex, PrivacyAgreeReference tabManager, t_2 composer, int changed) {
         composer.b0(-287350195);
         int dirty = (composer.g(true) ? 4 : 2) | changed | (composer.d(specIndex) ? 32 : 16) | (composer.h(tabManager) ? 256 : 128);

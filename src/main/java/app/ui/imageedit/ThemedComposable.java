@@ -21,12 +21,12 @@ public final class ThemedComposable implements a7.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        EditScreensKt.PointsOverlay(this.items, this.selectedItems, this.strokeWidth, this.color, this.shape, this.brush, (t_2) obj, c0.b_2.z(24577));
+        EditScreensKt.PathOverlay(this.items, this.selectedItems, this.strokeWidth, this.color, this.shape, this.brush, (t_2) obj, c0.b_2.z(24577));
         return x_2.a;
     }
 
     /**
-     * The last int is not stored. The int passed to e is also ignored, and PointsOverlay always
+     * The last int is not stored. The int passed to e is also ignored, and PathOverlay always
      * receives the value from z(24577).
      */
     public ThemedComposable(List list, List list2, float f, long j, p_2 modifier, f_2 imageBitmap, int i) {
