@@ -469,7 +469,7 @@ public final class UiLambda implements Function3 {
                                 : product.vipType == VipType.PERMANENT ? "\u7ec8\u8eab\u4f7f\u7528"
                                 : "\u7acb\u5373\u5f00\u901a \uffe5"
                                 .concat(String.format(Locale.getDefault(), "%.1f",
-                                Arrays.copyOf(new Object[]{Float.valueOf(product.price)}, 1))), null, 0L, 0L, null, FontWeight.BOLD,
+                                Arrays.copyOf(new Object[]{Float.valueOf(product.actualPrice)}, 1))), null, 0L, 0L, null, FontWeight.BOLD,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();

@@ -506,7 +506,7 @@ public abstract class PaymentComponents {
          // The currency sign and the price share one alignment line, so the 10 and 18 sized texts
          // sit on a common baseline despite their different sizes.
          n3_2.b("￥", new WithAlignmentLineElement(alignmentLine), primaryColor, currencySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
-         String price = String.valueOf(product.price);
+         String price = String.valueOf(product.actualPrice);
          long priceSize = q_2.E(18);
          c1.r_2 bold = c1.r_2.q;
          long primaryColor2 = ((V)composer.j(localColors)).a;
@@ -526,7 +526,7 @@ public abstract class PaymentComponents {
             composer.Z(1734076313);
             // originalPrice is cast to int before formatting, so any part an int cannot hold is
             // dropped from the shown text.
-            n3_2.b(B0.h.k((int)product.originalPrice, "原价￥"), null, 0L, q_2.E(8), null, null, null, 0L, l_2.d, 0L, 0, false, 0, 0, null, composer, 805330944, 0, 261614);
+            n3_2.b(B0.h.k((int)product.originPrice, "原价￥"), null, 0L, q_2.E(8), null, null, null, 0L, l_2.d, 0L, 0, false, 0, 0, null, composer, 805330944, 0, 261614);
             composer.q(false);
          }
          composer.q(true);

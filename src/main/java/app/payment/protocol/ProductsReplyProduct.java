@@ -25,9 +25,6 @@ public final class ProductsReplyProduct {
     public final VipType vipType;
     public final float actualPrice;
     public final float originPrice;
-    /** actualPrice and originPrice under the names the paywall reads. */
-    public final float price;
-    public final float originalPrice;
 
     /**
      * This is the only constructor. All six low bits of mask (63) must be set, and values are
@@ -49,8 +46,6 @@ public final class ProductsReplyProduct {
         this.vipType = vipType;
         this.actualPrice = actualPrice;
         this.originPrice = originPrice;
-        this.price = actualPrice;
-        this.originalPrice = originPrice;
     }
 
     @Override
