@@ -11,15 +11,12 @@ import P6.Continuation;
  */
 public final class SearchState implements D0_2 {
     public final l0_2 query;
-    /** The same state as query, under the name the search sheet reads. */
-    public final l0_2 search;
     public final m0.q_2 undoStack;
     public r7.c_2 job;
 
     public SearchState() {
         l0_2 out = c0.b_2.r("");
         this.query = out;
-        this.search = out;
         this.undoStack = new m0.q_2();
     }
 

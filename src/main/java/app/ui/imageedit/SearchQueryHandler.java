@@ -29,7 +29,7 @@ public final class SearchQueryHandler implements a7.c_2 {
                 k_2.g("it", str);
                 SearchState target = this.state;
                 target.getClass();
-                target.search.setValue(str);
+                target.query.setValue(str);
                 return x_2.a;
             default:
                 String str2 = (String) obj;
@@ -42,7 +42,7 @@ public final class SearchQueryHandler implements a7.c_2 {
                 ArrayList matches = new ArrayList();
                 for (Object obj2 : ExamPhotoSpecs.specs) {
                     // Matches against the stored search value, not str2.
-                    if (j7.k_2.g0(((PhotoSpec) obj2).name, (String) searchState.search.getValue(), false)) {
+                    if (j7.k_2.g0(((PhotoSpec) obj2).name, (String) searchState.query.getValue(), false)) {
                         matches.add(obj2);
                     }
                 }
