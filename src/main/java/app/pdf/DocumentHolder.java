@@ -24,8 +24,6 @@ public final class DocumentHolder {
     public final MutableValueState<PdfRenderer> rendererState = ComposeRuntime.mutableStateOf((PdfRenderer) null);
     /** Width / height of each page in page order, added as PdfOpener scans the pages. */
     public final List<Float> pageRatios = new SnapshotStateList<>();
-    /** The same list, read as the aspect ratio of each page's box. */
-    public final List<Float> pageScales = pageRatios;
 
     public DocumentHolder(Context context, Uri uri) {
         this.context = context;

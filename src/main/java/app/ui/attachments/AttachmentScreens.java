@@ -490,9 +490,9 @@ public abstract class AttachmentScreens {
                 composer.k0(effect);
             }
             c0.b_2.c(effectKey, (a7.c_2) effect, composer);
-            // When the lookup for `pageIndex` in `pageScales` yields null, the whole box is
+            // When the lookup for `pageIndex` in `pageRatios` yields null, the whole box is
             // skipped and the page takes no space.
-            Number aspectRatio = (Float) M6.n_2.t0(pageIndex, documentHolder.pageScales);
+            Number aspectRatio = (Float) M6.n_2.t0(pageIndex, documentHolder.pageRatios);
             if (aspectRatio == null) {
                 composer.Z(-200263833);
             } else {
