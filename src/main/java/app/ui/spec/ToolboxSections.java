@@ -1,0 +1,58 @@
+package app.ui.spec;
+
+import app.photo.tools.ToolboxScreenContent;
+import app.textselection.ToolboxState;
+
+import L6.x_2;
+
+import Y.I1_2;
+import Y.S1_2;
+
+import c0.t_2;
+
+import exam.photo.PhotoSpec;
+
+import o0.p_2;
+
+/**
+ * The home screen (the HomeStack entry's screen) and its parts. content is the screen: a scaffold
+ * whose top bar carries the top-bar action (ToolboxScreenContent kind 2) and whose body is the
+ * home content (kind 1); every button hands its stack entry to state, the push callback.
+ */
+public final class ToolboxSections {
+    /**
+     * The labels of the "工具箱" row's button and of the "热门证件照" row's button: the first commit
+     * has them as ConsentButtons kinds 1 (色彩工具) and 2 (更多尺寸  >), which come in with
+     * ConsentButtons (it waits for StatusComponents); till then the buttons have no label.
+     */
+    public static final k0.d_2 topBarAction = null;
+    public static final k0.d_2 footerAction = null;
+    /** The top-bar button's icon; no first-commit body draws it yet. */
+    public static final k0.d_2 topBarIcon = null;
+
+    private ToolboxSections() {
+    }
+
+    public static final void content(ToolboxState state, t_2 composer, int changed) {
+        k0.d_2 topBar = k0.i_2.d(-1187447170, (a7.e_2) (c, ch) -> {
+            Y.p_2.a(null, null, null, k0.i_2.d(1569720215, new ToolboxScreenContent(state, 2), (t_2) c), 0.0f, null, null, c, 3072, 118);
+            return x_2.a;
+        }, composer);
+        S1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, k0.i_2.d(-1019834526, new ToolboxScreenContent(state, 1), composer), composer, 805306416, 509);
+    }
+
+    public static final void photoItem(PhotoSpec spec, a7.c_2 onSelect, p_2 modifier, boolean selected, t_2 composer, int changed, int flags) {
+        ItemComposables.SpecItem(spec, onSelect, modifier, selected, composer, changed, flags);
+    }
+
+    /** A tool's card: its icon above its label; a click runs onClick. */
+    public static final void toolButton(int iconRes, String label, a7.a_2 onClick, p_2 modifier, t_2 composer, int changed) {
+        I1_2.c(androidx.compose.foundation.a_2.e(15, onClick, null, modifier), null, null, null,
+                k0.i_2.d(-1979146553, new IconLabelRow(iconRes, label), composer), composer, 0);
+    }
+
+    /** The hot list: a card of ten spec cells (ButtonGridContent kind 0); a pick hands the spec's id to onSelect. */
+    public static final void photoSection(int changed, a7.c_2 onSelect, t_2 composer, p_2 modifier) {
+        I1_2.c(modifier, null, null, null, k0.i_2.d(2013380520, new ButtonGridContent(0, onSelect), composer), composer, 0);
+    }
+}
