@@ -1,7 +1,10 @@
-// Stand-in: androidx.compose.animation.core.AnimationSpecKt under its R8 name.
+// Stand-in: androidx.compose.animation.core.AnimationSpecKt under its R8 name (p = tween), merged with the IntSize vector converter (q_3).
 package q;
 
 public final class d_2 {
+    /** IntSize.VectorConverter. */
+    public static final androidx.compose.animation.core.TwoWayConverter q_3 = androidx.compose.animation.core.VectorConvertersKt.IntSizeToVector;
+
     private d_2() {
     }
 

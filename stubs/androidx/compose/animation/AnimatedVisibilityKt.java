@@ -9,9 +9,6 @@ public final class AnimatedVisibilityKt {
     /** The scope the content of AnimatedVisibility receives. */
     public static final AnimatedVisibilityScopeImpl SCOPE = new AnimatedVisibilityScopeImpl();
 
-    public static class AnimatedVisibilityScopeImpl implements animation.l_2, animation.AnimatedVisibilityScope, anim.AnimatedVisibilityScope {
-    }
-
     private AnimatedVisibilityKt() {
     }
 

@@ -103,8 +103,8 @@ public final class ComposeRuntime {
         return new SnapshotMutableLongStateImpl(value);
     }
 
-    public static <T> m0.q_2<T> mutableStateListOf() {
-        return new m0.q_2<>();
+    public static m0.q_2 mutableStateListOf() {
+        return new m0.q_2();
     }
 
     public static <T> c0.H_2<T> derivedStateOf(Object calculation) {

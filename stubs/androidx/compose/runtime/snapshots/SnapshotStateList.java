@@ -68,6 +68,12 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         Recomposer.stateWritten();
     }
 
+    /** A StateListIterator (under the name N0.q_2 the code casts to). */
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new N0.q_2<>(super.listIterator(index));
+    }
+
     /** A copy of the items now. */
     public synchronized java.util.List<T> toList() {
         return new ArrayList<>(items);

@@ -1,0 +1,5 @@
+// Stand-in: AnimatedContentScope under an invented name; a sub-interface.
+package app.animation;
+
+public interface AnimatedContentScope extends androidx.compose.animation.AnimatedContentScope {
+}

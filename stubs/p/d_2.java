@@ -1,0 +1,34 @@
+// Stand-in: the restart lambda of AnimatedContent(targetState, ...) under its R8 name; calls it again with the same arguments.
+package p;
+
+public final class d_2 implements a7.e_2 {
+    private final Object targetState;
+    private final o0.p_2 modifier;
+    private final a7.c_2 transitionSpec;
+    private final o0.d_2 contentAlignment;
+    private final String label;
+    private final a7.c_2 contentKey;
+    private final k0.d_2 content;
+    private final int changed;
+    private final int defaults;
+
+    public d_2(Object targetState, o0.p_2 modifier, a7.c_2 transitionSpec, o0.d_2 contentAlignment, String label,
+            a7.c_2 contentKey, k0.d_2 content, int changed, int defaults) {
+        this.targetState = targetState;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.contentAlignment = contentAlignment;
+        this.label = label;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        androidx.compose.animation.a_2.a(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
+                (c0.t_2) composer, c0.b_2.z(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.animation.core.Transition under its R8 name; a thin subclass.
+package q;
+
+public class q0_2 extends androidx.compose.animation.core.Transition {
+    public q0_2(C.Q_2 transitionState, String label) {
+        super(transitionState, label);
+    }
+}
