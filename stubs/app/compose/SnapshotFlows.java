@@ -2,8 +2,8 @@
 package app.compose;
 
 public final class SnapshotFlows {
-    public static <T> kotlinx.coroutines.flow.Flow<T> snapshotFlow(Object block) {
-        return androidx.compose.runtime.ComposeRuntime.snapshotFlow(block);
+    public static p7.f_2 snapshotFlow(Object block) {
+        return p7.f_2.of(androidx.compose.runtime.ComposeRuntime.snapshotFlow(block));
     }
 
     private SnapshotFlows() {

@@ -52,7 +52,7 @@ import app.stacks.NoOpStack;
 import app.stacks.SplashOption;
 import app.stacks.StackEntry;
 
-import app.util.ComponentWrapper;
+import app.delegate.ComponentWrapper;
 
 import java.util.Collection;
 import java.util.Set;

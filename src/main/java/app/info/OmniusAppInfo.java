@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 /**
  * Fixed app descriptor. Only marketName and requiresPoliticalReview vary between instances.
  */
-public final class OmniusAppInfo {
+public final class OmniusAppInfo implements AppInfo {
     public final String marketName;
     public final boolean requiresPoliticalReview; // Indicates if the app requires political review
 
