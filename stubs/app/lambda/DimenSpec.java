@@ -1,4 +1,4 @@
-// Stand-in: RoundedCornerShape(...) factories under an invented name; hand on to ColorSpec.
+// Stand-in: RoundedCornerShape(...) factories under an invented name (of, uniform, dp); hand on to ColorSpec.
 package app.lambda;
 
 public final class DimenSpec {
@@ -10,4 +10,7 @@ public final class DimenSpec {
 
     /** RoundedCornerShape(size) in dp. */
     public static ColorSpec uniform(float size) { return of(size, size, size, size); }
+
+    /** RoundedCornerShape(size.dp). */
+    public static ColorSpec dp(float size) { return uniform(size); }
 }

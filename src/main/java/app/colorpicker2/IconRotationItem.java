@@ -12,14 +12,14 @@ import app.runtime.Empty;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerUtils;
 
-import app.shapes.ColorSpec;
-import app.shapes.DimenSpec;
+import app.lambda.ColorSpec;
+import app.lambda.DimenSpec;
 
 import app.account.PageLayout;
 import app.account.ThemeColorsLocal;
 import app.theme.IconView;
 
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.functions.Consumer2;
 import app.functions.Function3;
@@ -93,7 +93,7 @@ public final class IconRotationItem implements Function3 {
             float size = this.size;
             // The corner size is 8 dp with a colour and half the size without one, e.g. 24 dp for
             // a size of 48.
-            ColorSpec animatedShape = PickerAnimations.animateShape(isExpandedRowVisible ? DimenSpec.dp(8) : DimenSpec.dp(size / 2), composer);
+            ColorSpec animatedShape = ColorPickerComposables.animateShape(isExpandedRowVisible ? DimenSpec.dp(8) : DimenSpec.dp(size / 2), composer);
             float scaleTarget = isExpandedRowVisible ? 0.7f : 1.0f;
             // Scale, rotation and icon rotation share one tween(400, ...) spec, so they move in
             // step.
@@ -146,7 +146,7 @@ public final class IconRotationItem implements Function3 {
                 composer.updateRememberedValue(colorState);
             }
             // The icon colour is derived from the same baseColor as the background.
-            long color = PickerAnimations.blendWithAlpha(baseColor, (Consumer2) colorState, composer);
+            long color = ColorPickerComposables.blendWithAlpha(baseColor, (Consumer2) colorState, composer);
             // The icon background uses baseColor at alpha 1.0 and the same animated shape as the
             // button.
             IconView.show(icon, null, LayoutModifiers.applyTransform(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 32), ColorValue.withAlpha(1.0f, baseColor), animatedShape), 4), ((Number) iconRotation.getValue()).floatValue()), color, composer, 48, 0);

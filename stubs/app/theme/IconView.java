@@ -1,0 +1,11 @@
+// Stand-in: material3 Icon(imageVector, contentDescription, modifier, tint) under an invented name; hands on to Y.B0_2.
+package app.theme;
+
+public final class IconView {
+    public static void show(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        Y.B0_2.b(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    private IconView() {
+    }
+}
