@@ -40,7 +40,7 @@ public final class ColorWheelContent implements Function2 {
         // The changed flags are built from a fixed constant, so the force argument of invoke does
         // not influence skipping.
         int $changed = ComposeUtils.updateChangedFlags(24583);
-        ColorPicker.ZoomableColorPicker(this.modifier, this.color, this.enabled, this.image, this.overlay, this.content, $composer2, $changed);
+        ColorPicker.ZoomableColorPicker((o0.p_2) this.modifier, this.color, this.enabled, this.image, (o0.p_2) this.overlay, (a7.c_2) this.content, $composer2, $changed);
         return Unit.INSTANCE;
     }
 }

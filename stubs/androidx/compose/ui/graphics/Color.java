@@ -49,6 +49,18 @@ public class Color {
         return rgba((red(fg) * fa + red(bg) * ba * (1f - fa)) / a, (green(fg) * fa + green(bg) * ba * (1f - fa)) / a,
                 (blue(fg) * fa + blue(bg) * ba * (1f - fa)) / a, a);
     }
+    /** Color.hsv(hue, saturation, value, alpha): hue in 0..360, saturation and value in 0..1, else IllegalArgumentException. */
+    public static long hsv(float hue, float saturation, float value, float alpha) {
+        if (!(hue >= 0f && hue <= 360f && saturation >= 0f && saturation <= 1f && value >= 0f && value <= 1f)) {
+            throw new IllegalArgumentException("HSV (" + hue + ", " + saturation + ", " + value + ") must be in range (0..360, 0..1, 0..1)");
+        }
+        return rgba(hsvComponent(5, hue, saturation, value), hsvComponent(3, hue, saturation, value),
+                hsvComponent(1, hue, saturation, value), alpha);
+    }
+    private static float hsvComponent(int n, float h, float s, float v) {
+        float k = (n + h / 60f) % 6f;
+        return v - v * s * Math.max(0f, Math.min(k, Math.min(4 - k, 1f)));
+    }
     public static long lerp(long start, long stop, float f) {
         return rgba(red(start) + (red(stop) - red(start)) * f, green(start) + (green(stop) - green(start)) * f,
                 blue(start) + (blue(stop) - blue(start)) * f, alpha(start) + (alpha(stop) - alpha(start)) * f);
