@@ -43,7 +43,7 @@ public final class QrCodeLoader extends R6.i_2 implements a7.f_2 {
             case 0:
                 w5.d_2.b0(obj);
                 // Replaces the bitmap state with a user-facing save-failure message.
-                qrCodeState.bitmapState.setValue(new Y7.Message("二维码保存出现问题，请稍后重试"));
+                qrCodeState.bitmapState.setValue(new app.ui.components.Message("二维码保存出现问题，请稍后重试"));
                 return unit;
             default:
                 w5.d_2.b0(obj);
