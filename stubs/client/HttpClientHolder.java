@@ -31,6 +31,7 @@ public final class HttpClientHolder {
             });
         }
         this.client = new HttpClient(engine, config, true);
-        this.coroutineContext = client.getCoroutineContext();
+        // The client's job under the code's Job name, so the code's cast to coroutines.JobImpl holds.
+        this.coroutineContext = client.getCoroutineContext().plus(new ClientJob(kotlinx.coroutines.JobKt.getJob(client.getCoroutineContext())));
     }
 }

@@ -1,25 +1,11 @@
-// Stand-in: io.ktor.client.HttpClientConfig (a final class) under an invented name; installPlugin hands on to the real install.
+// Stand-in: io.ktor.client.HttpClientConfig as the client's config block names it; the code's own PluginRegistry (the decompiled HttpClientConfig) is one.
 package app.client;
 
 import app.functions.Consumer2;
 import app.plugin.Plugin;
-import io.ktor.client.HttpClientConfig;
-import kotlin.Unit;
 
-public class ClientConfig {
+public interface ClientConfig {
 
-    public final HttpClientConfig<?> config;
-
-    public ClientConfig(HttpClientConfig<?> config) {
-        this.config = config;
-    }
-
-    /** The block sees the plugin's config under the name the code casts it to. */
-    @SuppressWarnings("unchecked")
-    public void installPlugin(Plugin plugin, Consumer2 block) {
-        config.install(plugin.plugin, pluginConfig -> {
-            block.accept(plugin.configView.invoke(pluginConfig));
-            return Unit.INSTANCE;
-        });
-    }
+    /** install(plugin) { block(config) }: the block sees the plugin's config under the name the code casts it to. */
+    void installPlugin(Plugin plugin, Consumer2 block);
 }

@@ -8,13 +8,14 @@ import app.plugin.PluginInstaller;
 
 import java.util.LinkedHashMap;
 
-public final class PluginRegistry {
+public final class PluginRegistry implements app.client.ClientConfig {
     public final LinkedHashMap installers = new LinkedHashMap();
     public final LinkedHashMap interceptors = new LinkedHashMap();
     public final LinkedHashMap attributes = new LinkedHashMap();
     public final LruCache cache = new LruCache(20);
     public boolean enabled = true;
     public boolean dirty = true;
+    public kotlin.jvm.functions.Function1 engineConfig = config -> kotlin.Unit.INSTANCE;
     public PluginRegistry() {
         int defaultValue = PluginConstants.DEFAULT;
     }

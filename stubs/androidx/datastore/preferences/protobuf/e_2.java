@@ -1,4 +1,4 @@
-// Stand-in: an R8 grab-bag class (b = DpSize(width, height), n/o = coerceIn) under a datastore package name; hands on to DpSize and kotlin.ranges.
+// Stand-in: an R8 grab-bag class (b = DpSize(width, height), n/o/q = coerceIn) under a datastore package name; hands on to DpSize and kotlin.ranges.
 package androidx.datastore.preferences.protobuf;
 
 public final class e_2 {
@@ -12,4 +12,7 @@ public final class e_2 {
 
     /** o(value, min, max) = value.coerceIn(min, max). */
     public static int o(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** q(value, min, max) = value.coerceIn(min, max). */
+    public static long q(long value, long min, long max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

@@ -103,7 +103,7 @@ import app.imagetools2.QrCodeTool;
  * Supplies one value chosen by index. The cases that construct objects build a new one on every
  * get() call.
  */
-public final class ModuleProvider implements Supplier {
+public final class ModuleProvider implements a7.a_2 {
     public final int index;
 
     public ModuleProvider(int index) {
@@ -111,7 +111,7 @@ public final class ModuleProvider implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (this.index) {
             case 0:
                 return CacheDefaults.instance;
@@ -211,7 +211,7 @@ public final class ModuleProvider implements Supplier {
                 return new ObjectSerializer("omnius.ui.image.aigc.ImageAigcEntries.SuperResolution", SuperResolution.INSTANCE, new Annotation[0]);
             case 13:
             {
-                EngineFactory engineFactory = EngineLoader.factory;
+                EngineFactory engineFactory = EngineLoader.engine;
 
                 PluginRegistry pluginRegistry = new PluginRegistry();
 

@@ -1,0 +1,8 @@
+// Stand-in: the same four-number animation spec under its R8 name; a thin subclass of animation.SpringConfig.
+package q;
+
+public final class r_2 extends animation.SpringConfig {
+    public r_2(float a, float b, float c, float d) {
+        super(a, b, c, d);
+    }
+}
