@@ -6,6 +6,9 @@ import io.ktor.client.engine.HttpClientEngineBase;
 import io.ktor.client.engine.HttpClientEngineConfig;
 import io.ktor.client.engine.KtorCallContextElement;
 import io.ktor.client.engine.UtilsKt;
+import io.ktor.client.plugins.HttpTimeoutCapability;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.client.request.HttpRequestData;
 import io.ktor.client.request.HttpResponseData;
 import io.ktor.http.HeadersImpl;
@@ -50,6 +53,12 @@ public final class AndroidClient extends HttpClientEngineBase implements app.net
         return config;
     }
 
+    /** As Ktor's Android engine: it honours HttpTimeout's connect and socket timeouts. */
+    @Override
+    public java.util.Set<io.ktor.client.engine.HttpClientEngineCapability<?>> getSupportedCapabilities() {
+        return java.util.Collections.singleton(HttpTimeoutCapability.INSTANCE);
+    }
+
     /**
      * Runs on the engine's IO dispatcher, so the blocking connection work happens here and the
      * call never suspends.
@@ -64,6 +73,13 @@ public final class AndroidClient extends HttpClientEngineBase implements app.net
             HttpURLConnection connection = (HttpURLConnection) new URL(data.getUrl().toString()).openConnection();
             connection.setConnectTimeout(CONNECT_TIMEOUT);
             connection.setReadTimeout(READ_TIMEOUT);
+            HttpTimeoutConfig timeout = data.getCapabilityOrNull(HttpTimeoutCapability.INSTANCE);
+            if (timeout != null && timeout.getConnectTimeoutMillis() != null) {
+                connection.setConnectTimeout(HttpTimeoutKt.convertLongTimeoutToIntWithInfiniteAsZero(timeout.getConnectTimeoutMillis()));
+            }
+            if (timeout != null && timeout.getSocketTimeoutMillis() != null) {
+                connection.setReadTimeout(HttpTimeoutKt.convertLongTimeoutToIntWithInfiniteAsZero(timeout.getSocketTimeoutMillis()));
+            }
             connection.setInstanceFollowRedirects(false);
             connection.setRequestMethod(data.getMethod().getValue());
             connection.setUseCaches(false);
