@@ -56,7 +56,7 @@ class MutableRememberHolder<T>(
 }
 
 /** Keeps the state of content under keys: each key's content composes in its own group. */
-class SaveableStateHolder {
+open class SaveableStateHolder {
     var parentRegistry: SaveableStateRegistry? = null
 
     /** SaveableStateProvider(key, content): content (a composable of composer and changed) in a group keyed by key. */

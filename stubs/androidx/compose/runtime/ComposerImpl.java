@@ -34,7 +34,8 @@ public class ComposerImpl {
     public long compositeKey;
     public long compoundKey;
     public boolean sourceInfoEnabled;
-    public Object slotTable;
+    /** The slot table as source-information readers see it; this composer keeps no source information, so it is empty. */
+    public final runtime.SlotTable slotTable = new runtime.SlotTable();
 
     /** One group of the slot table. */
     static final class Group {
@@ -670,5 +671,17 @@ public class ComposerImpl {
     /** insert(key, dataKey): a movable group keyed by dataKey. */
     public final void insert(int key, Object dataKey) {
         startMovableGroup(key, dataKey);
+    }
+
+    /** The stack trace of the composition this one is nested in: none is recorded. */
+    public java.util.List<Object> parentStackTrace() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** movableContentOf's content composed with its parameter, in a movable group keyed by the content. */
+    public void invokeMovableContent(Object content, c0.q0_2 locals, Object parameter, boolean force) {
+        startMovableGroup(126665345, content);
+        ComposableLambdaImpl.invokeFunction(content, parameter, this, 0);
+        endGroup();
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class AnnotatedString implements CharSequence {
     /** A link over [start, end) of the text. */
-    public static final class Range {
+    public static class Range {
         public final LinkAnnotation item;
         public final int start;
         public final int end;

@@ -1,0 +1,5 @@
+// Stand-in: SaveableStateHolder under an invented name; a thin subclass.
+package saveable;
+
+public class SaveableStateHolder extends app.saveable.SaveableStateHolder {
+}

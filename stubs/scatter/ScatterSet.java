@@ -1,0 +1,7 @@
+// Stand-in: androidx.collection.ScatterSet under an invented name: the open-addressing arrays the code walks (elements, metadata), empty here.
+package scatter;
+
+public class ScatterSet {
+    public Object[] elements = new Object[0];
+    public long[] metadata = new long[0];
+}
