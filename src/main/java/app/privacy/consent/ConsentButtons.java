@@ -69,7 +69,7 @@ public final class ConsentButtons implements a7.f_2 {
                     B0.h.x(i, composer, i, composeNodeInit);
                 }
                 c0.b_2.w(i_2.d, composer, modifierC);
-                StatusComponents.StatusIndicator(6, composer);
+                StatusComponents.showLoading(6, composer);
                 // Ends the node started by composer.d0() once its policy, slot table and modifier
                 // have been set.
                 composer.q(true);
