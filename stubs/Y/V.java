@@ -2,8 +2,8 @@
 package Y;
 
 public class V extends app.account.PageLayout {
-    /** a primary, c primaryContainer, d onPrimaryContainer, f secondary, g onSecondary, j tertiary, n background, p surface, q onSurface, s onSurfaceVariant, u inverseSurface, H surfaceContainerLow. */
-    public final long a, c, d, f, g, j, n, p, q, s, u, H;
+    /** a primary, c primaryContainer, d onPrimaryContainer, f secondary, g onSecondary, i onSecondaryContainer, j tertiary, n background, p surface, q onSurface, s onSurfaceVariant, u inverseSurface, H surfaceContainerLow. */
+    public final long a, c, d, f, g, i, j, n, p, q, s, u, H;
 
     public V(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary,
             long onSecondary, long background, long onBackground, long surface, long onSurface, long onSurfaceVariant,
@@ -15,6 +15,7 @@ public class V extends app.account.PageLayout {
         this.d = onPrimaryContainer;
         this.f = secondary;
         this.g = onSecondary;
+        this.i = onSecondaryContainer;
         this.j = tertiary;
         this.n = background;
         this.p = surface;

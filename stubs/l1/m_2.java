@@ -1,4 +1,4 @@
-// Stand-in: the value functions of an R8-merged helper class (L = IntSize.toSize(), a = Image, B = rotate); its other members belong to other stand-ins.
+// Stand-in: the value functions of an R8-merged helper class (L = IntSize.toSize(), a = Image, B = rotate, g = border); its other members belong to other stand-ins.
 package l1;
 
 public class m_2 {
@@ -12,4 +12,7 @@ public class m_2 {
 
     /** Modifier.rotate(degrees): views are not rotated here, the modifier as it is. */
     public static o0.p_2 B(Object modifier, float degrees) { return androidx.compose.foundation.layout.PaddingKt.same(modifier); }
+
+    /** Modifier.border(width, color, shape): views get no border here, the modifier as it is. */
+    public static o0.p_2 g(Object modifier, float width, long color, Object shape) { return androidx.compose.foundation.layout.PaddingKt.same(modifier); }
 }

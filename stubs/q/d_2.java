@@ -7,4 +7,13 @@ public final class d_2 {
 
     /** tween(durationMillis, delayMillis, easing) with its defaults mask. */
     public static androidx.compose.animation.core.TweenSpec p(int durationMillis, int delayMillis, Object easing, int defaults) { return new androidx.compose.animation.core.TweenSpec(durationMillis, delayMillis, easing); }
+
+    /** rememberInfiniteTransition(label). */
+    public static F_2 n(String label, Object composer, int changed) { return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer); }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
+    public static D_2 g(F_2 transition, float initialValue, float targetValue, Object animationSpec, String label, Object composer, int changed, int defaults) { return androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer); }
+
+    /** infiniteRepeatable(animation, repeatMode) with its defaults mask. */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec m(Object animation, Object repeatMode, int defaults) { return new androidx.compose.animation.core.InfiniteRepeatableSpec(animation, repeatMode); }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color;
 public class ColorScheme {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, background,
             onBackground, surface, onSurface, onSurfaceVariant, inverseSurface, surfaceContainerLow;
-    public long secondaryContainer = Color.fromArgb(0xFFE8DEF8), tertiary = Color.fromArgb(0xFF7D5260),
+    public long secondaryContainer = Color.fromArgb(0xFFE8DEF8), onSecondaryContainer = Color.fromArgb(0xFF1D192B), tertiary = Color.fromArgb(0xFF7D5260),
             tertiaryContainer = Color.fromArgb(0xFFFFD8E4), error = Color.fromArgb(0xFFB3261E);
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary,
