@@ -37,7 +37,7 @@ public final class DeleteAccountViewModel extends ViewModel {
         app.coroutines2.A_2.y(ViewModelKt.getViewModelScope(this), null, null, new DeleteAccountInitJob(this, null, 1), 3);
     }
 
-    public final void resetProcessing() {
+    public final void dismissProcessing() {
         final p7.a0_2 state = this.state;
         Object value;
         do {

@@ -19,13 +19,13 @@ public final class UiStateUpdater extends R6.i_2 implements a7.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (this.label) {
             case 0: {
-                UiStateUpdater uiStateUpdater = (UiStateUpdater) o((P6.c_2) obj2, obj);
+                UiStateUpdater uiStateUpdater = (UiStateUpdater) o(P6.c_2.of((kotlin.coroutines.Continuation) obj2), obj);
                 L6.x_2 unit = L6.x_2.a;
                 uiStateUpdater.q(unit);
                 return unit;
             }
             default: {
-                UiStateUpdater uiStateUpdater = (UiStateUpdater) o((P6.c_2) obj2, obj);
+                UiStateUpdater uiStateUpdater = (UiStateUpdater) o(P6.c_2.of((kotlin.coroutines.Continuation) obj2), obj);
                 L6.x_2 unit = L6.x_2.a;
                 uiStateUpdater.q(unit);
                 return unit;

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.helpers.ComposeHelper;
+import app.graphics.ComposeHelper;
 import app.textutil.TextUtils2;
 import app.ui.components.CardState;
 

@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModel;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import appinfo.AppInfo;
+import app.info.OmniusAppInfo;
 import app.ui.components.UnitValue;
 import app.service.client.ApiClient;
-import app.feedback.SuspendTaskLambda;
+import app.account.SuspendTaskLambda;
 import wechat.WechatLoginCodeCallback;
 
 import m7.A_2;
@@ -21,7 +21,7 @@ import p7.a0_2;
 
 public final class LoginViewModel extends ViewModel {
     public final Context context;
-    public final AppInfo appInfo;
+    public final OmniusAppInfo appInfo;
     public final String appId;
     public final p7.f_2 loggedStateFlow;
     public final String wechatAppId;
@@ -35,7 +35,7 @@ public final class LoginViewModel extends ViewModel {
      * context and appId are the only arguments not passed to the check that the other six go
      * through.
      */
-    public LoginViewModel(Context context, AppInfo appInfo, String appId, p7.f_2 loggedStateFlow, String wechatAppId, IWXAPI wechatApi, ApiClient userService, WechatLoginCodeCallback wechatLoginCodeCallback) {
+    public LoginViewModel(Context context, OmniusAppInfo appInfo, String appId, p7.f_2 loggedStateFlow, String wechatAppId, IWXAPI wechatApi, ApiClient userService, WechatLoginCodeCallback wechatLoginCodeCallback) {
         b7.k_2.g("appInfo", appInfo);
         b7.k_2.g("loggedStateFlow", loggedStateFlow);
         b7.k_2.g("wechatAppId", wechatAppId);
@@ -68,5 +68,49 @@ public final class LoginViewModel extends ViewModel {
 
         // Starts the view model's background task in its coroutine scope
         A_2.y(M_2.g(this), null, null, new SuspendTaskLambda(this, null, 18), 3);
+    }
+
+    // The form's handlers, which the screens name in their function references (the bodies are
+    // those of MultiActionFunction kinds 7-10); each set bit of the copy mask keeps that field.
+    public final void mobileOnChange(String mobile) {
+        a0_2 state = this.uiStateFlow;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.h(value, LoginUiState.copy$default((LoginUiState) value, mobile, null, false, false, null, null, 62)));
+    }
+
+    public final void passwordOnChange(String password) {
+        a0_2 state = this.uiStateFlow;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.h(value, LoginUiState.copy$default((LoginUiState) value, null, password, false, false, null, null, 61)));
+    }
+
+    public final void privacyOnChange(boolean privacy) {
+        a0_2 state = this.uiStateFlow;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.h(value, LoginUiState.copy$default((LoginUiState) value, null, null, privacy, false, null, null, 59)));
+    }
+
+    /** The status card's dismiss: back to no card. */
+    public final void dismissProcessing() {
+        a0_2 state = this.uiStateFlow;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.h(value, LoginUiState.copy$default((LoginUiState) value, null, null, false, false, UnitValue.INSTANCE, null, 47)));
+    }
+
+    /** "使用手机号登录": from the WeChat form to the mobile form (LoginActions 0 switches back). */
+    public final void goToMobileLogin() {
+        a0_2 state = this.uiStateFlow;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.h(value, LoginUiState.copy$default((LoginUiState) value, null, null, false, false, null, MobileLoginType.INSTANCE, 31)));
     }
 }

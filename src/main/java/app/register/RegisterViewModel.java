@@ -9,7 +9,7 @@ import b7.k_2;
 
 import app.service.client.ApiClient;
 
-import app.feedback.SuspendTaskLambda;
+import app.account.SuspendTaskLambda;
 
 import app.ui.components.UnitValue;
 
@@ -42,5 +42,56 @@ public final class RegisterViewModel extends S_2 {
         this.uiState = new K_2(this.uiStateFlow);
         // Launched last, after every field is assigned, because the task receives this.
         A_2.y(M_2.g(this), null, null, new SuspendTaskLambda(this, null, 21), 3);
+    }
+
+    // The form's handlers, which the screens name in their function references (the bodies are
+    // those of MultiActionFunction kinds 11-15); each set bit of the copy mask keeps that field.
+    public final void mobileOnChange(String mobile) {
+        a0_2 state = this.uiStateFlow;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.h(value, RegisterUiState.copy$default((RegisterUiState) value, mobile, null, null, null, false, false, null, 126)));
+    }
+
+    public final void verifyMobileOnChange(String verifyMobile) {
+        a0_2 state = this.uiStateFlow;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.h(value, RegisterUiState.copy$default((RegisterUiState) value, null, verifyMobile, null, null, false, false, null, 125)));
+    }
+
+    public final void passwordOnChange(String password) {
+        a0_2 state = this.uiStateFlow;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.h(value, RegisterUiState.copy$default((RegisterUiState) value, null, null, password, null, false, false, null, 123)));
+    }
+
+    public final void verifyPasswordOnChange(String verifyPassword) {
+        a0_2 state = this.uiStateFlow;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.h(value, RegisterUiState.copy$default((RegisterUiState) value, null, null, null, verifyPassword, false, false, null, 119)));
+    }
+
+    public final void privacyOnChange(boolean privacy) {
+        a0_2 state = this.uiStateFlow;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.h(value, RegisterUiState.copy$default((RegisterUiState) value, null, null, null, null, privacy, false, null, 111)));
+    }
+
+    /** The status card's dismiss: back to no card. */
+    public final void dismissProcessing() {
+        a0_2 state = this.uiStateFlow;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.h(value, RegisterUiState.copy$default((RegisterUiState) value, null, null, null, null, false, false, UnitValue.INSTANCE, 63)));
     }
 }
