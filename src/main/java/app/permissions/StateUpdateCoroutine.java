@@ -170,7 +170,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
             Object current = state.getValue();
             // The copy keeps the other fields of the value just read. If another writer changed
             // the state in between, compareAndSet fails and the loop reads again.
-            if (state.compareAndSet(current, DeleteAccountUiState.copy$default((DeleteAccountUiState)current, null, null, null, enabled, null, false, 55))) {
+            if (state.compareAndSet(current, DeleteAccountUiState.copy((DeleteAccountUiState)current, null, null, null, enabled, null, false, 55))) {
                return unit;
             }
          }

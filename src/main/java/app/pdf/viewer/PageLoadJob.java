@@ -590,7 +590,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.compareAndSet(value, RegisterUiState.copy((RegisterUiState) value, null, null, null, null, false, false, new Message(ExceptionFormatter.format(th)), 63)));
+                    } while (!state.compareAndSet(value, RegisterUiState.copy$default((RegisterUiState) value, null, null, null, null, false, false, new Message(ExceptionFormatter.format(th)), 63)));
                     return unit;
                 }
                 default: {

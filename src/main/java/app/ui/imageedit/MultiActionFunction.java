@@ -102,7 +102,7 @@ public final class MultiActionFunction extends i_2 implements a7.c_2 {
                 k_2.g("p0", str);
                 DeleteAccountViewModel deleteAccountViewModel = (DeleteAccountViewModel) this.b;
                 deleteAccountViewModel.getClass();
-                a0_2 stateFlowValue3 = deleteAccountViewModel.uiState;
+                a0_2 stateFlowValue3 = deleteAccountViewModel.state;
                 while (true) {
                     Object value3 = stateFlowValue3.getValue();
                     // In these copy calls the final int is all ones with one bit cleared at the
@@ -118,7 +118,7 @@ public final class MultiActionFunction extends i_2 implements a7.c_2 {
                 k_2.g("p0", str2);
                 DeleteAccountViewModel deleteAccountViewModel2 = (DeleteAccountViewModel) this.b;
                 deleteAccountViewModel2.getClass();
-                a0_2 stateFlowValue4 = deleteAccountViewModel2.uiState;
+                a0_2 stateFlowValue4 = deleteAccountViewModel2.state;
                 while (true) {
                     Object value4 = stateFlowValue4.getValue();
                     DeleteAccountUiState deleteAccountUiState4 = DeleteAccountUiState.copy((DeleteAccountUiState) value4, null, str2, null, false, null, false, 61);
@@ -131,10 +131,10 @@ public final class MultiActionFunction extends i_2 implements a7.c_2 {
                 k_2.g("p0", str3);
                 LoginViewModel loginViewModel = (LoginViewModel) this.b;
                 loginViewModel.getClass();
-                a0_2 stateFlowValue5 = loginViewModel.uiState;
+                a0_2 stateFlowValue5 = loginViewModel.uiStateFlow;
                 while (true) {
                     Object value5 = stateFlowValue5.getValue();
-                    LoginUiState loginUiState2 = LoginUiState.copy((LoginUiState) value5, str3, null, false, false, null, null, 62);
+                    LoginUiState loginUiState2 = LoginUiState.copy$default((LoginUiState) value5, str3, null, false, false, null, null, 62);
                     if (stateFlowValue5.h(value5, loginUiState2)) {
                         return x_2.a;
                     }
@@ -144,10 +144,10 @@ public final class MultiActionFunction extends i_2 implements a7.c_2 {
                 k_2.g("p0", str4);
                 LoginViewModel loginViewModel2 = (LoginViewModel) this.b;
                 loginViewModel2.getClass();
-                a0_2 stateFlowValue6 = loginViewModel2.uiState;
+                a0_2 stateFlowValue6 = loginViewModel2.uiStateFlow;
                 while (true) {
                     Object value6 = stateFlowValue6.getValue();
-                    LoginUiState loginUiState4 = LoginUiState.copy((LoginUiState) value6, null, str4, false, false, null, null, 61);
+                    LoginUiState loginUiState4 = LoginUiState.copy$default((LoginUiState) value6, null, str4, false, false, null, null, 61);
                     if (stateFlowValue6.h(value6, loginUiState4)) {
                         return x_2.a;
                     }
@@ -156,10 +156,10 @@ public final class MultiActionFunction extends i_2 implements a7.c_2 {
             // before the state is read.
             case 9:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                a0_2 stateFlowValue7 = ((LoginViewModel) this.b).uiState;
+                a0_2 stateFlowValue7 = ((LoginViewModel) this.b).uiStateFlow;
                 while (true) {
                     Object value7 = stateFlowValue7.getValue();
-                    LoginUiState loginUiState6 = LoginUiState.copy((LoginUiState) value7, null, null, booleanValue, false, null, null, 59);
+                    LoginUiState loginUiState6 = LoginUiState.copy$default((LoginUiState) value7, null, null, booleanValue, false, null, null, 59);
                     if (stateFlowValue7.h(value7, loginUiState6)) {
                         return x_2.a;
                     }
@@ -168,10 +168,10 @@ public final class MultiActionFunction extends i_2 implements a7.c_2 {
             // cleared.
             case 10:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                a0_2 stateFlowValue8 = ((LoginViewModel) this.b).uiState;
+                a0_2 stateFlowValue8 = ((LoginViewModel) this.b).uiStateFlow;
                 while (true) {
                     Object value8 = stateFlowValue8.getValue();
-                    LoginUiState loginUiState8 = LoginUiState.copy((LoginUiState) value8, null, null, booleanValue2, false, null, null, 59);
+                    LoginUiState loginUiState8 = LoginUiState.copy$default((LoginUiState) value8, null, null, booleanValue2, false, null, null, 59);
                     if (stateFlowValue8.h(value8, loginUiState8)) {
                         return x_2.a;
                     }
@@ -183,10 +183,10 @@ public final class MultiActionFunction extends i_2 implements a7.c_2 {
                 k_2.g("p0", str5);
                 RegisterViewModel registerViewModel = (RegisterViewModel) this.b;
                 registerViewModel.getClass();
-                a0_2 stateFlowValue9 = registerViewModel.uiState;
+                a0_2 stateFlowValue9 = registerViewModel.uiStateFlow;
                 while (true) {
                     Object value9 = stateFlowValue9.getValue();
-                    RegisterUiState registerUiState2 = RegisterUiState.copy((RegisterUiState) value9, str5, null, null, null, false, false, null, 126);
+                    RegisterUiState registerUiState2 = RegisterUiState.copy$default((RegisterUiState) value9, str5, null, null, null, false, false, null, 126);
                     if (stateFlowValue9.h(value9, registerUiState2)) {
                         return x_2.a;
                     }
@@ -196,10 +196,10 @@ public final class MultiActionFunction extends i_2 implements a7.c_2 {
                 k_2.g("p0", str6);
                 RegisterViewModel registerViewModel2 = (RegisterViewModel) this.b;
                 registerViewModel2.getClass();
-                a0_2 stateFlowValue10 = registerViewModel2.uiState;
+                a0_2 stateFlowValue10 = registerViewModel2.uiStateFlow;
                 while (true) {
                     Object value10 = stateFlowValue10.getValue();
-                    RegisterUiState registerUiState4 = RegisterUiState.copy((RegisterUiState) value10, null, str6, null, null, false, false, null, 125);
+                    RegisterUiState registerUiState4 = RegisterUiState.copy$default((RegisterUiState) value10, null, str6, null, null, false, false, null, 125);
                     if (stateFlowValue10.h(value10, registerUiState4)) {
                         return x_2.a;
                     }
@@ -209,10 +209,10 @@ public final class MultiActionFunction extends i_2 implements a7.c_2 {
                 k_2.g("p0", str7);
                 RegisterViewModel registerViewModel3 = (RegisterViewModel) this.b;
                 registerViewModel3.getClass();
-                a0_2 stateFlowValue11 = registerViewModel3.uiState;
+                a0_2 stateFlowValue11 = registerViewModel3.uiStateFlow;
                 while (true) {
                     Object value11 = stateFlowValue11.getValue();
-                    RegisterUiState registerUiState6 = RegisterUiState.copy((RegisterUiState) value11, null, null, str7, null, false, false, null, 123);
+                    RegisterUiState registerUiState6 = RegisterUiState.copy$default((RegisterUiState) value11, null, null, str7, null, false, false, null, 123);
                     if (stateFlowValue11.h(value11, registerUiState6)) {
                         return x_2.a;
                     }
@@ -222,10 +222,10 @@ public final class MultiActionFunction extends i_2 implements a7.c_2 {
                 k_2.g("p0", str8);
                 RegisterViewModel registerViewModel4 = (RegisterViewModel) this.b;
                 registerViewModel4.getClass();
-                a0_2 stateFlowValue12 = registerViewModel4.uiState;
+                a0_2 stateFlowValue12 = registerViewModel4.uiStateFlow;
                 while (true) {
                     Object value12 = stateFlowValue12.getValue();
-                    RegisterUiState registerUiState8 = RegisterUiState.copy((RegisterUiState) value12, null, null, null, str8, false, false, null, 119);
+                    RegisterUiState registerUiState8 = RegisterUiState.copy$default((RegisterUiState) value12, null, null, null, str8, false, false, null, 119);
                     if (stateFlowValue12.h(value12, registerUiState8)) {
                         return x_2.a;
                     }
@@ -234,10 +234,10 @@ public final class MultiActionFunction extends i_2 implements a7.c_2 {
             // RegisterViewModel and obj a Boolean.
             default:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                a0_2 stateFlowValue13 = ((RegisterViewModel) this.b).uiState;
+                a0_2 stateFlowValue13 = ((RegisterViewModel) this.b).uiStateFlow;
                 while (true) {
                     Object value13 = stateFlowValue13.getValue();
-                    RegisterUiState registerUiState10 = RegisterUiState.copy((RegisterUiState) value13, null, null, null, null, booleanValue3, false, null, 111);
+                    RegisterUiState registerUiState10 = RegisterUiState.copy$default((RegisterUiState) value13, null, null, null, null, booleanValue3, false, null, 111);
                     if (stateFlowValue13.h(value13, registerUiState10)) {
                         return x_2.a;
                     }
