@@ -35,7 +35,7 @@ import app.imageedit.ContentLambda;
 import app.imageedit.ScreenLambda;
 import app.payment.ActionWrapper;
 import app.processing.ProcessingDialogKt;
-import app.processing.ProcessingState;
+import app.ui.components.CardState;
 import app.ui.imageedit.MultiActionFunction;
 
 public abstract class LoginScreenKt {
@@ -257,7 +257,7 @@ public abstract class LoginScreenKt {
             // column.
             composer.q(true);
 
-            ProcessingState processing = vs.processing;
+            CardState processing = vs.processing;
             boolean dismissChanged = composer.h(state);
             Object dismiss = composer.L();
             if (dismissChanged || dismiss == empty) {
@@ -357,7 +357,7 @@ public abstract class LoginScreenKt {
                     1.0F), 16)), false, null, null, null, null, checkboxStyle, composer, 805306368, 508);
             composer.q(true);
 
-            ProcessingState processing = vs.processing;
+            CardState processing = vs.processing;
             boolean dismissChanged = composer.h(state);
             Object dismiss = composer.L();
             if (dismissChanged || dismiss == empty) {

@@ -316,7 +316,7 @@ public abstract class LoginScreenKt2 {
                     510
             );
             y.d_2.d(composer, u_2.b(columnModifier, 0.6f));
-            boolean agreed = loginUiState.privacyAgreed;
+            boolean agreed = loginUiState.privacy;
             boolean changed3 = composer.h(loginViewModel);
             Object configClick = composer.L();
             // The method reference is rebuilt only when loginViewModel differs or nothing is

@@ -23,7 +23,7 @@ import c0.t_2;
 
 import c1.r_2;
 
-import components.ProcessingState;
+import app.ui.components.CardState;
 import app.ui.components.StatusComponents;
 
 import export.FunctionRef;
@@ -35,7 +35,7 @@ import java.util.List;
 import l1.q_2;
 
 import app.login.LoginActions;
-import login.LoginScreenKt;
+import app.login.LoginScreenKt2;
 import app.login.LoginTypeAnimation;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
@@ -45,7 +45,7 @@ import o0.p_2;
 
 import app.payment.PaywallContent;
 
-import register.RegisterSingletons;
+import app.register.RegisterScreenKt;
 import app.register.RegisterUiState;
 import app.register.RegisterViewModel;
 
@@ -155,7 +155,7 @@ public final class SignupScreenContent implements a7.f_2 {
                androidx.compose.animation.a_2.a(((LoginUiState)state.getValue()).loginType,
                      androidx.compose.foundation.layout.c_2.c, null, null, null, null,
                      k0.i_2.d(-1577329994, new LoginTypeAnimation(viewModel, firstAction, this.callback, secondAction, state), composer), composer, 1572912, 60);
-               ProcessingState processing = ((LoginUiState)state.getValue()).processing;
+               CardState processing = ((LoginUiState)state.getValue()).processing;
                // The dismiss reference is remembered. It is rebuilt only when viewModel changes or
                // the slot still holds the empty marker, so the same instance survives
                // recompositions.
@@ -208,7 +208,7 @@ public final class SignupScreenContent implements a7.f_2 {
 
                c0.b_2.w(i_2.d, composer, materialized);
                m_2 modifier = m_2.b;
-               I1_2.d(onBack, y.d_2.n(modifier), false, null, null, RegisterSingletons.titleLambda, composer, 1572864, 60);
+               I1_2.d(onBack, y.d_2.n(modifier), false, null, null, RegisterScreenKt.titleLambda, composer, 1572864, 60);
                long titleSize = q_2.E(48);
                r_2 fontWeight = r_2.q;
                long titleColor = v0.r_2.c;
@@ -240,7 +240,7 @@ public final class SignupScreenContent implements a7.f_2 {
                // gives spacing as the first. Each field gets full width plus both paddings.
                p_2 mobileModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
                      1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), spacing, 0.0F, 2);
-               A1_2.a(mobile, (a7.c_2)mobileRef, mobileModifier, false, null, RegisterSingletons.mobileLabel, null, null, mobileOptions, null, true, 0, 0,
+               A1_2.a(mobile, (a7.c_2)mobileRef, mobileModifier, false, null, RegisterScreenKt.bodyLambda, null, null, mobileOptions, null, true, 0, 0,
                      mobileShape, null, composer, 1573248, 12779520, 6127544);
                String verifyMobile = ((RegisterUiState)state.getValue()).verifyMobile;
                boolean verifyMobileChanged = composer.h(viewModel);
@@ -257,7 +257,7 @@ public final class SignupScreenContent implements a7.f_2 {
                G.e_2 verifyMobileShape = G.f_2.a(spacing);
                p_2 verifyMobileModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
                      1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), spacing, 0.0F, 2);
-               A1_2.a(verifyMobile, (a7.c_2)verifyMobileRef, verifyMobileModifier, false, null, RegisterSingletons.verifyMobileLabel, null, null,
+               A1_2.a(verifyMobile, (a7.c_2)verifyMobileRef, verifyMobileModifier, false, null, RegisterScreenKt.footerLambda, null, null,
                      verifyMobileOptions, null, true, 0, 0, verifyMobileShape, null, composer, 1573248, 12779520, 6127544);
                String password = ((RegisterUiState)state.getValue()).password;
                boolean passwordChanged = composer.h(viewModel);
@@ -276,7 +276,7 @@ public final class SignupScreenContent implements a7.f_2 {
                G.e_2 passwordShape = G.f_2.a(spacing);
                p_2 passwordModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
                      1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), spacing, 0.0F, 2);
-               A1_2.a(password, (a7.c_2)passwordRef, passwordModifier, false, null, RegisterSingletons.passwordLabel, null, passwordTransformation,
+               A1_2.a(password, (a7.c_2)passwordRef, passwordModifier, false, null, RegisterScreenKt.buttonLambda, null, passwordTransformation,
                      passwordOptions, null, true, 0, 0, passwordShape, null, composer, 1573248, 12779520, 6111160);
                String verifyPassword = ((RegisterUiState)state.getValue()).verifyPassword;
                boolean verifyPasswordChanged = composer.h(viewModel);
@@ -294,7 +294,7 @@ public final class SignupScreenContent implements a7.f_2 {
                G.e_2 verifyPasswordShape = G.f_2.a(spacing);
                p_2 verifyPasswordModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
                      1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), spacing, 0.0F, 2);
-               A1_2.a(verifyPassword, (a7.c_2)verifyPasswordRef, verifyPasswordModifier, false, null, RegisterSingletons.verifyPasswordLabel, null,
+               A1_2.a(verifyPassword, (a7.c_2)verifyPasswordRef, verifyPasswordModifier, false, null, RegisterScreenKt.iconLambda, null,
                      verifyPasswordTransformation, verifyPasswordOptions, null, true, 0, 0, verifyPasswordShape, null, composer, 1573248, 12779520, 6111160);
                // Uses | rather than ||, so both checks run on every pass even when the view model
                // has already changed.
@@ -309,7 +309,7 @@ public final class SignupScreenContent implements a7.f_2 {
 
                I1_2.a((a7.a_2)registerAction,
                      androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
-                     1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), spacing, 0.0F, 2), false, null, null, null, null, RegisterSingletons.previewLambda,
+                     1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), spacing, 0.0F, 2), false, null, null, null, null, RegisterScreenKt.previewLambda,
                      composer, 805306416, 508);
                // Spacer sized with 24 at full width, between the register button and the privacy
                // agreement.
@@ -325,11 +325,11 @@ public final class SignupScreenContent implements a7.f_2 {
                   privacyCallback = privacyFunction;
                }
 
-               LoginScreenKt.privacyAgreement(privacy, (a7.c_2)(b7.i_2)privacyCallback, this.callback, composer, 0);
+               LoginScreenKt2.privacyAgreement(privacy, (a7.c_2)(b7.i_2)privacyCallback, this.callback, composer, 0);
                // Closes the column. The status below is emitted after it as a sibling, not as a
                // column child.
                composer.q(true);
-               ProcessingState processing = ((RegisterUiState)state.getValue()).processing;
+               CardState processing = ((RegisterUiState)state.getValue()).processing;
                boolean dismissChanged = composer.h(viewModel);
                Object dismiss = composer.L();
                if (dismissChanged || dismiss == empty) {
