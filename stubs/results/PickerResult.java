@@ -2,4 +2,6 @@
 package results;
 
 public interface PickerResult {
+    /** size: the IntSize, width in the high 32 bits, height in the low. */
+    long packedSize();
 }

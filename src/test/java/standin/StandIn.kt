@@ -1,18 +1,21 @@
 package standin
 
+import app.engine.PluginRegistry
 import app.service.client.ApiClient
+import client.HttpClientHolder
+import config.ClientConfigurer
 import io.ktor.client.HttpClient
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.serialization.kotlinx.json.json
-import serialization.protobuf.ProtobufSupport
+import io.ktor.client.engine.HttpClientEngineConfig
 import standin.server.StandInServer
 import java.net.BindException
 
 /**
  * The stand-in server for the tests, started once per class loader (Robolectric's sandbox loads
- * its own copy: when the ports are already taken, the server started first answers), and a Ktor
- * client as the app builds one: the default engine (the code's AndroidEngine, found through its
- * engine container), JSON and the code's ProtoBuf registration.
+ * its own copy: when the ports are already taken, the server started first answers), and the
+ * app's Ktor client: the program's own configuration block (ClientConfigurer(13): HttpTimeout,
+ * JSON and the code's ProtoBuf registration) on its plugin registry, over the CIO name (the code's
+ * AndroidEngine), the steps of ModuleProvider's case 18. ModuleProvider itself is still out of the
+ * build (it waits on compose/KeyboardUtils); then this takes ModuleProvider(18)'s client.
  */
 object StandIn {
     val server: StandInServer by lazy {
@@ -29,12 +32,11 @@ object StandIn {
 
     fun client(): HttpClient {
         server
-        return HttpClient {
-            install(ContentNegotiation) {
-                json()
-                ProtobufSupport.registerProtobuf(e6.c_2(this))
-            }
-        }
+        val registry = PluginRegistry()
+        ClientConfigurer(13).accept(registry)
+        @Suppress("UNCHECKED_CAST")
+        val engineConfig = registry.engineConfig as Function1<HttpClientEngineConfig, Unit>
+        return HttpClientHolder(io.ktor.client.engine.cio.a_2.a.create(engineConfig), registry).client
     }
 
     fun apiClient(): ApiClient = ApiClient(client())

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.animation.EnterExitTransitionKt (fadeIn, fadeOut, scaleIn); the transitions are only carried.
+// Stand-in: androidx.compose.animation.EnterExitTransitionKt (fadeIn, fadeOut, scaleIn, slideIn, slideOut); the transitions are only carried.
 package androidx.compose.animation;
 
 import java.util.Collections;
@@ -20,5 +20,15 @@ public final class EnterExitTransitionKt {
     /** scaleIn(animationSpec, initialScale). */
     public static EnterTransition scaleIn(Object animationSpec, float initialScale) {
         return new EnterTransition(Collections.singletonList(new Object[] {"scale", initialScale, animationSpec}));
+    }
+
+    /** slideIn(animationSpec, initialOffset). */
+    public static EnterTransition slideIn(Object animationSpec, Object initialOffset) {
+        return new EnterTransition(Collections.singletonList(new Object[] {"slide", initialOffset, animationSpec}));
+    }
+
+    /** slideOut(animationSpec, targetOffset). */
+    public static ExitTransition slideOut(Object animationSpec, Object targetOffset) {
+        return new ExitTransition(Collections.singletonList(new Object[] {"slide", targetOffset, animationSpec}));
     }
 }
