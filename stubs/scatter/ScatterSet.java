@@ -4,4 +4,10 @@ package scatter;
 public class ScatterSet {
     public Object[] elements = new Object[0];
     public long[] metadata = new long[0];
+
+    /** clear: no element left */
+    public void clear() {
+        elements = new Object[0];
+        metadata = new long[0];
+    }
 }

@@ -42,4 +42,19 @@ public final class M_2 {
             JobKt.cancel(context, null);
         }
     }
+
+    /** savedStateHandlesVM: the owner's view model that keeps its SavedStateHandles by key */
+    public static SavedStateHandlesVM f(X_2 owner) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(new SavedStateHandlesVM());
+            }
+        };
+        return new ViewModelProvider(owner, factory).get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVM.class);
+    }
+
+    public static final class SavedStateHandlesVM extends ViewModel {
+        public final java.util.LinkedHashMap<String, Object> handles = new java.util.LinkedHashMap<>();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: SnapshotStateList under an invented name; a thin subclass of m0.q_2.
 package app.snapshots;
 
-public class StackList<T> extends m0.q_2<T> {
+public class StackList extends m0.q_2 {
 }

@@ -18,7 +18,7 @@ import app.results.ResultChecks;
 
 import app.stacks.StackEntry;
 
-import app.util.ComponentWrapper;
+import app.dispatch2.ComponentWrapper;
 
 import java.util.Set;
 
@@ -45,22 +45,22 @@ public final class ViewStackCoroutine extends SuspendBlock implements TwoArgFunc
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ViewStackCoroutine viewStackCoroutine = (ViewStackCoroutine) create((SuspendContinuation) obj2, (PrivacyState) obj);
+                ViewStackCoroutine viewStackCoroutine = (ViewStackCoroutine) create(P6.c_2.of((kotlin.coroutines.Continuation) obj2), (PrivacyState) obj);
                 UnitValue unit = UnitValue.INSTANCE;
                 viewStackCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                ViewStackCoroutine viewStackCoroutine2 = (ViewStackCoroutine) create((SuspendContinuation) obj2, (Set) obj);
+                ViewStackCoroutine viewStackCoroutine2 = (ViewStackCoroutine) create(P6.c_2.of((kotlin.coroutines.Continuation) obj2), (Set) obj);
                 UnitValue unit2 = UnitValue.INSTANCE;
                 viewStackCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                ViewStackCoroutine viewStackCoroutine3 = (ViewStackCoroutine) create((SuspendContinuation) obj2, (Set) obj);
+                ViewStackCoroutine viewStackCoroutine3 = (ViewStackCoroutine) create(P6.c_2.of((kotlin.coroutines.Continuation) obj2), (Set) obj);
                 UnitValue unit3 = UnitValue.INSTANCE;
                 viewStackCoroutine3.invokeSuspend(unit3);
                 return unit3;
             default:
-                ViewStackCoroutine viewStackCoroutine4 = (ViewStackCoroutine) create((SuspendContinuation) obj2, (StackEntry) obj);
+                ViewStackCoroutine viewStackCoroutine4 = (ViewStackCoroutine) create(P6.c_2.of((kotlin.coroutines.Continuation) obj2), (StackEntry) obj);
                 UnitValue unit4 = UnitValue.INSTANCE;
                 viewStackCoroutine4.invokeSuspend(unit4);
                 return unit4;
@@ -123,7 +123,7 @@ public final class ViewStackCoroutine extends SuspendBlock implements TwoArgFunc
                 ResultChecks.throwOnFailure(obj);
                 StartedChecker startedChecker = this.viewModel.sdk;
                 String name = stackEntry.getName();
-                AnalyticsSdk analytics = startedChecker.analytics;
+                AnalyticsSdk analytics = startedChecker.host;
                 // If the analytics SDK is not initialized, the failure is only reported and no
                 // view is begun, so early entries go untracked.
                 if (!analytics.initialized) {

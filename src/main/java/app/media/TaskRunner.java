@@ -67,7 +67,7 @@ import nodes.ObservedNode;
 
 import pager.DefaultPagerState;
 
-import registry.StackRegistry;
+import app.export.StackViewModel;
 
 import runtime.Recomposer;
 import runtime.RecomposerState;
@@ -208,7 +208,7 @@ public final class TaskRunner implements Supplier {
             return Unit.INSTANCE;
          }
          case 15:
-            return ListUtils.firstOrNull(((StackRegistry) this.payload).stacks);
+            return ListUtils.firstOrNull(((StackViewModel) this.payload).stacks);
          case 16: {
             SaveableHolder holder = (SaveableHolder) this.payload;
             Saver saver = holder.saver;

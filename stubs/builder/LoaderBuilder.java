@@ -1,0 +1,6 @@
+// Stand-in: coil's ImageLoader.Builder (the context it builds for) under an invented name.
+package builder;
+
+public class LoaderBuilder {
+    public Object context;
+}
