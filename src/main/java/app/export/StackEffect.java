@@ -107,7 +107,7 @@ public final class StackEffect implements ThreeArgFunction {
                         remembered4 = new StackSink(stackViewModel2, 1);
                         composer2.updateRememberedValue(remembered4);
                     }
-                    RegisterScreenKt.RegisterScreen(supplier, supplier2, (Consumer2) remembered4, null, composer2, 0);
+                    RegisterScreenKt.RegisterScreen((a7.a_2) supplier, (a7.a_2) supplier2, (a7.c_2) remembered4, null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -148,7 +148,7 @@ public final class StackEffect implements ThreeArgFunction {
                         remembered8 = new StackSink(stackViewModel3, 0);
                         composer3.updateRememberedValue(remembered8);
                     }
-                    LoginScreenKt.LoginScreen(supplier3, supplier4, supplier5, (Consumer2) remembered8, null, composer3, 0);
+                    LoginScreenKt.LoginScreen(supplier3, supplier4, supplier5, (a7.c_2) remembered8, null, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class StackEffect implements ThreeArgFunction {
                         remembered10 = new StackCallback(2, stackViewModel4);
                         composer4.updateRememberedValue(remembered10);
                     }
-                    app.account2.LoginScreenKt.LoginScreen(supplier6, (Supplier) remembered10, null, composer4, 0);
+                    app.account2.LoginScreenKt.DeleteAccountPageScreen((a7.a_2) supplier6, (a7.a_2) remembered10, null, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -219,7 +219,7 @@ public final class StackEffect implements ThreeArgFunction {
                         remembered13 = new PrivacyCallback(stackViewModel6, 2);
                         composer6.updateRememberedValue(remembered13);
                     }
-                    PrivacyGate.showPrivacyScreen(0, supplier7, (Consumer2) remembered13, composer6);
+                    PrivacyGate.showPrivacyScreen(0, (a7.a_2) supplier7, (a7.c_2) remembered13, composer6);
                 } else {
                     composer6.skipToGroupEnd();
                 }

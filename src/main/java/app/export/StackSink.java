@@ -15,13 +15,19 @@ import omnius.core.basic.stacks.PrivacyStackType;
  * kind 0 and kind 1 each wrap a PrivacyStackType in a new PrivacyOption; any other kind takes an
  * ImmediateStack.
  */
-public final class StackSink implements Consumer2 {
+public final class StackSink implements a7.c_2 {
     public final int kind;
     public final StackViewModel viewModel;
 
     public StackSink(StackViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
+    }
+
+    /** Function1's invoke: the same call */
+    @Override
+    public final Object h(Object obj) {
+        return accept(obj);
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class StackUiEffect implements ThreeArgFunction {
                         remembered3 = new StackSink(stackViewModel2, 2);
                         composer2.updateRememberedValue(remembered3);
                     }
-                    MineScreens.MineScreen(title, supplier, (Consumer2) remembered3, null, composer2, 0);
+                    MineScreens.MineScreen(title, (app.functions.Lambda0) supplier, (Consumer2) remembered3, null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,6 +1,10 @@
 package app.export;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,9 +21,12 @@ import app.stacks.PrivacyOption;
 import app.stacks.SplashOption;
 
 import java.util.Arrays;
+import java.util.Map;
 import java.util.Collections;
 
 import omnius.core.basic.stacks.PrivacyStackType;
+
+import standin.StandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,5 +73,24 @@ public class StackViewModelTest {
         vm.privacyState = new PrivacyState(true, true);
         vm.pushStack(new PrivacyOption(PrivacyStackType.Privacy));
         assertEquals(Arrays.asList(SplashOption.INSTANCE, new PrivacyOption(PrivacyStackType.Privacy)), vm.stacks);
+    }
+
+    @Test
+    public void newBottomEntryBeginsAnAnalyticsView() throws Exception {
+        HeartbeatTask sdk = new HeartbeatTask();
+        sdk.init("https://countly.example", "app-key", "device-1");
+        java.util.List<Map<String, String>> requests = StandIn.INSTANCE.getServer().analytics.requests;
+        StackViewModel vm = new StackViewModel(new OmniusAppInfo("test", false), new ExportHolder(RuntimeEnvironment.getApplication()), new StartedChecker(sdk));
+        new PrivacyAgreeReference(0, vm, StackViewModel.class, "splashToHome", "splashToHome()V", 0, 0, 6).b();
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean seen = false;
+        for (int i = 0; i < 100 && !seen; i++) {
+            for (Map<String, String> request : requests) {
+                String events = request.get("events");
+                seen |= events != null && events.contains("[CLY]_view") && events.contains(HomeStack.INSTANCE.getName());
+            }
+            Thread.sleep(100);
+        }
+        assertTrue("view of " + HomeStack.INSTANCE.getName() + " in " + requests, seen);
     }
 }
