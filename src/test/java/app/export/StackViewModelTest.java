@@ -1,0 +1,96 @@
+package app.export;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.dispatch2.HeartbeatTask;
+import app.dispatch2.StartedChecker;
+import app.info.OmniusAppInfo;
+import app.privacy.PrivacyState;
+import app.privacy.consent.PrivacyAgreeReference;
+import app.stacks.HomeStack;
+import app.stacks.KeyedStack;
+import app.stacks.Login;
+import app.stacks.NoOpStack;
+import app.stacks.PrivacyOption;
+import app.stacks.SplashOption;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.Collections;
+
+import omnius.core.basic.stacks.PrivacyStackType;
+
+import standin.StandIn;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The screen stack's rules, as StackViewModel, its callbacks and splashToHome apply them. */
+@RunWith(RobolectricTestRunner.class)
+public class StackViewModelTest {
+    private static final KeyedStack TOOL = new KeyedStack() {
+        public String getKey() { return "image_tools_test"; }
+        public String getName() { return "tool"; }
+    };
+
+    private static StackViewModel model() {
+        return new StackViewModel(new OmniusAppInfo("test", false), new ExportHolder(RuntimeEnvironment.getApplication()), new StartedChecker(new HeartbeatTask()));
+    }
+
+    @Test
+    public void startsAtSplashThenHomeReplacesIt() {
+        StackViewModel vm = model();
+        assertEquals(Collections.singletonList(SplashOption.INSTANCE), vm.stacks);
+        vm.pushStack(Login.INSTANCE);
+        new PrivacyAgreeReference(0, vm, StackViewModel.class, "splashToHome", "splashToHome()V", 0, 0, 6).b();
+        assertEquals(Arrays.asList(HomeStack.INSTANCE, Login.INSTANCE), vm.stacks);
+        vm.clearStacks();
+        assertEquals(Collections.singletonList(HomeStack.INSTANCE), vm.stacks);
+    }
+
+    @Test
+    public void gateLetsImmediateAndNewKeyedEntriesThrough() {
+        StackViewModel vm = model();
+        vm.privacyState = new PrivacyState(true, false);
+        vm.pushStack(Login.INSTANCE);
+        vm.pushStack(TOOL);
+        vm.pushStack(new PrivacyOption(PrivacyStackType.User));
+        vm.keys = Collections.singleton("image_tools_test");
+        vm.pushStack(TOOL);
+        assertEquals(Arrays.asList(SplashOption.INSTANCE, Login.INSTANCE, TOOL, NoOpStack.INSTANCE, NoOpStack.INSTANCE), vm.stacks);
+    }
+
+    @Test
+    public void withoutTheGateEveryEntryIsPushed() {
+        StackViewModel vm = model();
+        vm.privacyState = new PrivacyState(true, true);
+        vm.pushStack(new PrivacyOption(PrivacyStackType.Privacy));
+        assertEquals(Arrays.asList(SplashOption.INSTANCE, new PrivacyOption(PrivacyStackType.Privacy)), vm.stacks);
+    }
+
+    @Test
+    public void newBottomEntryBeginsAnAnalyticsView() throws Exception {
+        HeartbeatTask sdk = new HeartbeatTask();
+        sdk.init("https://countly.example", "app-key", "device-1");
+        java.util.List<Map<String, String>> requests = StandIn.INSTANCE.getServer().analytics.requests;
+        StackViewModel vm = new StackViewModel(new OmniusAppInfo("test", false), new ExportHolder(RuntimeEnvironment.getApplication()), new StartedChecker(sdk));
+        new PrivacyAgreeReference(0, vm, StackViewModel.class, "splashToHome", "splashToHome()V", 0, 0, 6).b();
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean seen = false;
+        for (int i = 0; i < 100 && !seen; i++) {
+            for (Map<String, String> request : requests) {
+                String events = request.get("events");
+                seen |= events != null && events.contains("[CLY]_view") && events.contains(HomeStack.INSTANCE.getName());
+            }
+            Thread.sleep(100);
+        }
+        assertTrue("view of " + HomeStack.INSTANCE.getName() + " in " + requests, seen);
+    }
+}
