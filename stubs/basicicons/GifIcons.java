@@ -2,5 +2,5 @@
 package basicicons;
 
 public class GifIcons {
-    public static androidx.compose.ui.graphics.vector.ImageVector Gif;
+    public static vector.VectorImage Gif;
 }

@@ -2,5 +2,5 @@
 package filledicons;
 
 public class BarChartIcons {
-    public static androidx.compose.ui.graphics.vector.ImageVector BarChart;
+    public static vector.VectorImage BarChart;
 }

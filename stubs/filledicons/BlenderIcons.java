@@ -2,5 +2,5 @@
 package filledicons;
 
 public class BlenderIcons {
-    public static androidx.compose.ui.graphics.vector.ImageVector Blender;
+    public static vector.VectorImage Blender;
 }
