@@ -40,4 +40,8 @@ public final class ComposeHelper {
     public static void updateCompositeKey(int hash, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
         B0.h.x(hash, composer, value, setter);
     }
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        B0.h.x(hash, composer, value, setter);
+    }
 }

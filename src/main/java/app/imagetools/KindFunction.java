@@ -362,7 +362,7 @@ public final class KindFunction implements Function2 {
                 Composer composer20 = (Composer) first;
                 int intValue18 = ((Integer) second).intValue();
                 if (composer20.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    IconComposable.icon(UndoIcon.get(), "Undo", null, 0L, composer20, 48, 12);
+                    IconComposable.icon(UndoIcon.getUndoIcon(), "Undo", null, 0L, composer20, 48, 12);
                     break;
                 } else {
                     composer20.skipToGroupEnd();
@@ -372,7 +372,7 @@ public final class KindFunction implements Function2 {
                 Composer composer21 = (Composer) first;
                 int intValue19 = ((Integer) second).intValue();
                 if (composer21.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    IconComposable.icon(RedoIcon.get(), "Redo", null, 0L, composer21, 48, 12);
+                    IconComposable.icon(RedoIcon.getRedoIcon(), "Redo", null, 0L, composer21, 48, 12);
                     break;
                 } else {
                     composer21.skipToGroupEnd();
@@ -493,7 +493,7 @@ public final class KindFunction implements Function2 {
                 if (composer25.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
                     // Kinds 25-27 repeat the undo, redo and save icons of kinds 20, 21 and 19, but
                     // with a null description.
-                    IconComposable.icon(UndoIcon.get(), null, null, 0L, composer25, 48, 12);
+                    IconComposable.icon(UndoIcon.getUndoIcon(), null, null, 0L, composer25, 48, 12);
                     break;
                 } else {
                     composer25.skipToGroupEnd();
@@ -503,7 +503,7 @@ public final class KindFunction implements Function2 {
                 Composer composer26 = (Composer) first;
                 int intValue24 = ((Integer) second).intValue();
                 if (composer26.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    IconComposable.icon(RedoIcon.get(), null, null, 0L, composer26, 48, 12);
+                    IconComposable.icon(RedoIcon.getRedoIcon(), null, null, 0L, composer26, 48, 12);
                     break;
                 } else {
                     composer26.skipToGroupEnd();

@@ -216,7 +216,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                     // Theme surface color at 0.9 alpha, used for the progress overlay.
                     long overlayColor = ColorValue.copyWithAlpha(0.9f, ((PageLayout) composer4.consume(ThemeColorsLocal.localColors)).surfaceColor);
                     float largeGap = 24;
-                    app.ui.components.ComposeWidgets.circularProgress(largeGap, 432, overlayColor, composer4, fillElement);
+                    app.ui.components.ComposeWidgets.circularProgress(largeGap, 432, overlayColor, (c0.t_2) composer4, fillElement);
                     ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(fillElement, 16, 0.0f, 2), 0.0f, paddingValuesHolder.topPadding(), 0.0f, largeGap, 5);
                     // The callback is rebuilt only when the holder instance changes.
                     boolean holderChanged2 = composer4.changedInstance(drawStateHolder2);
@@ -482,7 +482,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                     RuntimeHelpers.updateNode(setModifier2, composer5, modifierChain6);
                     long overlayColor2 = ColorValue.copyWithAlpha(0.9f, ((PageLayout) composer5.consume(ThemeColorsLocal.localColors)).surfaceColor);
                     float largeGap2 = 24;
-                    app.ui.components.ComposeWidgets.circularProgress(largeGap2, 432, overlayColor2, composer5, fillElement2);
+                    app.ui.components.ComposeWidgets.circularProgress(largeGap2, 432, overlayColor2, (c0.t_2) composer5, fillElement2);
                     final MutableValueState mutableValueState = editorViewModel.bitmap;
                     final MutableValueState mutableValueState2 = editorViewModel.loading;
                     Bitmap bitmap2 = (Bitmap) mutableValueState.getValue();
