@@ -1,5 +1,7 @@
 package app.imagetools;
 
+import app.account.ButtonComposable;
+import app.account.TextFieldWrapper;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -157,7 +159,7 @@ public final class ScreenContent implements Function4 {
                         ComposeHelper.applyKeyHash(hashCode, composeNodeComposer, hashCode, keyHashSetter);
                     }
                     ComposeNodeUpdater.update(ComposeNodeFactory.setModifier, composeNodeComposer, materialized);
-                    StatusComponents.loadingContent(6, composeNodeComposer);
+                    StatusComponents.showLoading(6, (c0.t_2) composeNodeComposer);
                     // end(true) closes the node begun by startNode, and end(false) then closes the
                     // group. Swapping them unbalances the composer.
                     composeNodeComposer.end(true);
@@ -203,7 +205,7 @@ public final class ScreenContent implements Function4 {
                         onValueChange = new CallbackLambda(0, pdfSource);
                         composeNodeComposer.updateRememberedValue(onValueChange);
                     }
-                    TextFieldWrapper.textField(str, (Consumer2) onValueChange, fieldModifier, false, null, ActionDispatcher.fieldLabel, null, null, null, null, false, 0, 0, null, null, composeNodeComposer, 1573248, 0, 8388536);
+                    TextFieldWrapper.textField(str, (Consumer2) onValueChange, fieldModifier, false, null, ScreenComposables.topBarLambda, null, null, null, null, false, 0, 0, null, null, composeNodeComposer, 1573248, 0, 8388536);
                     HorizontalAlignment buttonsAlignment = Alignments.buttonsAlignment;
                     HorizontalAlignElement element = new HorizontalAlignElement(buttonsAlignment);
                     // The button row reuses the column's node constructor and setters, so the same
@@ -226,16 +228,16 @@ public final class ScreenContent implements Function4 {
                     ComposeNodeUpdater.update(modifierSetter, composeNodeComposer, materialized3);
                     // The first button calls supplier directly. The second runs a remembered
                     // action that captures both pdfSource and supplier.
-                    ButtonComposable.button(supplier, null, false, null, null, null, ActionDispatcher.firstButtonLabel, composeNodeComposer, 805306368, 510);
+                    ButtonComposable.button(supplier, null, false, null, null, null, ScreenComposables.dialogLambda, composeNodeComposer, 805306368, 510);
                     // The non-short-circuit | makes both change checks run on every pass and in
                     // the same order, which the remembered-value slots depend on.
                     boolean changedAny = composeNodeComposer.changedInstance(pdfSource) | composeNodeComposer.changed(supplier);
                     Object onConfirm = composeNodeComposer.rememberedValue();
                     if (changedAny || onConfirm == composeNodeEmpty) {
-                        onConfirm = new ActionLambda(0, pdfSource, supplier);
+                        onConfirm = new ActionDispatcher(0, pdfSource, supplier);
                         composeNodeComposer.updateRememberedValue(onConfirm);
                     }
-                    ButtonComposable.button((Supplier) onConfirm, null, false, null, null, null, ActionDispatcher.secondButtonLabel, composeNodeComposer, 805306368, 510);
+                    ButtonComposable.button((Supplier) onConfirm, null, false, null, null, null, ScreenComposables.dismissLambda, composeNodeComposer, 805306368, 510);
                     // Three ends close, in order, the row node, the column node and the group
                     // opened at the start of this branch.
                     composeNodeComposer.end(true);

@@ -109,7 +109,7 @@ public final class SwitchLambda implements a7.e_2 {
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     Boolean processing = Boolean.valueOf(((Boolean) pdfSource.processing.getValue()).booleanValue());
                     androidx.compose.animation.a_2.a(processing, null, null, null, "processing", null,
-                            i_2.d(1298226945, new PageResult(0, pdfSource, onDone), composer), composer, 1597440, 46);
+                            i_2.d(1298226945, new ScreenContent(0, pdfSource, onDone), composer), composer, 1597440, 46);
                 } else {
                     composer.T();
                 }
