@@ -54,7 +54,7 @@ public final class ContentLambda implements a7.e_2 {
                 // The flag is false only when the low two bits of the argument equal 2; for
                 // example, 6 gives false and 3 gives true. On false, T() runs and nothing else.
                 if (composer.Q(((Integer) argument).intValue() & 1, (((Integer) argument).intValue() & 3) != 2)) {
-                    I1_2.d(this.action, null, false, null, null, ImagePickerKt.iconContent, composer, 1572864, 62);
+                    I1_2.d(this.action, null, false, null, null, ImagePickerKt.ComposableLambda2, composer, 1572864, 62);
                     break;
                 } else {
                     composer.T();
@@ -145,7 +145,7 @@ public final class ContentLambda implements a7.e_2 {
                 if (composer.Q(((Integer) argument).intValue() & 1, (((Integer) argument).intValue() & 3) != 2)) {
                     // The nested ContentLambda uses kind 12, which has no case of its own. It
                     // therefore runs the default branch with the same action.
-                    p_2.a(MineScreens.titleContent, null, i_2.d(1079934802, new ContentLambda(this.action, 12), composer), null, 0.0f, null, null, composer, 390, 250);
+                    p_2.a(MineScreens.composableLambda1, null, i_2.d(1079934802, new ContentLambda(this.action, 12), composer), null, 0.0f, null, null, composer, 390, 250);
                     break;
                 } else {
                     composer.T();
@@ -154,7 +154,7 @@ public final class ContentLambda implements a7.e_2 {
             // This branch is reached by kind 12 from case 11 and by any other unlisted kind.
             default:
                 if (composer.Q(((Integer) argument).intValue() & 1, (((Integer) argument).intValue() & 3) != 2)) {
-                    I1_2.d(this.action, null, false, null, null, MineScreens.iconContent, composer, 1572864, 62);
+                    I1_2.d(this.action, null, false, null, null, MineScreens.composableLambda2, composer, 1572864, 62);
                     break;
                 } else {
                     composer.T();

@@ -96,9 +96,9 @@ public final class IconEntryProvider implements a7.a_2 {
                 // These name strings do not follow the Java package of the paired class
                 // (app.imagetools2 here, app.stacks below). They cannot be derived from the class,
                 // so moving or renaming a class leaves its string unchanged.
-                return new b0_2("omnius.ui.image.tools.ImageToolsEntries.Watermark", Watermark.INSTANCE, new Annotation[0]);
+                return new b0_2("omnius.ui.image.tools.ImageToolsEntries.Watermark", WatermarkTool.INSTANCE, new Annotation[0]);
             case 1:
-                return new b0_2("omnius.ui.image.tools.ImageToolsEntries.Zip", Zip.INSTANCE, new Annotation[0]);
+                return new b0_2("omnius.ui.image.tools.ImageToolsEntries.Zip", ZipTool.INSTANCE, new Annotation[0]);
             case 2:
                 return new b0_2("omnius.core.basic.stacks.ServiceStacks.About", About.INSTANCE, new Annotation[0]);
             case 3:
@@ -138,7 +138,7 @@ public final class IconEntryProvider implements a7.a_2 {
                     // stored. ColorPicker.colors is read on every call, so the result reflects its
                     // value at that moment and not at construction.
                     return M6.n_2.A0((Collection) M6.m_2.c0(defaults),
-                            (Iterable) M6.n_2.o0((Iterable) M6.n_2.C0((Iterable) (List) ColorPicker.colors.getValue()), 4));
+                            (Iterable) M6.n_2.o0((Iterable) M6.n_2.C0((Iterable) (List) ColorPicker.defaultColors.getValue()), 4));
                 }
             case 12:
                 {

@@ -81,7 +81,7 @@ public final class ToolContentRenderer implements Function3 {
                         // The same host goes to the picker and to the content it wraps. The index
                         // given to ImagePickerContent differs per tool: 0 here, 1 for watermark, 2
                         // for format.
-                        ImagePickerKt.SingleImagePicker(true, host, k0.i_2.d(-235963649, new ImagePickerContent(host, 0), composer), composer, 384);
+                        ImagePickerKt.SingleImagePicker(true, host, k0.i_2.d(-235963649, new ImagePreviewContent(host, 0), composer), composer, 384);
                     } else {
                         composer.T();
                     }
@@ -95,7 +95,7 @@ public final class ToolContentRenderer implements Function3 {
                     b7.k_2.g("it", tool);
                     if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                         PrivacyAgreeReference host = this.host;
-                        ImagePickerKt.SingleImagePicker(true, host, k0.i_2.d(2058440163, new ImagePickerContent(host, 1), composer), composer, 384);
+                        ImagePickerKt.SingleImagePicker(true, host, k0.i_2.d(2058440163, new ImagePreviewContent(host, 1), composer), composer, 384);
                     } else {
                         composer.T();
                     }
@@ -109,7 +109,7 @@ public final class ToolContentRenderer implements Function3 {
                     b7.k_2.g("it", tool);
                     if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                         PrivacyAgreeReference host = this.host;
-                        ImagePickerKt.SingleImagePicker(true, host, k0.i_2.d(-1255732350, new ImagePickerContent(host, 2), composer), composer, 384);
+                        ImagePickerKt.SingleImagePicker(true, host, k0.i_2.d(-1255732350, new ImagePreviewContent(host, 2), composer), composer, 384);
                     } else {
                         composer.T();
                     }
