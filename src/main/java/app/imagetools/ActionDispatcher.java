@@ -115,7 +115,7 @@ import android.view.textclassifier.TextClassification;
  * Runs one of several small actions chosen by kind. The types of first and second depend on kind.
  * get returns Unit unless a case returns its own value.
  */
-public final class ActionDispatcher implements Supplier {
+public final class ActionDispatcher implements a7.a_2 {
 
     public final int kind;
 
@@ -147,6 +147,12 @@ public final class ActionDispatcher implements Supplier {
         this.kind = 9;
         this.first = first;
         this.second = (SuspendLambda) callback;
+    }
+
+    /** Function0's invoke (callers cast to a7.a_2): the same action as get. */
+    @Override
+    public final Object b() {
+        return get();
     }
 
     @Override

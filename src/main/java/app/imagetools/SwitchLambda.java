@@ -225,7 +225,7 @@ public final class SwitchLambda implements a7.e_2 {
                     // The action is rebuilt only when the input reports a change or the slot holds
                     // the sentinel n_2.a. Otherwise the stored instance is reused across calls.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ImageAnimeRequestCompanion(12, privacyAgreeReference, mutableState);
+                        rememberedValue = new ActionDispatcher(12, privacyAgreeReference, mutableState);
                         composer.k0(rememberedValue);
                     }
                     I1_2.d((a7.a_2) rememberedValue, null, false, null, null, EditScreensKt.iconContent, composer, 1572864, 62);
@@ -302,7 +302,7 @@ public final class SwitchLambda implements a7.e_2 {
                     boolean changed = composer.f(consumer) | composer.f(mutableState);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ImageAnimeRequestCompanion(16, consumer, mutableState);
+                        rememberedValue = new ActionDispatcher(16, consumer, mutableState);
                         composer.k0(rememberedValue);
                     }
                     I1_2.d((a7.a_2) rememberedValue, null, false, null, null, ComposeLambdas.iconContent, composer, 1572864, 62);
