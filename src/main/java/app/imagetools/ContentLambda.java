@@ -78,7 +78,7 @@ public final class ContentLambda implements a7.e_2 {
                 }
             case 4:
                 if (composer.Q(((Integer) argument).intValue() & 1, (((Integer) argument).intValue() & 3) != 2)) {
-                    I1_2.h(this.action, null, false, null, null, null, ComposeWidgets.textContent, composer, 805306368, 510);
+                    I1_2.h(this.action, null, false, null, null, null, ComposeWidgets.cachedLambdaC, composer, 805306368, 510);
                     break;
                 } else {
                     composer.T();
