@@ -109,7 +109,7 @@ public final class SwitchLambda implements a7.e_2 {
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     Boolean processing = Boolean.valueOf(((Boolean) pdfSource.processing.getValue()).booleanValue());
                     androidx.compose.animation.a_2.a(processing, null, null, null, "processing", null,
-                            i_2.d(1298226945, new PageResult(0, pdfSource, onDone), composer), composer, 1597440, 46);
+                            i_2.d(1298226945, new ScreenContent(0, pdfSource, onDone), composer), composer, 1597440, 46);
                 } else {
                     composer.T();
                 }
@@ -225,7 +225,7 @@ public final class SwitchLambda implements a7.e_2 {
                     // The action is rebuilt only when the input reports a change or the slot holds
                     // the sentinel n_2.a. Otherwise the stored instance is reused across calls.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ImageAnimeRequestCompanion(12, privacyAgreeReference, mutableState);
+                        rememberedValue = new ActionDispatcher(12, privacyAgreeReference, mutableState);
                         composer.k0(rememberedValue);
                     }
                     I1_2.d((a7.a_2) rememberedValue, null, false, null, null, EditScreensKt.iconContent, composer, 1572864, 62);
@@ -302,7 +302,7 @@ public final class SwitchLambda implements a7.e_2 {
                     boolean changed = composer.f(consumer) | composer.f(mutableState);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ImageAnimeRequestCompanion(16, consumer, mutableState);
+                        rememberedValue = new ActionDispatcher(16, consumer, mutableState);
                         composer.k0(rememberedValue);
                     }
                     I1_2.d((a7.a_2) rememberedValue, null, false, null, null, ComposeLambdas.iconContent, composer, 1572864, 62);
