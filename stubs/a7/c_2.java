@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function1 under its R8 name; invoke is `h`, and the real invoke and the app's Consumer2.accept hand on to it.
 package a7;
 
-public interface c_2 extends functions.Function1, app.functions.Consumer2 {
+public interface c_2 extends functions.Function1, app.functions.Consumer2, functions.Callback1, kt.Function {
     Object h(Object p1);
 
     @Override

@@ -2,5 +2,5 @@
 package glyphs;
 
 public class KeyboardArrowDownIcon {
-    public static androidx.compose.ui.graphics.vector.ImageVector cached;
+    public static vector.VectorIcon cached;
 }

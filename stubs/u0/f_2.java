@@ -13,9 +13,10 @@ public class f_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static kotlinx.serialization.KSerializer h(Object kClass, List serializers, Object elementClassifierIfArray) {
-        return kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull((kotlin.reflect.KClass<Object>) kClass,
+    public static z7.a_2 h(Object kClass, List serializers, Object elementClassifierIfArray) {
+        kotlinx.serialization.KSerializer<?> found = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull((kotlin.reflect.KClass<Object>) kClass,
                 (List<? extends kotlinx.serialization.KSerializer<Object>>) serializers,
                 (kotlin.jvm.functions.Function0<? extends kotlin.reflect.KClassifier>) elementClassifierIfArray);
+        return found == null || found instanceof z7.a_2 ? (z7.a_2) found : new z7.KSerializer.Delegating(found);
     }
 }

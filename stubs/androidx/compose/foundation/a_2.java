@@ -11,6 +11,11 @@ public final class a_2 {
         return ClickableElement.clickable(modifier, true, onClick);
     }
 
+    /** hoverable(interactionSource): no hover on these views, the modifier as it is. */
+    public static o0.p_2 h(Object modifier, Object interactionSource) {
+        return androidx.compose.foundation.layout.PaddingKt.same(modifier);
+    }
+
     private a_2() {
     }
 }

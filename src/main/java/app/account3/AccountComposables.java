@@ -10,14 +10,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ActionLambda;
-import app.buttons.ButtonRestartLambda;
-import app.common.CommonLambda;
-import app.files.FileLambda;
+import app.imagetools.SwitchLambda;
+import app.gallery2.ToolScreenContent;
 import app.files.FileRestartLambda;
 import app.payment.PaywallContent;
 import app.privacy.consent.PrivacyAgreeReference;
-import app.screens.ScreenLambda;
-import app.ui.components.Overlays;
+import app.colorpicker3.SwatchLambda;
+import app.ui.components.ChartComponents;
 
 import b7.k_2;
 
@@ -41,9 +40,9 @@ public abstract class AccountComposables {
     public static final k0.d_2 iconContent;
 
     static {
-        CommonLambda commonLambda = new CommonLambda(29, (byte) 0);
+        ToolScreenContent commonLambda = new ToolScreenContent(29);
         commonContent = new k0.d_2(1662415189, commonLambda, false);
-        FileLambda fileLambda = new FileLambda(23);
+        ToolScreenContent fileLambda = new ToolScreenContent(23);
         pickButtonContent = new k0.d_2(1311305940, fileLambda, false);
         AccountContent accountContent = new AccountContent(0);
         iconContent = new k0.d_2(-219490388, accountContent, false);
@@ -88,7 +87,7 @@ public abstract class AccountComposables {
         }
     }
 
-    public static final void pickFileButton(a7.a_2 openFilePicker, p_2 modifier, t_2 composer, int changed) {
+    public static final void AccountEntry(a7.a_2 openFilePicker, p_2 modifier, t_2 composer, int changed) {
         k_2.g("openFilePicker", openFilePicker);
         composer.b0(-1189389655);
         int dirty = (composer.h(openFilePicker) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
@@ -102,11 +101,11 @@ public abstract class AccountComposables {
         }
         w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ButtonRestartLambda(openFilePicker, modifier, changed);
+            scope.d = new SwitchLambda(openFilePicker, modifier, changed);
         }
     }
 
-    public static final void pickerScreen(PrivacyAgreeReference privacyAgreeReference, t_2 composer, int changed) {
+    public static final void PhoneBindingSection(PrivacyAgreeReference privacyAgreeReference, t_2 composer, int changed) {
         composer.b0(-1325800116);
         int dirty = changed | (composer.h(privacyAgreeReference) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -120,7 +119,7 @@ public abstract class AccountComposables {
             }
             PickerState pickerState = (PickerState) remembered;
             S1_2.a(androidx.compose.foundation.layout.c_2.c(m_2.b, 1.0F),
-                    i_2.d(-12366840, new ScreenLambda(privacyAgreeReference, 8), composer), null, null, null, 0, 0L,
+                    i_2.d(-12366840, new SwatchLambda(privacyAgreeReference, 8), composer), null, null, null, 0, 0L,
                     0L, null, i_2.d(663907037, new ActionLambda(12, pickerState), composer), composer, 805306422,
                     508);
             if ((Boolean) pickerState.pickerVisible$delegate.getValue()) {
@@ -136,7 +135,7 @@ public abstract class AccountComposables {
                     dismiss = new PickerStateAction(pickerState, 0);
                     composer.k0(dismiss);
                 }
-                Overlays.overlay(fillMaxSize, (a7.a_2) dismiss, composer, 6, 0);
+                ChartComponents.gaugeChart(fillMaxSize, (a7.a_2) dismiss, composer, 6, 0);
             } else {
                 composer.Z(-394232746);
             }
@@ -146,7 +145,7 @@ public abstract class AccountComposables {
         }
         w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 9, privacyAgreeReference);
+            scope.d = new SwatchLambda(changed, 9, privacyAgreeReference);
         }
     }
 }

@@ -38,7 +38,6 @@ import c0.w0_2;
 
 import app.ui.components.ChartComponents;
 
-import checkout.CheckoutViewModel;
 
 import j1.l_2;
 
@@ -51,14 +50,14 @@ import app.pdf.viewer.PageLoadJob;
 import o0.m_2;
 import o0.p_2;
 
-import paytype.PaymentMethod;
+import constants.PaymentMethod;
 
 import app.payment.protocol.ProductsReplyProduct;
 
 import q.D_2;
 import q.P_2;
 
-import search.SearchController;
+import app.search.SearchController;
 import search.SearchUiState;
 
 import app.colorpicker2.StateActions;
@@ -93,7 +92,7 @@ public abstract class PaymentComponents {
     * paymentMethod must not be null, because its ordinal() is read before anything else. A value
     * other than WECHAT or ALIPAY leaves both rows unhighlighted.
     */
-   public static final void paymentMethodSelector(PaymentMethod paymentMethod, a7.c_2 callback, p_2 modifier, t_2 composer, int changed) {
+   public static final void PaymentMethodOptions(PaymentMethod paymentMethod, a7.c_2 callback, p_2 modifier, t_2 composer, int changed) {
       composer.b0(-1963886333);
       // Change flags of the parameters, used to skip recomposition
       int dirty = changed | (composer.d(paymentMethod.ordinal()) ? 4 : 2) | (composer.h(callback) ? 32 : 16);
@@ -157,7 +156,7 @@ public abstract class PaymentComponents {
          if (wechatInvalid != 0 || wechatClick == empty) {
             // The first argument tells the rows apart (0 here, 1 for the Alipay row). Keep the two
             // values distinct.
-            wechatClick = new PageResult(0, callback);
+            wechatClick = new PaymentSelector(0, callback);
             composer.k0(wechatClick);
          }
 
@@ -199,7 +198,7 @@ public abstract class PaymentComponents {
          int alipayInvalid = callbackChanged == 32 ? 1 : 0;
          Object alipayClick = composer.L();
          if (alipayInvalid != 0 || alipayClick == empty) {
-            alipayClick = new PageResult(1, callback);
+            alipayClick = new PaymentSelector(1, callback);
             composer.k0(alipayClick);
          }
 
@@ -245,7 +244,7 @@ public abstract class PaymentComponents {
 
    }
 
-   public static final void paymentScreen(CheckoutViewModel viewModel, a7.a_2 toVipServiceStack, SearchController vipServiceStackViewModel, t_2 composer, int changed) {
+   public static final void VipServiceStack(a7.a_2 viewModel, a7.a_2 toVipServiceStack, SearchController vipServiceStackViewModel, t_2 composer, int changed) {
       k_2.g("toVipServiceStack", toVipServiceStack);
       composer.b0(-349594871);
       // 128 is always set, so the view model slot never counts as unchanged and the skip test at
@@ -318,7 +317,7 @@ public abstract class PaymentComponents {
                composer.k0(value2);
             }
 
-            ChartComponents.dismissibleOverlay(fillMaxSize, (a7.a_2)value2, composer, 54, 0);
+            ChartComponents.gaugeChart(fillMaxSize, (a7.a_2)value2, composer, 54, 0);
          } else {
             composer.Z(512124153);
          }
@@ -411,7 +410,7 @@ public abstract class PaymentComponents {
 
    }
 
-   public static final void productCard(ProductsReplyProduct product, boolean isFirst, boolean isSelected, a7.a_2 onClick, p_2 modifier, t_2 composer, int changed) {
+   public static final void PriceItem(ProductsReplyProduct product, boolean isFirst, boolean isSelected, a7.a_2 onClick, p_2 modifier, t_2 composer, int changed) {
       composer.b0(-419930417);
       int dirty = changed | (composer.f(product) ? 4 : 2) | (composer.g(isFirst) ? 32 : 16) | (composer.g(isSelected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
       // 9363 is 8192|1024|128|16|2|1. That covers the low bit plus the "unchanged" bit of each of
@@ -541,7 +540,7 @@ public abstract class PaymentComponents {
 
    }
 
-   public static final void productList(List products, ProductsReplyProduct selectedProduct, a7.c_2 onProductSelected, p_2 modifier, t_2 composer, int changed) {
+   public static final void ProductList(List products, ProductsReplyProduct selectedProduct, a7.c_2 onProductSelected, p_2 modifier, t_2 composer, int changed) {
       composer.b0(-1015676410);
       int dirty = changed | (composer.h(products) ? 4 : 2) | (composer.f(selectedProduct) ? 32 : 16) | (composer.h(onProductSelected) ? 256 : 128);
       // 1171 is 1024|128|16|2|1. The modifier slot (1024) is never set here, so skipping depends
@@ -635,7 +634,7 @@ public abstract class PaymentComponents {
                // Weight 1 with fill true gives every card an equal share of the row width, after
                // the 16 spacing between cards.
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-               productCard(product, isFirst, isSelected, onClick, weight, composer, 0);
+               PriceItem(product, isFirst, isSelected, onClick, weight, composer, 0);
                index = nextIndex;
             }
             composer.q(false);

@@ -2,15 +2,15 @@ package app.payment;
 
 import lang.Unit;
 
-import options.DismissOption;
-import options.ExitOption;
-import options.NoneOption;
-import options.PrivacyOption;
+import app.stacks.Feedback;
+import app.stacks.DeleteAccount;
+import app.stacks.About;
+import app.stacks.PrivacyOption;
 
 import app.functions.Consumer2;
 import app.functions.Supplier;
 
-import billing.PaymentMethod;
+import constants.PaymentMethod;
 
 import omnius.core.basic.stacks.PrivacyStackType;
 
@@ -37,10 +37,10 @@ public final class PaymentSelector implements Supplier {
                 this.handler.accept(PaymentMethod.ALIPAY);
                 return Unit.INSTANCE;
             case 2:
-                this.handler.accept(ExitOption.INSTANCE);
+                this.handler.accept(DeleteAccount.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                this.handler.accept(DismissOption.INSTANCE);
+                this.handler.accept(Feedback.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 // A new PrivacyOption is built on every call rather than shared.
@@ -48,7 +48,7 @@ public final class PaymentSelector implements Supplier {
                 this.handler.accept(privacyOption);
                 return Unit.INSTANCE;
             default:
-                this.handler.accept(NoneOption.INSTANCE);
+                this.handler.accept(About.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.payment;
 
-import actions.PairAction;
-import actions.PairContent;
+import app.imagetools.ActionDispatcher;
+import app.imagetools.SwitchLambda;
 
 import activity.ActivityLocal;
 
@@ -16,8 +16,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.FloatAnimations;
 
-import blocks.ContactDialogContent;
-import blocks.IndexedContent;
+import app.imageedit.SupportScreenLambda;
+import app.imageedit.UiLambda;
 
 import checks.Checks;
 
@@ -26,15 +26,15 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.G_2;
 
 import constants.PaymentMethod;
 
-import content.ReceiverBlock;
+import app.core.ComposeLambda;
 
-import dialogs.DialogState;
-import dialogs.SliderRotation;
-import dialogs.StatusDialog;
+import app.ui.components.CardState;
+import app.ui.components.ValueFraction;
+import app.ui.components.StatusComponents;
 
-import editor.SliderModel;
+import slider.SliderState;
 
-import flows.TripleAction;
+import app.content.ActionTask;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -49,7 +49,7 @@ import graphics.Shapes;
 import graphics.SolidFill;
 import graphics.Tint;
 
-import handlers.ReceiverAction;
+import app.tasks.DispatchTask;
 
 import icons.ForumIcon;
 import icons.InsertDriveFileIcon;
@@ -94,7 +94,7 @@ import material.ThemeLocals;
 import measure.ContentScaling;
 import measure.LayoutPolicy;
 
-import navigation.CloseAction;
+import app.payment.protocol.ProductsReplyProduct;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -105,9 +105,9 @@ import noop.EmptyAction;
 import payment.PaymentUiState;
 import payment.PaymentViewModel;
 
-import preview.PreviewParts;
+import app.account3.AccountComposables;
 
-import products.Product;
+import app.mine.MineUiState;
 
 import references.NoArgReference;
 
@@ -123,19 +123,18 @@ import runtime.Slots;
 import runtime.StateValue;
 import runtime.UiComposer;
 
-import settings.ContactDialog;
-import settings.DismissAction;
-import settings.NoDialog;
-import settings.SettingsDialog;
-import settings.SettingsParts;
-import settings.SettingsUiState;
-import settings.SettingsViewModel;
-import settings.StateBlock;
+import app.mine.ServiceType;
+import app.mine.MineActions;
+import app.mine.DialogClosed;
+import app.mine.ServiceDialogState;
+import app.mine.MineScreens;
+import app.mine.MineViewModel;
+import app.mine.ContentLambda;
 
 import text.TextAlignment;
 import text.TextWeight;
 
-import toggles.ToggleAction;
+import app.colorpicker2.StateActions;
 
 import tokens.ShapeKey;
 
@@ -279,7 +278,7 @@ public final class PaywallContent implements Callback3 {
             }
             ComposeOps.set(setModifier, composer, overlayModifier);
             Buttons.iconButton(onRemove, boxScope.a(root, Alignments.topEnd), false, null, null,
-                    PreviewParts.removeIcon, composer, 1572864, 60);
+                    AccountComposables.iconContent, composer, 1572864, 60);
             Texts.text((String) fileName.getValue(),
                     androidx.compose.foundation.layout.a_2.k(boxScope.a(root, Alignments.bottomStart), 8), 0L,
                     UiExtensions.sp(10), null, null, null, 0L, null, 0L, 0, false, 3, 0, null, composer, 24576, 24576,
@@ -307,7 +306,7 @@ public final class PaywallContent implements Callback3 {
                 {
                     // Paywall screen
                     PaymentViewModel viewModel = (PaymentViewModel) payloadValue;
-                    CloseAction onClose = (CloseAction) callbackValue;
+                    a7.a_2 onClose = (a7.a_2) callbackValue;
                     Callback0 onTextAction = (Callback0) extraValue;
                     StateValue uiState = (MutableStateValue) stateValue;
                     Insets padding = (Insets) arg0;
@@ -384,10 +383,10 @@ public final class PaywallContent implements Callback3 {
                                     setCompositeKeyHash);
                         }
                         ComposeOps.set(setModifier, composer, topBarNodeModifier);
-                        Buttons.iconButton(onClose, null, false, null, null, PaywallComponents.iconButtonContent,
+                        Buttons.iconButton(onClose, null, false, null, null, PaymentComponents.paymentIconsLambda,
                                 composer, 1572864, 62);
                         Buttons.textButton(onTextAction, null, false, null, null, null,
-                                PaywallComponents.textButtonContent, composer, 805306368, 510);
+                                PaymentComponents.imageToolLambda, composer, 805306368, 510);
                         composer.endGroup(true);
                         Alignment2D bottomCenter = Alignments.bottomCenter;
                         UiModifier titleModifier = androidx.compose.foundation.layout.a_2.l(
@@ -431,7 +430,7 @@ public final class PaywallContent implements Callback3 {
                         Spacing.spacer(composer,
                                 StackScope.weight(androidx.compose.foundation.layout.c_2.c(root, 1.0F), 1.0F));
                         List products = ((PaymentUiState) uiState.getValue()).products;
-                        Product selectedProduct = ((PaymentUiState) uiState.getValue()).selectedProduct;
+                        ProductsReplyProduct selectedProduct = ((PaymentUiState) uiState.getValue()).selectedProduct;
                         boolean productChanged = composer.changedInstance(viewModel);
                         Object productCallback = composer.rememberedValue();
                         if (productChanged || productCallback == empty) {
@@ -445,8 +444,8 @@ public final class PaywallContent implements Callback3 {
                         Callback1 onProductPicked = (Callback1) productCallback;
                         UiModifier listModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.c_2.c(root, 1.0F), 0.0F, horizontalPadding, 1);
-                        PaywallComponents.productList(products, selectedProduct, onProductPicked, listModifier,
-                                composer, 3072);
+                        PaymentComponents.ProductList(products, selectedProduct, (a7.c_2) onProductPicked, (o0.p_2) listModifier,
+                                (c0.t_2) composer, 3072);
                         PaymentMethod paymentMethod = ((PaymentUiState) uiState.getValue()).paymentMethod;
                         boolean methodChanged = composer.changedInstance(viewModel);
                         Object methodCallback = composer.rememberedValue();
@@ -457,8 +456,8 @@ public final class PaywallContent implements Callback3 {
                             composer.updateRememberedValue(reference);
                             methodCallback = reference;
                         }
-                        PaywallComponents.paymentMethodPicker(paymentMethod, (Callback1) methodCallback,
-                                androidx.compose.foundation.layout.c_2.c(root, 1.0F), composer, 384);
+                        PaymentComponents.PaymentMethodOptions(paymentMethod, (a7.c_2) methodCallback,
+                                androidx.compose.foundation.layout.c_2.c(root, 1.0F), (c0.t_2) composer, 384);
                         Spacing.spacer(composer,
                                 StackScope.weight(androidx.compose.foundation.layout.c_2.c(root, 1.0F), 1.0F));
                         Object activityValue = composer.consume(ActivityLocal.current);
@@ -469,24 +468,24 @@ public final class PaywallContent implements Callback3 {
                         boolean purchaseChanged = composer.changedInstance(viewModel) | composer.changedInstance(activity);
                         Object purchaseAction = composer.rememberedValue();
                         if (purchaseChanged || purchaseAction == empty) {
-                            purchaseAction = new PairAction(14, viewModel, activity);
+                            purchaseAction = new ActionDispatcher(14, viewModel, activity);
                             composer.updateRememberedValue(purchaseAction);
                         }
                         Buttons.button((Callback0) purchaseAction,
                                 Spacing.navigationBarsPadding(androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(root,
                                 1.0F), horizontalPadding, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13)), false, null, null, null,
-                                null, ComposableBlocks.remember(-1150889614, new IndexedContent(3, uiState), composer),
+                                null, ComposableBlocks.remember(-1150889614, new UiLambda(3, uiState), composer),
                                 composer, 805306368, 508);
                         composer.endGroup(true);
-                        DialogState dialogState = ((PaymentUiState) uiState.getValue()).dialogState;
+                        CardState dialogState = ((PaymentUiState) uiState.getValue()).dialogState;
                         boolean dismissChanged = composer.changedInstance(viewModel);
                         Object dismissAction = composer.rememberedValue();
                         if (dismissChanged || dismissAction == empty) {
-                            dismissAction = new ReceiverAction(17, viewModel);
+                            dismissAction = new DispatchTask(17, viewModel);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        StatusDialog.show(dialogState, (Callback0) dismissAction, composer, 0);
+                        StatusComponents.showStatus(dialogState, (a7.a_2) dismissAction, (c0.t_2) composer, 0);
                     } else {
                         composer.skipGroup();
                     }
@@ -511,7 +510,7 @@ public final class PaywallContent implements Callback3 {
                                 1.0F), ShapeTheme.resolve(ShapeKey.rounded, composer));
                         Object toggle = composer.rememberedValue();
                         if (toggle == empty) {
-                            toggle = new ToggleAction(expanded, 26);
+                            toggle = new StateActions((app.runtime.MutableBooleanState) expanded, 26);
                             composer.updateRememberedValue(toggle);
                         }
                         UiModifier clickable = androidx.compose.foundation.a_2.e(15, (Callback0) toggle, null, clipped);
@@ -571,7 +570,7 @@ public final class PaywallContent implements Callback3 {
                         composer.endGroup(true);
                         androidx.compose.animation.b_2.b(scope, (Boolean) expanded.getValue(),
                                 androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), null, null, null,
-                                ComposableBlocks.remember(1092469385, new IndexedContent(4, content), composer),
+                                ComposableBlocks.remember(1092469385, new UiLambda(4, content), composer),
                                 composer, changed & 0xe | 0x180180, 28);
                     } else {
                         composer.skipGroup();
@@ -585,7 +584,7 @@ public final class PaywallContent implements Callback3 {
                     ShapeSpec shape = (ShapeSpec) callbackValue;
                     StateValue progress = (StateValue) extraValue;
                     StateValue color = (StateValue) stateValue;
-                    SliderModel sliderState = (SliderModel) arg0;
+                    SliderState sliderState = (SliderState) arg0;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     Checks.requireParam("sliderState", sliderState);
@@ -595,7 +594,7 @@ public final class PaywallContent implements Callback3 {
                     if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
                         Object rotation = composer.rememberedValue();
                         if (rotation == empty) {
-                            rotation = ComposeOps.derived(new SliderRotation(sliderState, progress, 0));
+                            rotation = ComposeOps.derived(new ValueFraction(sliderState, (c0.U0_2) progress, 0));
                             composer.updateRememberedValue(rotation);
                         }
                         StateValue rotationState = (StateValue) rotation;
@@ -625,11 +624,11 @@ public final class PaywallContent implements Callback3 {
                             boolean keysChanged = composer.changed(onSelect) | composer.changedInstance(option);
                             Object onClick = composer.rememberedValue();
                             if (keysChanged || onClick == empty) {
-                                onClick = new PairAction(29, onSelect, option);
+                                onClick = new ActionDispatcher(29, onSelect, option);
                                 composer.updateRememberedValue(onClick);
                             }
                             Chips.filterChip(selected, (Callback0) onClick,
-                                    ComposableBlocks.remember(2096853142, new PairContent(20, label, option), composer),
+                                    ComposableBlocks.remember(2096853142, new SwitchLambda(20, label, option), composer),
                                     null, false, null, null, null, null, composer, 384, 0, 8184);
                         }
                     } else {
@@ -642,7 +641,7 @@ public final class PaywallContent implements Callback3 {
             default:
                 {
                     // Settings screen
-                    SettingsViewModel viewModel = (SettingsViewModel) payloadValue;
+                    MineViewModel viewModel = (MineViewModel) payloadValue;
                     Callback1 navigate = (Callback1) callbackValue;
                     StateValue uiState = (StateValue) extraValue;
                     String detail = (String) stateValue;
@@ -677,11 +676,11 @@ public final class PaywallContent implements Callback3 {
                             CompositionHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         ComposeOps.set(NodeSetters.setModifier, composer, modifier);
-                        if (((SettingsUiState) uiState.getValue()).showBanner) {
+                        if (((MineUiState) uiState.getValue()).vip) {
                             composer.startGroup(-1528024808);
                             Buttons.card(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierRoot,
                                     1.0F), spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13), null, null, null,
-                                    ComposableBlocks.remember(-1992146477, new StateBlock(uiState, 1), composer),
+                                    ComposableBlocks.remember(-1992146477, new ContentLambda((app.runtime.MutableValue) uiState, 1), composer),
                                     composer, 196614);
                         } else {
                             composer.startGroup(-1531791742);
@@ -722,10 +721,10 @@ public final class PaywallContent implements Callback3 {
                         boolean forumChanged = composer.changed(navigate);
                         Object forumAction = composer.rememberedValue();
                         if (forumChanged || forumAction == empty) {
-                            forumAction = new NavigationAction(3, navigate);
+                            forumAction = new PaymentSelector(3, (app.functions.Consumer2) navigate);
                             composer.updateRememberedValue(forumAction);
                         }
-                        SettingsParts.entry(3078, forumIcon, (Callback0) forumAction, composer, "",
+                        MineScreens.ServiceButton(3078, forumIcon, (app.functions.Lambda0) forumAction, composer, "",
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierRoot,
                                 1.0F), spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13));
                         VectorIcon shieldIcon = ShieldIcon.cached;
@@ -750,35 +749,35 @@ public final class PaywallContent implements Callback3 {
                         boolean shieldChanged = composer.changed(navigate);
                         Object shieldAction = composer.rememberedValue();
                         if (shieldChanged || shieldAction == empty) {
-                            shieldAction = new NavigationAction(4, navigate);
+                            shieldAction = new PaymentSelector(4, (app.functions.Consumer2) navigate);
                             composer.updateRememberedValue(shieldAction);
                         }
                         Callback0 onShieldClick = (Callback0) shieldAction;
                         UiModifier entryModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), spacing, 0.0F, 2);
                         float itemSpacing = 8;
-                        SettingsParts.entry(3078, shieldIcon, onShieldClick, composer, "",
+                        MineScreens.ServiceButton(3078, shieldIcon, (app.functions.Lambda0) onShieldClick, composer, "",
                                 androidx.compose.foundation.layout.a_2.m(entryModifier, 0.0F, itemSpacing, 0.0F, 0.0F,
                                 13));
                         VectorIcon supportIcon = SupportIcons.customerService();
                         boolean supportChanged = composer.changedInstance(viewModel);
                         Object supportAction = composer.rememberedValue();
                         if (supportChanged || supportAction == empty) {
-                            supportAction = new NoArgReference(0, viewModel, SettingsViewModel.class,
+                            supportAction = new NoArgReference(0, viewModel, MineViewModel.class,
                                     "openCustomerServiceDialog", "openCustomerServiceDialog()V", 0, 0, 15);
                             composer.updateRememberedValue(supportAction);
                         }
-                        SettingsParts.entry(3078, supportIcon, (Callback0) supportAction, composer, "",
+                        MineScreens.ServiceButton(3078, supportIcon, (app.functions.Lambda0) supportAction, composer, "",
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierRoot,
                                 1.0F), spacing, 0.0F, 2), 0.0F, itemSpacing, 0.0F, 0.0F, 13));
                         VectorIcon aboutIcon = AboutIcon.get();
                         boolean aboutChanged = composer.changed(navigate);
                         Object aboutAction = composer.rememberedValue();
                         if (aboutChanged || aboutAction == empty) {
-                            aboutAction = new NavigationAction(5, navigate);
+                            aboutAction = new PaymentSelector(5, (app.functions.Consumer2) navigate);
                             composer.updateRememberedValue(aboutAction);
                         }
-                        SettingsParts.entry(3078, aboutIcon, (Callback0) aboutAction, composer, "",
+                        MineScreens.ServiceButton(3078, aboutIcon, (app.functions.Lambda0) aboutAction, composer, "",
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierRoot,
                                 1.0F), spacing, 0.0F, 2), 0.0F, itemSpacing, 0.0F, 0.0F, 13));
                         Spacing.spacer(composer,
@@ -787,20 +786,20 @@ public final class PaywallContent implements Callback3 {
                                 | composer.changed(navigate);
                         Object buttonAction = composer.rememberedValue();
                         if (buttonChanged || buttonAction == empty) {
-                            buttonAction = new TripleAction(viewModel, navigate, uiState, 8);
+                            buttonAction = new ActionTask(viewModel, navigate, uiState, 8);
                             composer.updateRememberedValue(buttonAction);
                         }
                         Buttons.button((Callback0) buttonAction,
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierRoot,
                                 1.0F), spacing, 0.0F, 2), false, null, null, null, null,
-                                ComposableBlocks.remember(-925580784, new StateBlock(uiState, 0), composer), composer,
+                                ComposableBlocks.remember(-925580784, new ContentLambda((app.runtime.MutableValue) uiState, 0), composer), composer,
                                 805306416, 508);
-                        if (((SettingsUiState) uiState.getValue()).showFooterButton) {
+                        if (((MineUiState) uiState.getValue()).logged) {
                             composer.startGroup(-1524625472);
                             boolean footerChanged = composer.changed(navigate);
                             Object footerAction = composer.rememberedValue();
                             if (footerChanged || footerAction == empty) {
-                                footerAction = new NavigationAction(2, navigate);
+                                footerAction = new PaymentSelector(2, (app.functions.Consumer2) navigate);
                                 composer.updateRememberedValue(footerAction);
                             }
                             Callback0 onFooterClick = (Callback0) footerAction;
@@ -808,18 +807,18 @@ public final class PaywallContent implements Callback3 {
                             Buttons.textButton(onFooterClick,
                                     androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(centerHorizontally),
                                     0.0F, itemSpacing, 0.0F, 0.0F, 13), false, null, null, null,
-                                    SettingsParts.footerLabel, composer, 805306368, 508);
+                                    MineScreens.composableLambda3, composer, 805306368, 508);
                         } else {
                             composer.startGroup(-1531791742);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
-                        SettingsDialog dialog = ((SettingsUiState) uiState.getValue()).dialog;
-                        if (Checks.isEqual(dialog, NoDialog.INSTANCE)) {
+                        ServiceDialogState dialog = ((MineUiState) uiState.getValue()).customerServiceDialogUiState;
+                        if (Checks.isEqual(dialog, DialogClosed.INSTANCE)) {
                             composer.startGroup(1498136586);
                             composer.endGroup(false);
                         } else {
-                            if (!(dialog instanceof ContactDialog)) {
+                            if (!(dialog instanceof ServiceType)) {
                                 composer.startGroup(1572346598);
                                 composer.endGroup(false);
                                 throw new NoWhenBranchMatchedException();
@@ -829,16 +828,16 @@ public final class PaywallContent implements Callback3 {
                             boolean dismissChanged = composer.changedInstance(viewModel);
                             Object dismissAction = composer.rememberedValue();
                             if (dismissChanged || dismissAction == empty) {
-                                dismissAction = new DismissAction(viewModel, 0);
+                                dismissAction = new MineActions(viewModel, 0);
                                 composer.updateRememberedValue(dismissAction);
                             }
                             G_2.a((Callback0) dismissAction, null,
                                     ComposableBlocks.remember(1209622782,
-                                    new ContactDialogContent(dialog, viewModel, detail, context, 5), composer), composer,
+                                    new SupportScreenLambda(dialog, viewModel, detail, context, 5), composer), composer,
                                     384, 2);
                             composer.endGroup(false);
                         }
-                        if (((SettingsUiState) uiState.getValue()).showAlert) {
+                        if (((MineUiState) uiState.getValue()).openBindDialog) {
                             composer.startGroup(1500824472);
                             Object alertDismiss = composer.rememberedValue();
                             if (alertDismiss == empty) {
@@ -846,10 +845,10 @@ public final class PaywallContent implements Callback3 {
                                 composer.updateRememberedValue(alertDismiss);
                             }
                             Dialogs.alertDialog((Callback0) alertDismiss,
-                                    ComposableBlocks.remember(-1215168765, new PairContent(23, viewModel, navigate),
+                                    ComposableBlocks.remember(-1215168765, new SwitchLambda(23, viewModel, navigate),
                                     composer), null,
-                                    ComposableBlocks.remember(798676613, new ReceiverBlock(17, viewModel), composer),
-                                    SettingsParts.alertIcon, SettingsParts.alertTitle, SettingsParts.alertText, null, 0L,
+                                    ComposableBlocks.remember(798676613, new ComposeLambda(17, viewModel), composer),
+                                    MineScreens.composableLambda8, MineScreens.composableLambda9, MineScreens.composableLambda10, null, 0L,
                                     0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
                         } else {
                             composer.startGroup(1490371148);

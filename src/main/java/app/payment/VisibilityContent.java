@@ -51,7 +51,7 @@ public final class VisibilityContent implements Function2 {
         // and content on in that order.
         switch (i) {
             case 0:
-                PaymentComponents.PriceItem((ProductsReplyProduct) obj3, z, z2, (Supplier) obj4, modifier, composer, updateChangedFlags);
+                PaymentComponents.PriceItem((ProductsReplyProduct) obj3, z, z2, (a7.a_2) obj4, (o0.p_2) modifier, (c0.t_2) composer, updateChangedFlags);
                 break;
             default:
                 androidx.compose.material3.a_2.a(z, (Consumer2) obj3, modifier, z2, (ContentScope) obj4, composer, updateChangedFlags);

@@ -1,4 +1,4 @@
-// Stand-in: an R8 grab-bag class (b = DpSize(width, height), n/o/q = coerceIn) under a datastore package name; hands on to DpSize and kotlin.ranges.
+// Stand-in: an R8 grab-bag class (b = DpSize(width, height), n/o/q = coerceIn, s = Hilt's view-model factory of an owner) under a datastore package name; hands on to DpSize and kotlin.ranges.
 package androidx.datastore.preferences.protobuf;
 
 public final class e_2 {
@@ -15,4 +15,22 @@ public final class e_2 {
 
     /** q(value, min, max) = value.coerceIn(min, max). */
     public static long q(long value, long min, long max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** s(owner, composer) = the view-model factory of owner (Hilt's): the owner's default factory builds the app's view models. */
+    public static Q5.f_2 s(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        return new Q5.f_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
 }

@@ -5,7 +5,7 @@ public final class G_2 {
     private G_2() {
     }
 
-    public static void a(a7.a_2 onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+    public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer);
     }
 }

@@ -1,0 +1,15 @@
+package payment;
+
+/**
+ * What a payment attempt came to: started says whether the payment app was reached, paid whether it
+ * reported the payment done. VIP itself comes from the server's VIP state, never from this.
+ */
+public final class PaymentResult {
+    public final boolean started;
+    public final boolean paid;
+
+    public PaymentResult(boolean started, boolean paid) {
+        this.started = started;
+        this.paid = paid;
+    }
+}
