@@ -10,7 +10,7 @@ import app.functions.Supplier;
  * Runs the wrapped action and returns a value picked by kind: true for kinds 1 and 2, Unit for
  * every other kind, including unknown ones.
  */
-public final class ActionWrapper implements Supplier {
+public final class ActionWrapper implements a7.a_2 {
     public final int kind;
     public final Supplier action;
 
@@ -19,8 +19,8 @@ public final class ActionWrapper implements Supplier {
         this.action = supplier;
     }
 
-    @Override // app.functions.Supplier
-    public final Object get() {
+    @Override // a7.a_2 (Function0)
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 this.action.get();

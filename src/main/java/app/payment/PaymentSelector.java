@@ -18,7 +18,7 @@ import omnius.core.basic.stacks.PrivacyStackType;
  * Sends a fixed choice to the handler by kind: 0 WeChat, 1 Alipay, 2 exit, 3 dismiss, 4 privacy.
  * Any other kind sends NoneOption.
  */
-public final class PaymentSelector implements Supplier {
+public final class PaymentSelector implements a7.a_2 {
     public final int kind;
     public final Consumer2 handler;
 
@@ -27,8 +27,8 @@ public final class PaymentSelector implements Supplier {
         this.handler = consumer2;
     }
 
-    @Override // app.functions.Supplier
-    public final Object get() {
+    @Override // a7.a_2 (Function0)
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 this.handler.accept(PaymentMethod.WECHAT);
