@@ -2,15 +2,15 @@ package app.payment;
 
 import lang.Unit;
 
-import options.DismissOption;
-import options.ExitOption;
-import options.NoneOption;
-import options.PrivacyOption;
+import app.stacks.Feedback;
+import app.stacks.DeleteAccount;
+import app.stacks.About;
+import app.stacks.PrivacyOption;
 
 import app.functions.Consumer2;
 import app.functions.Supplier;
 
-import billing.PaymentMethod;
+import constants.PaymentMethod;
 
 import omnius.core.basic.stacks.PrivacyStackType;
 
@@ -18,7 +18,7 @@ import omnius.core.basic.stacks.PrivacyStackType;
  * Sends a fixed choice to the handler by kind: 0 WeChat, 1 Alipay, 2 exit, 3 dismiss, 4 privacy.
  * Any other kind sends NoneOption.
  */
-public final class PaymentSelector implements Supplier {
+public final class PaymentSelector implements a7.a_2 {
     public final int kind;
     public final Consumer2 handler;
 
@@ -27,8 +27,8 @@ public final class PaymentSelector implements Supplier {
         this.handler = consumer2;
     }
 
-    @Override // app.functions.Supplier
-    public final Object get() {
+    @Override // a7.a_2 (Function0)
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 this.handler.accept(PaymentMethod.WECHAT);
@@ -37,10 +37,10 @@ public final class PaymentSelector implements Supplier {
                 this.handler.accept(PaymentMethod.ALIPAY);
                 return Unit.INSTANCE;
             case 2:
-                this.handler.accept(ExitOption.INSTANCE);
+                this.handler.accept(DeleteAccount.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                this.handler.accept(DismissOption.INSTANCE);
+                this.handler.accept(Feedback.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 // A new PrivacyOption is built on every call rather than shared.
@@ -48,7 +48,7 @@ public final class PaymentSelector implements Supplier {
                 this.handler.accept(privacyOption);
                 return Unit.INSTANCE;
             default:
-                this.handler.accept(NoneOption.INSTANCE);
+                this.handler.accept(About.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
