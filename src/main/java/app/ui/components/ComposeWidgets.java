@@ -6,14 +6,14 @@ import Y.V;
 import Y.W;
 import Y.q_2;
 
-import app.colorpicker2.ComposableCall;
+import app.pending.ComposableCall;
 
 import app.graphics.ThumbLayerBlock;
 
-import app.imagetools.ContentLambda;
-import app.imagetools.ImageToolContent;
+import app.pending.ContentLambda;
+import app.pending.ImageToolContent;
 
-import app.lambda.SwitchingLambda;
+import io.ktor.client.engine.android.SwitchingLambda;
 
 import app.payment.SharedContent;
 import app.payment.ThumbContent;
@@ -317,7 +317,7 @@ public abstract class ComposeWidgets {
             TrackShape defaultShape = Sliders.defaultShape;
             reverse = true;
             enabled = true;
-            resolvedShape = defaultShape;
+            resolvedShape = (L_2) defaultShape;
          }
 
          composer.r();
@@ -398,7 +398,7 @@ public abstract class ComposeWidgets {
       if (scope != null) {
          // Restart receives the values resolved on this pass, together with the original changed
          // and defaultFlags.
-         scope.d = new SliderLambda(value, modifierValue, enabled, colorsValue, sourceValue, shapeValue, onValueChange, finishedValue,
+         scope.d = new SliderBody(value, modifierValue, enabled, colorsValue, sourceValue, shapeValue, onValueChange, finishedValue,
                rangeValue, steps, reverse, changed, defaultFlags);
       }
    }
