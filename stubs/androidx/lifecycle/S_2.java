@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.ViewModel under its R8 name; a thin subclass of the served class.
+// Stand-in: androidx.lifecycle.ViewModel under its R8 name.
 package androidx.lifecycle;
 
 public abstract class S_2 extends ViewModel {
