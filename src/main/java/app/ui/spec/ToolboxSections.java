@@ -22,11 +22,10 @@ import o0.p_2;
 public final class ToolboxSections {
     /**
      * The labels of the "工具箱" row's button and of the "热门证件照" row's button: the first commit
-     * has them as ConsentButtons kinds 1 (色彩工具) and 2 (更多尺寸  >), which come in with
-     * ConsentButtons (it waits for StatusComponents); till then the buttons have no label.
+     * has them as ConsentButtons kinds 1 (色彩工具) and 2 (更多尺寸  >).
      */
-    public static final k0.d_2 topBarAction = null;
-    public static final k0.d_2 footerAction = null;
+    public static final k0.d_2 topBarAction = new k0.d_2(-1187447171, new app.privacy.consent.ConsentButtons(1), false);
+    public static final k0.d_2 footerAction = new k0.d_2(-1187447172, new app.privacy.consent.ConsentButtons(2), false);
     /** The top-bar button's icon; no first-commit body draws it yet. */
     public static final k0.d_2 topBarIcon = null;
 

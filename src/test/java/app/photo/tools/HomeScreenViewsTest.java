@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.runtime.CompositionImpl;
+import app.aigc.HeadShotList;
 import app.aigc.LamaCleaner;
 import app.textselection.ToolboxState;
 import app.ui.spec.ToolboxSections;
@@ -44,13 +45,14 @@ public class HomeScreenViewsTest {
         for (TextView text : texts) {
             labels.add(text.getText().toString());
         }
-        for (String label : new String[]{"工具箱", "热门证件照", "HOT", "智能擦除", "添加水印", "一键抠图", "黑白上色", "小一寸", "一寸照", "22mm x 32mm", "驾驶证"}) {
+        for (String label : new String[]{"工具箱", "热门证件照", "HOT", "智能擦除", "添加水印", "一键抠图", "黑白上色", "色彩工具", "更多尺寸  >", "小一寸", "一寸照", "22mm x 32mm", "驾驶证"}) {
             assertTrue(label + " in " + labels, labels.contains(label));
         }
 
         clickableAbove(texts.get(labels.indexOf("智能擦除"))).performClick();
         clickableAbove(texts.get(labels.indexOf("小一寸"))).performClick();
-        assertEquals(List.of(LamaCleaner.INSTANCE, new HeadShotParameterStack(3)), pushed);
+        clickableAbove(texts.get(labels.indexOf("更多尺寸  >"))).performClick();
+        assertEquals(List.of(LamaCleaner.INSTANCE, new HeadShotParameterStack(3), HeadShotList.INSTANCE), pushed);
     }
 
     private static void collectTexts(View view, List<TextView> out) {
