@@ -119,7 +119,7 @@ public final class AnimatedImageContent implements a7.g_2 {
             // The grid callback is rebuilt only when target, retry or context changed, or when
             // nothing is cached yet. Otherwise the remembered instance is reused.
             if (contextChanged || o == c0.n_2.a) {
-                o = new ImageGridContent(target2, retry, ctx, 0);
+                o = new DispatchTask(target2, retry, ctx, 0);
                 composer.k0(o);
             }
             w5.d_2.b(count, modifier2, null, padding, null, null, null, false, null, (a7.c_2) o, composer, 0, 1012);

@@ -167,8 +167,8 @@ public final class DispatchTask implements Consumer2 {
                         // size is read once, so the item count and the span, content type and
                         // content lambdas all refer to the same images list.
                         int size = images.size();
-                        GridSpanLambda span = new GridSpanLambda(0, indexedLambda, images);
-                        GridContentTypeLambda contentType = new GridContentTypeLambda(0, images);
+                        ContentLambda span = new ContentLambda(0, indexedLambda, images);
+                        ItemAccessor contentType = new ItemAccessor(0, images);
                         GridItemLambda itemContent = new GridItemLambda(images, onClick, context, 0);
                         scope.items(size, null, span, contentType, new ComposableLambda(-1117249557, itemContent, true));
                         return unit;

@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.LifecycleOwner (lifecycle-common isn't served).
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the drag gesture state of detectDragGestures (foundation) under an invented name.
+package app.gesture;
+
+public class GestureState {
+}

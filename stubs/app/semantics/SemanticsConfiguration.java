@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.semantics.SemanticsConfiguration under an invented name: a map of semantics keys to values.
+package app.semantics;
+
+public class SemanticsConfiguration {
+    public final java.util.LinkedHashMap<Object, Object> values = new java.util.LinkedHashMap<>();
+
+    public void set(Object key, Object value) {
+        values.put(key, value);
+    }
+}

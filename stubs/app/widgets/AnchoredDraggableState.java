@@ -1,0 +1,33 @@
+// Stand-in: androidx.compose.foundation.gestures.AnchoredDraggableState under an invented name: target value, anchors, offset (shown at its target at once).
+package app.widgets;
+
+public class AnchoredDraggableState {
+    /** DraggableAnchors: the position of each value. */
+    public static final class Anchors {
+        public final java.util.Map<Object, Float> positions = new java.util.LinkedHashMap<>();
+
+        public float positionOf(Object value) {
+            Float position = positions.get(value);
+            return position == null ? Float.NaN : position;
+        }
+    }
+
+    public final c0.l0_2 targetValue;
+    public final Anchors anchors = new Anchors();
+
+    public AnchoredDraggableState(Object initialValue) {
+        this.targetValue = c0.b_2.r(initialValue);
+    }
+
+    public Anchors getAnchors() {
+        return anchors;
+    }
+
+    public float requireOffset() {
+        float offset = anchors.positionOf(targetValue.getValue());
+        if (Float.isNaN(offset)) {
+            throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+        }
+        return offset;
+    }
+}
