@@ -6,6 +6,7 @@ public final class Lists {
     }
 
     public static Object getOrNull(java.util.List list, int index) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
+    public static Object getOrNull(int index, java.util.List list) { return getOrNull(list, index); }
 
     public static java.util.List toMutableList(java.util.Collection collection) { return kotlin.collections.CollectionsKt.toMutableList(collection); }
 

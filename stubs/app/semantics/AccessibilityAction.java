@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.semantics.AccessibilityAction under an invented name: label and action.
 package app.semantics;
 
-public final class AccessibilityAction {
+public class AccessibilityAction {
     public final String label;
     public final Object action;
 

@@ -8,7 +8,7 @@ import app.flow.FilterViewModel;
 
 import android.net.Uri;
 
-import app.flow.PickedImage;
+import app.flow.ImageItem;
 
 /**
  * Zero-argument action chosen by variant. The receiver and argument types must match the variant.
@@ -28,7 +28,7 @@ public final class ActionRunnable implements a7.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                ((a7.c_2) this.receiver).h((PickedImage) this.argument);
+                ((a7.c_2) this.receiver).h((ImageItem) this.argument);
                 return x_2.a;
             case 1:
                 FilterViewModel filterViewModel = (FilterViewModel) this.receiver;

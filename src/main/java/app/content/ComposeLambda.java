@@ -309,7 +309,7 @@ public final class ComposeLambda implements Consumer2 {
                     scalee.scale(2.0F, 2.0F, calculateCenter);
                     long centerOffset = Sizes.toCenter(drawScope2.getSize());
                     MutableValueState pan = state2.pan;
-                    LazyStateHolder subjectRotation = state2.rotation;
+                    LazyStateHolder subjectRotation = (LazyStateHolder) state2.rotation;
                     long subjectPan = ((Point) pan.getValue()).packed;
                     // The mask is shifted by the pan multiplied by the current scale. The strokes
                     // below instead get the scale from the canvas matrix.
@@ -555,7 +555,7 @@ public final class ComposeLambda implements Consumer2 {
                 final LayoutContext canvasDrawScope = (LayoutContext) value;
                 // The outline is built from the owner's size and layout direction at the time this
                 // draw cache is made.
-                ColorSpaces canvas = canvasSize.createOutline(canvasDrawScope.owner.getSize(), canvasDrawScope.owner.getLayoutDirection(), canvasDrawScope);
+                ColorSpaces canvas = (ColorSpaces) canvasSize.createOutline(canvasDrawScope.owner.getSize(), canvasDrawScope.owner.getLayoutDirection(), canvasDrawScope);
                 // Hands the outline to kind 18 together with the same wrapper, which kind 18 reads
                 // only when it draws.
                 ComposeLambda newCaptured = new ComposeLambda(

@@ -105,7 +105,7 @@ public final class ImagePanel implements a7.f_2 {
             boolean hasFilters = !filterViewModel.filters.isEmpty();
             o0.m_2 fillMode = o0.m_2.b;
             o0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(fillMode, 1.0F);
-            k0.d_2 containerLambda = k0.i_2.d(1886350427, new FilterChipsContent(0, filterViewModel, uiLocals_field), composer2);
+            k0.d_2 containerLambda = k0.i_2.d(1886350427, new ComposeLambdaDispatcher(0, filterViewModel, uiLocals_field), composer2);
             // The chips row is shown, with animation, only while the view model holds at least one
             // filter.
             androidx.compose.animation.b_2.b(u_2.a, hasFilters, fillWidth, null, null, null, containerLambda, composer2, 1573254, 28);
@@ -129,7 +129,7 @@ public final class ImagePanel implements a7.f_2 {
             boolean fChanged2 = composer2.f(this.onRetry);
             Object block3 = composer2.L();
             if (fChanged2 || block3 == unitLock) {
-                block3 = new RetryCallback(0, this.onRetry);
+                block3 = new ResultForwarder(0, this.onRetry);
                 composer2.k0(block3);
             }
             a7.c_2 onRetry2 = (a7.c_2) block3;

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import app.flow.PickedImage;
+import app.flow.ImageItem;
 import app.gallery2.SingleUriResult;
 import app.gallery2.UriListResult;
 
@@ -27,7 +27,7 @@ public final class ResultForwarder implements a7.c_2 {
     public final Object h(Object value) {
         switch (this.variant) {
             case 0:
-                PickedImage result = (PickedImage) value;
+                ImageItem result = (ImageItem) value;
                 b7.k_2.g("it", result);
                 this.callback.h(result.uri);
                 return x_2.a;

@@ -8,7 +8,7 @@ import L6.x_2;
 
 import android.content.Context;
 
-import app.common.ContentLambda;
+import app.imagetools.ContentLambda;
 import app.data.DialogData;
 import app.dialog.ContentDialogKt;
 import app.gallery3.GradientEditorKt;
@@ -102,7 +102,7 @@ public final class SwitchableLambda implements a7.e_2 {
                 // can happen just when the low two flag bits equal 2.
                 if (composer.Q(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     k0.d_2 navigationIcon = k0.i_2.d(-549772943, new ContentLambda(onBack, 1), composer);
-                    k0.d_2 actions = k0.i_2.d(1016649768, new TopBarActions(this.enabled, context, launcher, state), composer);
+                    k0.d_2 actions = k0.i_2.d(1016649768, new TopBarContent(this.enabled, context, launcher, state), composer);
                     Y.p_2.a(ImageScreenKt.topBarTitle, null, navigationIcon, actions, 0.0F, null, null, composer, 3462, 242);
                 } else {
                     composer.T();

@@ -1,4 +1,4 @@
-// Stand-in: an R8 grab-bag class (b = DpSize(width, height), n/o/q = coerceIn) under a datastore package name; hands on to DpSize and kotlin.ranges.
+// Stand-in: an R8 grab-bag class (b = DpSize(width, height), n/o/q = coerceIn, Z = until) under a datastore package name; hands on to DpSize and kotlin.ranges.
 package androidx.datastore.preferences.protobuf;
 
 public final class e_2 {
@@ -15,4 +15,10 @@ public final class e_2 {
 
     /** q(value, min, max) = value.coerceIn(min, max). */
     public static long q(long value, long min, long max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** Z(start, end) = start until end. */
+    public static ranges.IntBounds Z(int start, int end) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
+        return new ranges.IntBounds(range.getFirst(), range.getLast());
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.semantics.SemanticsProperties' keys under an invented name.
+package app.semantics;
+
+public final class Keys {
+    public static final Painter contentDescription = new Painter("ContentDescription");
+    public static final Painter sortKey = new Painter("TraversalIndex");
+
+    private Keys() {
+    }
+}

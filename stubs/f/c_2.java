@@ -1,0 +1,41 @@
+// Stand-in: the R8-merged no-argument androidx.activity.result.contract.ActivityResultContracts under their R8 name, by kind:
+// 0 GetContent of an image (result: the picked Uri or null), 3 TakePicture into the Uri given (result: whether it was saved).
+package f;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+public final class c_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** createIntent(context, input) */
+    public Intent createIntent(Context context, Object input) {
+        switch (kind) {
+            case 0:
+                return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*");
+            case 3:
+                return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
+            default:
+                throw new IllegalStateException("Unknown contract kind " + kind);
+        }
+    }
+
+    /** parseResult(resultCode, intent) */
+    public Object parseResult(int resultCode, Intent intent) {
+        switch (kind) {
+            case 0:
+                return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+            case 3:
+                return resultCode == Activity.RESULT_OK;
+            default:
+                throw new IllegalStateException("Unknown contract kind " + kind);
+        }
+    }
+}
