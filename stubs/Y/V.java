@@ -4,6 +4,8 @@ package Y;
 public class V extends app.account.PageLayout {
     /** a primary, c primaryContainer, d onPrimaryContainer, f secondary, g onSecondary, i onSecondaryContainer, j tertiary, n background, p surface, q onSurface, s onSurfaceVariant, u inverseSurface, H surfaceContainerLow. */
     public final long a, c, d, f, g, i, j, n, p, q, s, u, H;
+    /** G surfaceContainerHighest. */
+    public final long G = surfaceContainerHighest;
 
     public V(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary,
             long onSecondary, long background, long onBackground, long surface, long onSurface, long onSurfaceVariant,

@@ -4,6 +4,8 @@ package Y;
 public class z2_2 {
     /** skipPartiallyExpanded, as remembered. */
     public final boolean skipPartiallyExpanded;
+    /** The anchored draggable state behind the sheet; shown at once, so it starts expanded. */
+    public final app.widgets.AnchoredDraggableState anchoredState = new app.widgets.AnchoredDraggableState(app.material.SheetValue.Expanded);
 
     public z2_2(boolean skipPartiallyExpanded) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;

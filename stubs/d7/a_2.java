@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of kotlin stdlib statics (LazyKt, MathKt, MapsKt), two kotlinx.serialization helpers and an androidx precondition, under its R8 name; each member hands on to the real one.
+// Stand-in: an R8-merged holder of kotlin stdlib statics (LazyKt, MathKt, MapsKt), two kotlinx.serialization helpers, LazyColumn (e) and LazyRow (g) and an androidx precondition, under its R8 name; each member hands on to the real one.
 package d7;
 
 public final class a_2 {
@@ -10,6 +10,9 @@ public final class a_2 {
 
     /** kotlin.LazyKt.lazy(initializer). */
     public static L6.m_2 J(app.functions.Supplier initializer) { return new L6.m_2(kotlin.LazyKt.lazy(initializer::get)); }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content) without a defaults mask. */
+    public static void e(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed) { app.lazy.LazyKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, 0); }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content), also merged here by R8. */
     public static void g(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) { app.lazy.LazyKt.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults); }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of kotlin stdlib statics (ResultKt, CollectionsKt) under its R8 name; each member hands on to the real one. R8 also merged an androidx class here (the code types a typeface impl and a font callback with it), so it stays open.
+// Stand-in: an R8-merged holder of kotlin stdlib statics (ResultKt, CollectionsKt) under its R8 name; each member hands on to the real one. R8 also merged an androidx class here (the code types a typeface impl and a font callback with it), so it stays open; b = LazyVerticalGrid, composed as the lazy-list stand-in's column.
 package w5;
 
 public class d_2 {
@@ -30,6 +30,14 @@ public class d_2 {
 
     /** CollectionsKt.listOf(elements). */
     public static java.util.List O(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, ..., userScrollEnabled, ..., content): every item at once, in a column. */
+    public static void b(Object columns, Object modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListScopeImpl.LazyList(true, modifier, contentPadding, verticalArrangement, null,
+                content, composer);
+    }
 
     @SuppressWarnings("unchecked")
     public static <T extends Throwable> T rethrow(Throwable t) throws T {

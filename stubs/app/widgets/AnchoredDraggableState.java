@@ -14,6 +14,13 @@ public class AnchoredDraggableState {
 
     public final c0.l0_2 targetValue;
     public final Anchors anchors = new Anchors();
+    /** confirmValueChange: whether a move to a value is allowed (every move, unless the owner says otherwise). */
+    public app.functions.Consumer2 confirmValueChange = new app.functions.Consumer2() {
+        @Override
+        public Object accept(Object value) {
+            return Boolean.TRUE;
+        }
+    };
 
     public AnchoredDraggableState(Object initialValue) {
         this.targetValue = c0.b_2.r(initialValue);

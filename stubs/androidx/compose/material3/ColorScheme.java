@@ -8,6 +8,7 @@ public class ColorScheme {
             onBackground, surface, onSurface, onSurfaceVariant, inverseSurface, surfaceContainerLow;
     public long secondaryContainer = Color.fromArgb(0xFFE8DEF8), onSecondaryContainer = Color.fromArgb(0xFF1D192B), tertiary = Color.fromArgb(0xFF7D5260),
             tertiaryContainer = Color.fromArgb(0xFFFFD8E4), error = Color.fromArgb(0xFFB3261E);
+    public long surfaceContainerHighest = Color.fromArgb(0xFFE6E0E9);
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary,
             long onSecondary, long background, long onBackground, long surface, long onSurface, long onSurfaceVariant,

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy LazyColumn/LazyRow and their LazyListScope; every item is composed at once in a column or row.
+// Stand-in: androidx.compose.foundation.lazy LazyColumn/LazyRow and their LazyListScope (a grid's LazyGridScope too); every item is composed at once in a column or row.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 import java.util.ArrayList;
 
-public class LazyListScopeImpl extends app.lazy.LazyScope implements app.lazylist.LazyListScope {
+public class LazyListScopeImpl extends app.lazy.LazyScope implements app.lazylist.LazyListScope, app.grid.GridScope {
     /** The item scope each item's content receives. */
     public static final class ItemScope implements app.lazy.LazyItemScope {
     }
@@ -20,6 +20,12 @@ public class LazyListScopeImpl extends app.lazy.LazyScope implements app.lazylis
     @Override
     public void items(int count, Object key, Object itemContent) {
         blocks.add(new Object[] {count, key, itemContent});
+    }
+
+    /** A grid's items(count, key, span, contentType, itemContent): the span and content type aren't used here. */
+    @Override
+    public void items(int count, Object key, Object span, Object contentType, Object itemContent) {
+        items(count, key, itemContent);
     }
 
     /** Composes every item, each in a group of its own keyed by its index (the key or content type the code gives is kept, not used). */
