@@ -2,7 +2,7 @@
 // selected and disabled-selected kinds (constructor order of the library).
 package Y;
 
-public final class n2_2 {
+public final class n2_2 implements app.widgets.ItemState {
     public final long a, b, c, d, e, f, g, h_2, i, j, k, l, m;
 
     public n2_2(long containerColor, long labelColor, long leadingIconColor, long trailingIconColor,

@@ -31,8 +31,8 @@ import app.routes.TargetRoute;
 import app.runtime.NullChecks;
 import app.imageedit.IdleState;
 import app.imageedit.ProcessingState;
-import app.screen.ScreenState;
-import app.screen.ScreenViewModel;
+import app.imageedit.EditorViewModel;
+import app.imageedit.UiState;
 import app.state.MutableValue;
 import app.state.ValueState;
 import app.stdlib.Unit;
@@ -42,8 +42,8 @@ import app.suspend.ViewModelSuspendLambda;
 import app.textconvert.TextConverter;
 import app.textrange.AnnotatedText;
 import app.viewmodel.ViewModelTasks;
-import app.watermark.FontChoice;
-import app.watermark.WatermarkStyle;
+import app.watermark.FontTypeValue;
+import app.watermark.TextWatermark;
 
 /**
  * Behavior is chosen by kind, as in DispatchTask. Kind 8 and any other kind without a case reach
@@ -106,10 +106,10 @@ public final class ActionTask implements Supplier {
                     }
                 case 1:
                     {
-                        ScreenViewModel viewModel = (ScreenViewModel) second;
+                        EditorViewModel viewModel = (EditorViewModel) second;
                         BackAction onIdle = (BackAction) third;
                         MutableValue mutableUriState = (MutableValue) first;
-                        ScreenState value = (ScreenState) viewModel.uiState.getValue();
+                        UiState value = (UiState) viewModel.processingState.getValue();
                         // The idle state runs onIdle and the processing state sets the flag. Any
                         // other state throws UnmatchedBranchException.
                         if (NullChecks.areEqual(value, IdleState.INSTANCE)) {
@@ -202,16 +202,16 @@ public final class ActionTask implements Supplier {
                     }
                 case 7:
                     {
-                        ((Consumer2) second).accept(WatermarkStyle.copy((WatermarkStyle) first, 0, 0.0F, ((FontChoice) third).value, 0, null, 55));
+                        ((Consumer2) second).accept(TextWatermark.copy((TextWatermark) first, 0, 0.0F, ((FontTypeValue) third).fontRes, 0, null, 55));
                         return unit;
                     }
                 default:
                     {
                         MineViewModel mineViewModel = (MineViewModel) second;
                         Consumer2 navigate = (Consumer2) first;
-                        // When the state is enabled the view model task is launched. Otherwise the
+                        // When the user is logged in the view model task is launched. Otherwise the
                         // user is sent to TargetRoute.
-                        if (((MineUiState) ((ValueState) third).getValue()).enabled) {
+                        if (((MineUiState) ((ValueState) third).getValue()).logged) {
                             ViewModelTasks.launch(mineViewModel, null, null, null, null, null, new ViewModelSuspendLambda(mineViewModel, null, 3), 31);
                         } else {
                             navigate.accept(TargetRoute.INSTANCE);
