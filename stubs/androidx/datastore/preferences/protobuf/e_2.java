@@ -1,4 +1,4 @@
-// Stand-in: an R8 grab-bag class (b = DpSize(width, height), n/o/q = coerceIn, s = Hilt's view-model factory of an owner) under a datastore package name; hands on to DpSize and kotlin.ranges.
+// Stand-in: an R8 grab-bag class (b = DpSize(width, height), n/o/q = coerceIn, s = Hilt's view-model factory of an owner, Z = until) under a datastore package name; hands on to DpSize and kotlin.ranges.
 package androidx.datastore.preferences.protobuf;
 
 public final class e_2 {
@@ -32,5 +32,11 @@ public final class e_2 {
                 return factory.create(modelClass, extras);
             }
         };
+    }
+
+    /** Z(start, end) = start until end. */
+    public static ranges.IntBounds Z(int start, int end) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
+        return new ranges.IntBounds(range.getFirst(), range.getLast());
     }
 }
