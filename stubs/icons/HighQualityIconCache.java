@@ -2,5 +2,5 @@
 package icons;
 
 public class HighQualityIconCache {
-    public static androidx.compose.ui.graphics.vector.ImageVector icon;
+    public static vector.VectorImage icon;
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public class OpacityIcon {
-    public static androidx.compose.ui.graphics.vector.ImageVector cached;
+    public static vector.VectorImage cached;
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public class RadarIcon {
-    public static androidx.compose.ui.graphics.vector.ImageVector cached;
+    public static vector.VectorImage cached;
 }

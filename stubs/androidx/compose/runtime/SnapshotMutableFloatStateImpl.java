@@ -1,7 +1,7 @@
 // Stand-in: Compose's SnapshotMutableFloatStateImpl (mutableFloatStateOf); the float state under every name.
 package androidx.compose.runtime;
 
-public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Float> {
+public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Float> implements runtime.FloatState {
     public SnapshotMutableFloatStateImpl(float value) {
         super(value);
     }

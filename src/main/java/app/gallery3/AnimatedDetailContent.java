@@ -4,7 +4,7 @@ import animation.AnimatedContentScope;
 
 import app.functions.Consumer2;
 import app.functions.Function4;
-import app.gradient.GradientKind;
+import gradient.GradientType;
 
 import base.NoMatchingBranchException;
 import base.Unit;
@@ -88,7 +88,7 @@ public final class AnimatedDetailContent implements Function4 {
         switch (variant) {
             case 0:
                 {
-                    FloatState opacity = holder.opacity;
+                    FloatState opacity = holder.scale;
                     AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
                     boolean showCard = (Boolean) stateArg;
                     Composer composer = (Composer) composerArg;
@@ -166,9 +166,9 @@ public final class AnimatedDetailContent implements Function4 {
                 }
             default:
                 {
-                    FloatState gradientAngle = holder.gradientAngle;
+                    FloatState gradientAngle = holder.rotation;
                     AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
-                    GradientKind gradientKind = (GradientKind) stateArg;
+                    GradientType gradientKind = (GradientType) stateArg;
                     Composer composer = (Composer) composerArg;
                     Intrinsics.checkParameter("$this$AnimatedContent", contentScope);
                     Intrinsics.checkParameter("type", gradientKind);
@@ -213,9 +213,9 @@ public final class AnimatedDetailContent implements Function4 {
                         VectorImage centerXIcon = CenterXIcon.get();
                         // center() packs two float bit patterns: X in the high 32 bits, Y in the
                         // low 32. X = 0.5 is stored as 0x3F000000 in the high word.
-                        float centerX = Float.intBitsToFloat((int) (holder.center() >> 32));
+                        float centerX = Float.intBitsToFloat((int) (holder.getCenter() >> 32));
                         String centerXLabel = String.format("%.2f",
-                                Arrays.copyOf(new Object[]{Float.valueOf(Float.intBitsToFloat((int) (holder.center() >> 32)))}, 1));
+                                Arrays.copyOf(new Object[]{Float.valueOf(Float.intBitsToFloat((int) (holder.getCenter() >> 32)))}, 1));
                         boolean centerXChanged = composer.changed(holder);
                         Object centerXCallback = composer.rememberedValue();
                         if (centerXChanged || centerXCallback == empty) {
@@ -231,9 +231,9 @@ public final class AnimatedDetailContent implements Function4 {
                                 0.0F, spacing, 0.0F, 0.0F, 13), spacing, 0.0F, 2), composer, 12582960, 96);
                         // The Y slider reuses the same icon as X.
                         VectorImage centerYIcon = CenterXIcon.get();
-                        float centerY = Float.intBitsToFloat((int) (holder.center() & 0xffffffffL));
+                        float centerY = Float.intBitsToFloat((int) (holder.getCenter() & 0xffffffffL));
                         String centerYLabel = String.format("%.2f",
-                                Arrays.copyOf(new Object[]{Float.valueOf(Float.intBitsToFloat((int) (holder.center() & 0xffffffffL)))},
+                                Arrays.copyOf(new Object[]{Float.valueOf(Float.intBitsToFloat((int) (holder.getCenter() & 0xffffffffL)))},
                                 1));
                         boolean centerYChanged = composer.changed(holder);
                         Object centerYCallback = composer.rememberedValue();
@@ -246,7 +246,7 @@ public final class AnimatedDetailContent implements Function4 {
                                 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), spacing, 0.0F, 2), composer, 12582960, 96);
                         // Every kind reaching this branch shows the radius content (CardContent
                         // variant 0) except Sweep.
-                        boolean radiusVisible = gradientKind != GradientKind.Sweep;
+                        boolean radiusVisible = gradientKind != GradientType.Sweep;
                         RestartableLambda radiusContent = ComposableLambdas.create(113438574, new CardContent(holder, 0), composer);
                         androidx.compose.animation.b_2.b(ColumnScope.INSTANCE, radiusVisible, null, null, null, null, radiusContent, composer, 1572870, 30);
                         // end(true) closes the column node opened by startReusableNode; end(false)

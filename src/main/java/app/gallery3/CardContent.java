@@ -83,7 +83,7 @@ public final class CardContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    FloatState radius = holder.radius;
+                    FloatState radius = holder.alpha;
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     Intrinsics.checkParameter("$this$AnimatedVisibility", visibilityScope);
@@ -196,7 +196,7 @@ public final class CardContent implements Function3 {
                         }
                         ComposerUtils.update(ComposeUiNode.setModifier, composer, materialized);
                         // 宽度为 0 时输入框显示为空
-                        int width = (int) (holder.canvasSize() >> 32);
+                        int width = (int) (holder.getOutputSize() >> 32);
                         // canvasSize packs width in the high 32 bits and height in the low 32. For
                         // 1080 x 1920 it is (1080L << 32) | 1920.
                         String widthText = width != 0 ? String.valueOf(width) : "";
@@ -215,7 +215,7 @@ public final class CardContent implements Function3 {
                         TextFieldWrapper.render(widthText, (Consumer2) widthCallback, widthModifier, false, null, GradientEditorKt.tileListContent, null, null, widthOptions, null, false, 0, 0, widthShape, null,
                                 composer, 1572864, 196608, 6258616);
                         // 高度为 0 时输入框显示为空
-                        int height = (int) (holder.canvasSize() & 0xffffffffL);
+                        int height = (int) (holder.getOutputSize() & 0xffffffffL);
                         String heightText = height != 0 ? String.valueOf(height) : "";
                         RoundedShape heightShape = RoundedCorners.of(cornerRadius);
                         TextStyleOverride heightOptions = new TextStyleOverride(3, 123);

@@ -39,6 +39,7 @@ public final class DrawStateHolder implements D0_2 {
     public final l0_2 points;
     public final l0_2 offset;
     public final l0_2 pivot;
+    public final l0_2 bitmap;
     public final H_2 duration;
     public final l0_2 outputSize;
     public final H_2 angleState;
@@ -67,16 +68,17 @@ public final class DrawStateHolder implements D0_2 {
         this.points = c0.b_2.r(null);
         this.offset = c0.b_2.r(new l1.l_2(0L));
         this.pivot = c0.b_2.r(null);
-        this.duration = c0.b_2.m(new ImageAnimeRequestCompanion(this, 3));
+        this.bitmap = c0.b_2.r(null);
+        this.duration = c0.b_2.m(new ImageStateProvider(this, 3));
         // 1000 x 1000, packed as width in the high and height in the low 32 bits
         long side = 1000;
         this.outputSize = c0.b_2.r(new l1.l_2(side & 0xffffffffL | side << 32));
-        this.angleState = c0.b_2.m(new ImageAnimeRequestCompanion(this, 4));
-        this.sweep = c0.b_2.m(new ImageAnimeRequestCompanion(this, 5));
-        this.linear = c0.b_2.m(new ImageAnimeRequestCompanion(this, 6));
-        this.radial = c0.b_2.m(new ImageAnimeRequestCompanion(this, 7));
+        this.angleState = c0.b_2.m(new ImageStateProvider(this, 4));
+        this.sweep = c0.b_2.m(new ImageStateProvider(this, 5));
+        this.linear = c0.b_2.m(new ImageStateProvider(this, 6));
+        this.radial = c0.b_2.m(new ImageStateProvider(this, 7));
         this.scale = new h0_2(1.0F);
-        this.easing = c0.b_2.r(g9.a_2.Linear);
+        this.easing = c0.b_2.r(gradient.GradientType.Linear);
         this.tileMode = c0.b_2.r(new P_2(0));
         this.rotation = new h0_2(0.0F);
         this.records = new q_2();
@@ -84,7 +86,7 @@ public final class DrawStateHolder implements D0_2 {
         long half = (long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.5F) & 0xffffffffL;
         this.center = c0.b_2.r(new u0.b_2(half));
         this.alpha = new h0_2(0.5F);
-        this.size = c0.b_2.m(new ImageAnimeRequestCompanion(this, 8));
+        this.size = c0.b_2.m(new ImageStateProvider(this, 8));
     }
 
     @Override
@@ -112,7 +114,7 @@ public final class DrawStateHolder implements D0_2 {
         List sortedWith = M6.n_2.E0(pathRecord, new Q7.j_2(2));
         l0_2 easingState = this.easing;
         // Sweep skips this filter, so equal stop positions survive there.
-        if ((g9.a_2) easingState.getValue() != g9.a_2.Sweep) {
+        if ((gradient.GradientType) easingState.getValue() != gradient.GradientType.Sweep) {
             // Keep only the first color for each stop position
             Iterable iterable = (Iterable) sortedWith;
             HashSet seenStops = new HashSet<>();
@@ -133,7 +135,7 @@ public final class DrawStateHolder implements D0_2 {
         try {
             // Branch 0 spans two points, branch 1 uses a centre and a radius, and branch 2 uses
             // only a centre.
-            int ordinal = ((g9.a_2) easingState.getValue()).ordinal();
+            int ordinal = ((gradient.GradientType) easingState.getValue()).ordinal();
             l0_2 tileModeState = this.tileMode;
             if (ordinal == 0) {
                 // Degrees to radians. For example, 90 gives π/2.

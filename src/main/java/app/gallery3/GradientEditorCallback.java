@@ -32,7 +32,7 @@ public final class GradientEditorCallback implements Consumer2 {
                 Uri uri = (Uri) obj;
                 // A null result leaves the last picked shape unchanged.
                 if (uri != null) {
-                    this.stateHolder.lastShape.setValue(uri);
+                    this.stateHolder.pivot.setValue(uri);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -40,7 +40,7 @@ public final class GradientEditorCallback implements Consumer2 {
                 this.stateHolder.easing.setValue((GradientType) obj);
                 return Unit.INSTANCE;
             case 2:
-                this.stateHolder.pathStyle.setValue(new TileMode(((TileMode) obj).value));
+                this.stateHolder.tileMode.setValue(new TileMode(((TileMode) obj).value));
                 return Unit.INSTANCE;
             case 3:
                 // Rotation is stored as a whole number, so 44.6 becomes 45.0.
@@ -48,10 +48,10 @@ public final class GradientEditorCallback implements Consumer2 {
                 this.stateHolder.rotation.setFloatValue(rounded);
                 return Unit.INSTANCE;
             case 4:
-                this.stateHolder.offset.setValue(new Offset(Offset.copy(this.stateHolder.getOffset(), (Float) obj, 0.0f, 2)));
+                this.stateHolder.center.setValue(new Offset(Offset.copy(this.stateHolder.getCenter(), (Float) obj, 0.0f, 2)));
                 return Unit.INSTANCE;
             case 5:
-                this.stateHolder.offset.setValue(new Offset(Offset.copy(this.stateHolder.getOffset(), 0.0f, (Float) obj, 1)));
+                this.stateHolder.center.setValue(new Offset(Offset.copy(this.stateHolder.getCenter(), 0.0f, (Float) obj, 1)));
                 return Unit.INSTANCE;
             case 6:
                 this.stateHolder.alpha.setFloatValue((Float) obj);
@@ -66,16 +66,16 @@ public final class GradientEditorCallback implements Consumer2 {
                 // Text that does not parse as an int stores 0.
                 int i = intOrNull != null ? intOrNull.intValue() : 0;
                 // new value goes into the upper 32 bits, the lower half is kept
-                drawStateHolder.duration.setValue(new Size(((int) (drawStateHolder.getDuration() & 4294967295L)) & 4294967295L | ((long) i) << 32));
+                drawStateHolder.outputSize.setValue(new Size(((int) (drawStateHolder.getOutputSize() & 4294967295L)) & 4294967295L | ((long) i) << 32));
                 return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter("it", (String) obj);
                 DrawStateHolder drawStateHolder2 = this.stateHolder;
-                Integer intOrNull2 = StringsKt.toIntOrNull(NoiseSettingsKt.sanitizeNumber(((Number) drawStateHolder2.spreadState.getValue()).intValue(), (String) obj));
+                Integer intOrNull2 = StringsKt.toIntOrNull(NoiseSettingsKt.sanitizeNumber(((Number) drawStateHolder2.sweep.getValue()).intValue(), (String) obj));
                 int i2 = intOrNull2 != null ? intOrNull2.intValue() : 0;
                 // upper 32 bits are kept, new value goes into the lower half
-                long j = ((long) ((int) (drawStateHolder2.getDuration() >> 32))) << 32 | (i2 & 4294967295L);
-                drawStateHolder2.duration.setValue(new Size(j));
+                long j = ((long) ((int) (drawStateHolder2.getOutputSize() >> 32))) << 32 | (i2 & 4294967295L);
+                drawStateHolder2.outputSize.setValue(new Size(j));
                 return Unit.INSTANCE;
             default:
                 // The stored Size is a new instance built from the incoming packed value.

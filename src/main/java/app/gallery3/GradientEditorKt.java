@@ -234,8 +234,8 @@ public abstract class GradientEditorKt {
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             float f2 = 16;
             ButtonComposable.surface(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(modifierFillMaxWidth, 0.0f, f2, 0.0f, 0.0f, 13), f2, 0.0f, 2), null, null, null, ComposableLambdas.composableLambda(-1069149915, new ComposeLambdaDispatcher(5, drawStateHolder, selectorState), composer), composer, 196614);
-            Uri lastShape = (Uri) drawStateHolder.lastShape.getValue();
-            PathRecord pathRecord = drawStateHolder.pathRecord;
+            Uri lastShape = (Uri) drawStateHolder.pivot.getValue();
+            PathRecord pathRecord = drawStateHolder.records;
             // The detail content is animated on whether lastShape is null. The string is the
             // animation label.
             androidx.compose.animation.a_2.a(lastShape == null, null, null, null, "alpha and size", null, ComposableLambdas.composableLambda(368201268, new AnimatedDetailContent(drawStateHolder, 0), composer), (c0.t_2) composer, 1597440, 46);
@@ -259,7 +259,7 @@ public abstract class GradientEditorKt {
             androidx.compose.animation.a_2.a((GradientType) mutableValueState.getValue(), null, null, null, "gradientType", null, ComposableLambdas.composableLambda(-249299843, new AnimatedDetailContent(drawStateHolder, 1), composer), composer, 1597440, 46);
             // A fresh TileMode is built from the stored value instead of passing the stored object
             // on.
-            int tileModeValue = ((TileMode) drawStateHolder.pathStyle.getValue()).value;
+            int tileModeValue = ((TileMode) drawStateHolder.tileMode.getValue()).value;
             TileMode tileMode = new TileMode(tileModeValue);
             // The selector always offers exactly four modes, values 0 to 3, in this order.
             List list = CollectionsKt.listOf(new TileMode[]{new TileMode(0), new TileMode(1), new TileMode(2), new TileMode(3)});

@@ -35,15 +35,15 @@ public final class ImageStateProvider implements Supplier {
     public final Object get() {
         switch (this.variant) {
             case 0:
-                this.holder.imageUri.setValue(null);
+                this.holder.pivot.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                this.holder.showDialog.setValue(Boolean.FALSE);
+                this.holder.isDirty.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
                 {
                     UnitValue unitValue = UnitValue.INSTANCE;
-                    this.holder.destination.setValue(unitValue);
+                    this.holder.items.setValue(unitValue);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -65,13 +65,13 @@ public final class ImageStateProvider implements Supplier {
                 {
                     // 按高度限制宽度，使总像素数不超过 134217712，且单边不超过 32768
                     DrawStateHolder holder = this.holder;
-                    int height = (int) (holder.canvasSize() & 0xffffffffL);
+                    int height = (int) (holder.getOutputSize() & 0xffffffffL);
                     int maxWidth = 32768;
                     if (height != 0) {
                         // The height != 0 check avoids division by zero. Height 8192 gives
                         // 134217712 / 8192 = 16383. Height 1000 gives 134217, which exceeds the
                         // cap, so 32768 is kept.
-                        int limit = 134217712 / (int) (holder.canvasSize() & 0xffffffffL);
+                        int limit = 134217712 / (int) (holder.getOutputSize() & 0xffffffffL);
                         if (limit <= 32768) {
                             maxWidth = limit;
                         }
@@ -82,12 +82,12 @@ public final class ImageStateProvider implements Supplier {
                 {
                     // 按宽度限制高度，使总像素数不超过 134217712，且单边不超过 32768
                     DrawStateHolder holder = this.holder;
-                    int width = (int) (holder.canvasSize() >> 32);
+                    int width = (int) (holder.getOutputSize() >> 32);
                     int maxHeight = 32768;
                     if (width != 0) {
                         // Width 8192 gives 16383. Any width of 4096 or less leaves the cap at
                         // 32768.
-                        int limit = 134217712 / (int) (holder.canvasSize() >> 32);
+                        int limit = 134217712 / (int) (holder.getOutputSize() >> 32);
                         if (limit <= 32768) {
                             maxHeight = limit;
                         }
@@ -97,7 +97,7 @@ public final class ImageStateProvider implements Supplier {
             case 6:
                 {
                     DrawStateHolder holder = this.holder;
-                    MutableValueState containerSize = holder.containerSize;
+                    MutableValueState containerSize = holder.offset;
                     Bitmap bitmap = (Bitmap) holder.bitmap.getValue();
                     Size size;
                     if (bitmap != null) {
@@ -113,13 +113,13 @@ public final class ImageStateProvider implements Supplier {
                         // against it.
                         if (!Size.isEqual(container, 0L)) {
                             // 按比例缩放画布尺寸以适配容器
-                            float scale = Math.min((float) (int) (((Size) containerSize.getValue()).packedValue >> 32) / (int) (holder.canvasSize() >> 32),
+                            float scale = Math.min((float) (int) (((Size) containerSize.getValue()).packedValue >> 32) / (int) (holder.getOutputSize() >> 32),
                                     (float) (int) (((Size) containerSize.getValue()).packedValue & 0xffffffffL)
-                                    / (int) (holder.canvasSize() & 0xffffffffL));
+                                    / (int) (holder.getOutputSize() & 0xffffffffL));
                             // Each side is rounded separately, then packed with width high and
                             // height low.
-                            packed = (long) MathUtils.roundToInt((int) (holder.canvasSize() >> 32) * scale) << 32
-                                    | 0xffffffffL & MathUtils.roundToInt((int) (holder.canvasSize() & 0xffffffffL) * scale);
+                            packed = (long) MathUtils.roundToInt((int) (holder.getOutputSize() >> 32) * scale) << 32
+                                    | 0xffffffffL & MathUtils.roundToInt((int) (holder.getOutputSize() & 0xffffffffL) * scale);
                         }
                         size = new Size(packed);
                     }
@@ -129,7 +129,7 @@ public final class ImageStateProvider implements Supplier {
                 {
                     DrawStateHolder holder = this.holder;
                     Density density = holder.density;
-                    MutableState previewSize = holder.previewSize;
+                    MutableState previewSize = holder.points;
                     // Converts both sides of previewSize through holder.density into one packed
                     // value.
                     long dpSize = androidx.datastore.preferences.protobuf.e_2.b(density.toDp((int) (((Size) previewSize.getValue()).packedValue >> 32)),
@@ -139,11 +139,11 @@ public final class ImageStateProvider implements Supplier {
             case 8:
                 {
                     DrawStateHolder holder = this.holder;
-                    return holder.mapSize(SizeUtils.toFloatSize(((Size) holder.previewSize.getValue()).packedValue));
+                    return holder.mapSize(SizeUtils.toFloatSize(((Size) holder.points.getValue()).packedValue));
                 }
             default:
                 // Returns the current image URI, which is null after variant 0 has cleared it.
-                return (Uri) this.holder.imageUri.getValue();
+                return (Uri) this.holder.pivot.getValue();
         }
     }
 }

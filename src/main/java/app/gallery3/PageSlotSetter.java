@@ -17,14 +17,14 @@ public final class PageSlotSetter implements Consumer2 {
     }
 
     /**
-     * Stores the PageResult at this fixed index of holder.pathRecord, replacing the previous
+     * Stores the PageResult at this fixed index of holder.records, replacing the previous
      * entry. Any other type throws ClassCastException.
      */
     @Override
     public final Object accept(Object value) {
         PageResult pageResult = (PageResult) value;
         Intrinsics.checkParameter("it", pageResult);
-        this.holder.pathRecord.set(this.index, pageResult);
+        this.holder.records.set(this.index, pageResult);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public class RowColumnMeasurePolicy implements L0.Q_2, app.layout.ColumnPolicy, 
         app.layout.RowMeasurePolicy, foundation.ColumnMeasurePolicy, foundation.ColumnPlacement, foundation.ColumnPolicy,
         foundation.RowPolicy, layout.ColumnMeasurePolicy, layout.ColumnPlacement, layout.ColumnPolicy,
         layout.RowMeasurePolicy, layout.RowPolicy, layouts.ColumnMeasurePolicy, layouts.ColumnPlacement,
-        measure.RowMeasurePolicy {
+        measure.RowMeasurePolicy, layout.RowPlacement {
     public final boolean column;
     public final Object arrangement;
     public final Object alignment;

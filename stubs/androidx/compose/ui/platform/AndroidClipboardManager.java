@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 import android.content.ClipData;
 import android.content.Context;
 
-public class AndroidClipboardManager implements O0.q0_2, O0.p0_2 {
+public class AndroidClipboardManager implements O0.q0_2, O0.p0_2, app.clipboard.ViewOwner {
     public final android.content.ClipboardManager clipboard;
 
     public AndroidClipboardManager(Context context) {

@@ -1,7 +1,7 @@
 // Stand-in: the painter painterResource(id) gives: it keeps the drawable's resource id (the stand-in's image view shows it) and draws the drawable when a context is known.
 package androidx.compose.ui.graphics.painter;
 
-public class ResourcePainter extends painter.PainterRef {
+public class ResourcePainter extends painter.PainterRef implements app.painting.CarouselItem {
     public final int resId;
     private final android.content.Context context;
 

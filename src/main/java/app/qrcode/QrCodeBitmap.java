@@ -1,0 +1,16 @@
+package app.qrcode;
+
+/**
+ * The description row.
+ */
+public final class QrCodeBitmap implements QrCodeMode {
+    public static final QrCodeBitmap INSTANCE = new QrCodeBitmap();
+
+    private QrCodeBitmap() {
+    }
+
+    @Override
+    public String toString() {
+        return "Bitmap";
+    }
+}

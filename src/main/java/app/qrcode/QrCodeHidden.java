@@ -1,0 +1,16 @@
+package app.qrcode;
+
+/**
+ * No panel.
+ */
+public final class QrCodeHidden implements QrCodeMode {
+    public static final QrCodeHidden INSTANCE = new QrCodeHidden();
+
+    private QrCodeHidden() {
+    }
+
+    @Override
+    public String toString() {
+        return "Hidden";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: LazyItemScope (the receiver of an items block) under an invented name; an interface of the one item scope.
+package app.lazygrid;
+
+public interface LazyItemScope {
+}

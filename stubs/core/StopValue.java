@@ -1,0 +1,13 @@
+// Stand-in: kotlin.Pair under an invented name (a gradient stop), read through the fields position and color; the same class as L6.h.
+package core;
+
+public class StopValue extends L6.h {
+    public final Object position;
+    public final Object color;
+
+    public StopValue(Object position, Object color) {
+        super(position, color);
+        this.position = position;
+        this.color = color;
+    }
+}
