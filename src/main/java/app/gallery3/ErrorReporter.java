@@ -65,7 +65,7 @@ public final class ErrorReporter extends R6.i_2 implements a7.f_2 {
                     Log.e(tag, trace != null ? trace : empty);
                 }
                 // Tell the user that saving the picture failed
-                Y7.l_2 message = new Y7.l_2("图片保存出现问题，请稍后重试");
+                app.ui.components.Message message = new app.ui.components.Message("图片保存出现问题，请稍后重试");
                 // Only kind 0 reaches this line, so failures seen with kind 1 leave items
                 // unchanged.
                 drawStateHolder.items.setValue(message);

@@ -256,7 +256,7 @@ public abstract class GradientEditorKt {
                 composer.updateRememberedValue(objL3);
             }
             T.a("渐变类型", gradientType, entries, labelConsumer, (Consumer2) objL3, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, f2, 0.0f, 0.0f, 13), f2, 0.0f, 2), composer, 199686);
-            androidx.compose.animation.a_2.a((GradientType) mutableValueState.getValue(), null, null, null, "gradientType", null, ComposableLambdas.composableLambda(-249299843, new AnimatedDetailContent(drawStateHolder, 1), composer), composer, 1597440, 46);
+            androidx.compose.animation.a_2.a((GradientType) mutableValueState.getValue(), null, null, null, "gradientType", null, ComposableLambdas.composableLambda(-249299843, new AnimatedDetailContent(drawStateHolder, 1), composer), (c0.t_2) composer, 1597440, 46);
             // A fresh TileMode is built from the stored value instead of passing the stored object
             // on.
             int tileModeValue = ((TileMode) drawStateHolder.tileMode.getValue()).value;

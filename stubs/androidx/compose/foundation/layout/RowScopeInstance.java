@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.RowScopeInstance; weight and align as modifier elements.
 package androidx.compose.foundation.layout;
 
-public class RowScopeInstance implements layout.ButtonScope, foundation.ColumnPlacement, layouts.RowScope {
+public class RowScopeInstance implements layout.ButtonScope, foundation.ColumnPlacement, layouts.RowScope, layout.FlowRowScope {
     public o0.p_2 weight(Object modifier, float weight, boolean fill) {
         return SizeKt.then(modifier, new LayoutWeightElement(weight, fill));
     }

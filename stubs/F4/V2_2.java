@@ -1,0 +1,9 @@
+// Stand-in: kotlin's ExceptionsKt under an R8 name (c = stackTraceToString); hands on to it.
+package F4;
+
+public final class V2_2 {
+    public static String c(Throwable throwable) { return kotlin.ExceptionsKt.stackTraceToString(throwable); }
+
+    private V2_2() {
+    }
+}
