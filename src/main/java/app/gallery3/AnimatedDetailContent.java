@@ -62,7 +62,7 @@ import vector.VectorImageBuilder;
 // 渐变编辑的动画内容：0 为尺寸卡片/透明度，其余按渐变类型显示参数
 public final class AnimatedDetailContent implements Function4 {
     /**
-     * 0 renders content keyed by a Boolean; any other value renders content keyed by GradientKind.
+     * 0 renders content keyed by a Boolean; any other value renders content keyed by GradientType.
      * invoke casts stateArg to match, so pairing a variant with the wrong state type throws
      * ClassCastException.
      */
