@@ -12,4 +12,7 @@ public final class CollectionUtils {
     public static Object firstOrNull(java.util.List list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
 
     public static java.util.List plus(java.util.Collection collection, Object element) { return kotlin.collections.CollectionsKt.plus(collection, element); }
+
+    /** Collection + Iterable: always a new ArrayList (kotlin builds one). */
+    public static java.util.ArrayList plus(java.util.Collection collection, Iterable elements) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements); }
 }

@@ -209,7 +209,7 @@ public final class ContentLambda implements Function4 {
                     composer2.startGroup(875823236);
                     // The selected option's colors come first in the palette, followed by the
                     // default colors.
-                    ArrayList arrayList = CollectionUtils.plus((Collection) editorViewModel.getSelectedOption().colors, (Iterable) (List) ColorPicker.defaultColors$delegate.getValue());
+                    ArrayList arrayList = CollectionUtils.plus((Collection) editorViewModel.getSelectedOption().colors, (Iterable) (List) ColorPicker.defaultColors.getValue());
                     long j4 = ((ColorValue) editorViewModel.currentOptions.getValue()).value;
                     Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
                     ColorValue colorValue = new ColorValue(j4);
