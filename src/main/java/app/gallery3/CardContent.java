@@ -203,7 +203,7 @@ public final class CardContent implements Function3 {
                         float cornerRadius = 8;
                         RoundedShape widthShape = RoundedCorners.of(cornerRadius);
                         TextStyleOverride widthOptions = new TextStyleOverride(3, 123);
-                        Modifier widthModifier = KeyboardUtils.wrap(ContentPadding.modifier());
+                        Modifier widthModifier = KeyboardUtils.applyPointerFilter(ContentPadding.modifier());
                         boolean widthChanged = composer.changed(holder);
                         Object widthCallback = composer.rememberedValue();
                         if (widthChanged || widthCallback == empty) {
@@ -219,7 +219,7 @@ public final class CardContent implements Function3 {
                         String heightText = height != 0 ? String.valueOf(height) : "";
                         RoundedShape heightShape = RoundedCorners.of(cornerRadius);
                         TextStyleOverride heightOptions = new TextStyleOverride(3, 123);
-                        Modifier heightModifier = KeyboardUtils.wrap(ContentPadding.modifier());
+                        Modifier heightModifier = KeyboardUtils.applyPointerFilter(ContentPadding.modifier());
                         boolean heightChanged = composer.changed(holder);
                         Object heightCallback = composer.rememberedValue();
                         if (heightChanged || heightCallback == empty) {
