@@ -1,9 +1,9 @@
-// Stand-in: Compose Offset (R8 name, packed field a) under another name; a thin subclass of androidx.compose.ui.geometry.Offset.
+// Stand-in: Compose Offset (R8 name, packed field a) under another name; a thin subclass of app.geometry.Offset (so it casts to that name too).
 package u0;
 
 import androidx.compose.ui.geometry.Offset;
 
-public class b_2 extends androidx.compose.ui.geometry.Offset {
+public class b_2 extends app.geometry.Offset {
     public final long a;
 
     public b_2(long v) { super(v); this.a = v; }

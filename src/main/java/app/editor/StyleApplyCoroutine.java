@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import R6.SuspendLambda;
 import app.functions.Function2;
 import app.preferences.PreferenceKeys;
-import app.specs.ExamPhotoSpec;
+import exam.photo.PhotoSpec;
 import exam.photo.ExamPhotoSpecs;
 import b7.Intrinsics;
 import j7.StringsKt;
@@ -99,7 +99,7 @@ public final class StyleApplyCoroutine extends SuspendLambda implements Function
                 // Keeps the specs whose name passes g0 against str, in source order. The result is
                 // a new list, empty when nothing matches.
                 for (Object spec : (Iterable) ExamPhotoSpecs.specs) {
-                    if (StringsKt.g0(((ExamPhotoSpec) spec).name, str, false)) {
+                    if (StringsKt.g0(((PhotoSpec) spec).name, str, false)) {
                         list.add(spec);
                     }
                 }

@@ -53,7 +53,7 @@ public final class EditorViewModel implements D0_2 {
         this.selectedOption = c0.b_2.r(photoSpec == null ? (PhotoSpec) M6.n_2.r0(ExamPhotoSpecs.specs) : photoSpec);
         // Derived from getSelectedOption(), so this must run after selectedOption is assigned. It
         // therefore follows the fallback too.
-        this.currentOptions = c0.b_2.r(M6.n_2.r0(getSelectedOption().options));
+        this.currentOptions = c0.b_2.r(M6.n_2.r0(getSelectedOption().colors));
         TabType background = TabType.BACKGROUND;
         this.tabs = M6.m_2.c0(new Tab[]{background, TabType.CLOTHING});
         this.selectedTab = c0.b_2.r(background);
@@ -63,7 +63,7 @@ public final class EditorViewModel implements D0_2 {
         // Scale 1 and zero offset match the values restored whenever a new bitmap loads.
         this.scale = new h0_2(1.0f);
         this.offset = c0.b_2.r(new u0.b_2(0L));
-        TransformCallback transformCallback = new TransformCallback(0, this);
+        UiLambda transformCallback = new UiLambda(0, this);
         G0.d_2 state = new G0.d_2(0);
         state.a = transformCallback;
         state.b = new u.m_2(state);

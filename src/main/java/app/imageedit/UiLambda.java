@@ -355,7 +355,7 @@ public final class UiLambda implements Function3 {
         switch (classId) {
             case 0:
                 {
-                    ZoomState zoomState = (ZoomState) captured;
+                    EditorViewModel zoomState = (EditorViewModel) captured;
                     float zoom = (Float) arg0;
                     Offset pan = (Offset) arg1;
                     ((Float) arg2).getClass();

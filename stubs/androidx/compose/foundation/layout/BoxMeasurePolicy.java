@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class BoxMeasurePolicy implements L0.Q_2, foundation.RowPolicy, layout.RowPolicy {
+public class BoxMeasurePolicy implements L0.Q_2, foundation.RowPolicy, layout.RowPolicy, app.measure.MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl; the one PaddingValues object (of every name).
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl implements y.b0_2 {
+public class PaddingValuesImpl implements y.b0_2, app.layout.PaddingValuesHolder {
     public final float start, top, end, bottom;
 
     public PaddingValuesImpl(float start, float top, float end, float bottom) {

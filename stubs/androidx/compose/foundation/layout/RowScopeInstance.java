@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.RowScopeInstance; weight and align as modifier elements.
 package androidx.compose.foundation.layout;
 
-public class RowScopeInstance implements layout.ButtonScope, foundation.ColumnPlacement {
+public class RowScopeInstance implements layout.ButtonScope, foundation.ColumnPlacement, app.layout.RowScope {
     public o0.p_2 weight(Object modifier, float weight, boolean fill) {
         return SizeKt.then(modifier, new LayoutWeightElement(weight, fill));
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 public class LazyListScopeImpl extends app.lazy.LazyScope implements app.lazylist.LazyListScope {
     /** The item scope each item's content receives. */
-    public static final class ItemScope implements app.lazy.LazyItemScope {
+    public static final class ItemScope implements app.dispatch.LazyItemScope {
     }
 
     public static final ItemScope ITEM_SCOPE = new ItemScope();

@@ -6,7 +6,7 @@ import app.content.PagerContentLambda;
 
 import app.coroutine.task.ModuleProvider;
 
-import app.editor.AnimeStyle;
+import app.editor.AnimeStyleItem;
 import app.editor.AnimeStyleEditor;
 import app.editor.ImageCartoonEditor;
 import app.editor.ImageEditor;
@@ -214,7 +214,7 @@ public abstract class EditScreensKt {
                 if (!hasNext) {
                     break;
                 }
-                AnimeStyle style = (AnimeStyle) iterator.next();
+                AnimeStyleItem style = (AnimeStyleItem) iterator.next();
                 boolean editorChanged = composer.h(animeStyleEditor);
                 Object animeAction = composer.L();
                 // The anime reference is rebuilt only when editorChanged is true or nothing has
@@ -343,7 +343,7 @@ public abstract class EditScreensKt {
      * One tappable style thumbnail (60 by 80 with corner radius 8) with its type label underneath.
      * A tap calls onClick with this style.
      */
-    public static final void StyleItem(AnimeStyle style, a7.c_2 onClick, t_2 composer, int changed) {
+    public static final void StyleItem(AnimeStyleItem style, a7.c_2 onClick, t_2 composer, int changed) {
         b7.k_2.g("style", style);
         b7.k_2.g("onClick", onClick);
         composer.b0(28494316);
@@ -388,7 +388,7 @@ public abstract class EditScreensKt {
             l1.m_2.a(O6.b_2.U(style.imageRes, composer), null,
                     l1.q_2.s(androidx.compose.foundation.layout.c_2.j(companion, 60, 80), G.f_2.a(cornerRadius)), null, L0.j_2.a, 0.0F,
                     composer, 24624, 104);
-            String label = style.type.label;
+            String label = style.style.label;
             long fontSize = l1.q_2.E(10);
             n3_2.b(label, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, smallPadding, 0.0F, 0.0F, 13), 0L, fontSize, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);

@@ -1,0 +1,5 @@
+// Stand-in: RowScope under an invented name; an interface of the one RowScopeInstance.
+package app.layout;
+
+public interface RowScope {
+}
