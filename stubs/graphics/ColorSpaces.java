@@ -9,7 +9,7 @@ public abstract class ColorSpaces extends app.graphics.ColorSpaces {
     /** RectangleShape */
     public static final androidx.compose.ui.graphics.RectangleShape DEFAULT = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
 
-    public static android.graphics.Bitmap asAndroidBitmap(ImageBitmap image) { return image.bitmap; }
+    public static android.graphics.Bitmap asAndroidBitmap(androidx.compose.ui.graphics.AndroidImageBitmap image) { return image.bitmap; }
     /** ImageBitmap(width, height, config, hasAlpha, colorSpace) with its default mask */
     public static ImageBitmap createBitmap(int width, int height, int config, int mask) {
         return new app.graphics.BitmapImage(androidx.compose.ui.graphics.ImageBitmapKt.createBitmap(width, height, config));

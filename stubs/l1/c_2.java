@@ -1,7 +1,5 @@
-// Stand-in: Compose Density (R8 name: y = toPx, u0 = toDp(int)) under another name; an interface of the one implementation.
+// Stand-in: Compose Density under its R8 name (y = toPx, u0 = toDp(int), from l1.Density); an interface of the one implementation, below its other names so it passes as them.
 package l1;
 
-public interface c_2 extends androidx.compose.ui.unit.Density {
-    default float y(float dp) { return toPx(dp); }
-    default float u0(int px) { return toDp(px); }
+public interface c_2 extends l1.Density, dimension.Density {
 }

@@ -36,7 +36,7 @@ public abstract class BaseImageEditor implements D0_2 {
      * non-null value.
      */
     public final H_2 hasPreview;
-    public final l0_2 isProcessing;
+    public final l0_2 isLoading;
     public r7.c_2 job;
 
     public BaseImageEditor(Context context, Uri uri, Density density) {
@@ -53,7 +53,7 @@ public abstract class BaseImageEditor implements D0_2 {
         this.processedBitmap = c0.b_2.r(null);
         this.preview = c0.b_2.r(null);
         this.hasPreview = c0.b_2.m(new EditorValueProvider(this, 1));
-        this.isProcessing = c0.b_2.r(Boolean.FALSE);
+        this.isLoading = c0.b_2.r(Boolean.FALSE);
     }
 
     // Does nothing until the editor's scope has been started.

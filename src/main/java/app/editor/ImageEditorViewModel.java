@@ -60,9 +60,9 @@ public final class ImageEditorViewModel implements Lifecycle {
     public final Density density;
     public final AigcImageService service;
 
-    public final MutableValueState editState;
+    public final MutableValueState uiState;
     public final MutableValueState canvasSize;
-    public final MutableValueState progressSize;
+    public final MutableValueState imageSize;
 
     public final DerivedState previewBitmap;
 
@@ -70,7 +70,7 @@ public final class ImageEditorViewModel implements Lifecycle {
     public final MutableValueState preview;
 
     public final SnapshotStateList pendingPoints;
-    public final MutableValueState selection;
+    public final MutableValueState maskImage;
 
     public final DerivedState canUndo;
 
@@ -78,7 +78,7 @@ public final class ImageEditorViewModel implements Lifecycle {
     public final SnapshotStateList strokes;
     public final SnapshotStateList pointHistory;
     public final SnapshotStateList labels;
-    public final LazyStateHolder labelIndex;
+    public final c0.i0_2 historyIndex;
 
     public final DerivedState hasPrevious;
     public final DerivedState hasNext;
@@ -108,21 +108,21 @@ public final class ImageEditorViewModel implements Lifecycle {
         this.context = context;
         this.density = density;
         this.service = service;
-        this.editState = StateFactory.mutableStateOf(UnitValue.INSTANCE);
+        this.uiState = StateFactory.mutableStateOf(UnitValue.INSTANCE);
         this.canvasSize = StateFactory.mutableStateOf(new Size(0L));
-        this.progressSize = StateFactory.mutableStateOf(new Size(0L));
+        this.imageSize = StateFactory.mutableStateOf(new Size(0L));
         this.previewBitmap = StateFactory.derivedStateOf(new EditorValueProvider(this, 0));
         // Starts as a 1x1 placeholder, so getPreview has a bitmap before any image loads.
         // setPreview rejects null.
         this.preview = StateFactory.mutableStateOf(ColorSpaces.createBitmap(1, 1, 0, 28));
         this.pendingPoints = new SnapshotStateList();
-        this.selection = StateFactory.mutableStateOf(null);
+        this.maskImage = StateFactory.mutableStateOf(null);
         this.canUndo = StateFactory.derivedStateOf(new EditorValueProvider(this, 1));
         this.strokes = new SnapshotStateList();
         this.pointHistory = new SnapshotStateList();
         this.labels = new SnapshotStateList();
         // -1 means no label is current. Otherwise it indexes into labels.
-        this.labelIndex = new LazyStateHolder(-1);
+        this.historyIndex = new c0.i0_2(-1);
         this.hasPrevious = StateFactory.derivedStateOf(new EditorValueProvider(this, 2));
         this.hasNext = StateFactory.derivedStateOf(new EditorValueProvider(this, 3));
         this.showHint = StateFactory.derivedStateOf(new EditorValueProvider(this, 4));
@@ -135,10 +135,10 @@ public final class ImageEditorViewModel implements Lifecycle {
     /**
      * Saves the bitmap to the cache and records its filename as the new current label.
      */
-    public static final void appendLabel(ImageEditorViewModel field, ImageBitmap bitmap) {
+    public static final void addToHistory(ImageEditorViewModel field, v0.f_2 bitmap) {
         SnapshotStateList labels = field.labels;
         String filename = BitmapCache.saveToCache(field.context, ColorSpaces.asAndroidBitmap(bitmap));
-        LazyStateHolder labelIndex = field.labelIndex;
+        LazyStateHolder labelIndex = field.historyIndex;
         // drop the entries after the current position before appending
         if (labelIndex.getIntValue() > -1 && labelIndex.getIntValue() < ResultKt.lastIndex(labels)) {
             // Example: labels [a,b,c] at index 0 become [a], then adding d gives [a,d] at index 1.
@@ -221,14 +221,14 @@ public final class ImageEditorViewModel implements Lifecycle {
         return (ImageBitmap) this.preview.getValue();
     }
 
-    public final void setPreview(ImageBitmap bitmap) {
+    public final void setCurrentImage(v0.f_2 bitmap) {
         Intrinsics.checkNotNullParameter("<set-?>", bitmap);
         this.preview.setValue(bitmap);
     }
 
 
     public final long getProgressValue() {
-        return ((Size) this.progressSize.getValue()).packedValue;
+        return ((Size) this.imageSize.getValue()).packedValue;
     }
 
 
@@ -236,10 +236,10 @@ public final class ImageEditorViewModel implements Lifecycle {
      * Resets strokes, pending points and the selection together, so no stale stroke stays tied to
      * a cleared selection.
      */
-    public final void clearSelection() {
+    public final void refreshHistoryState() {
         this.strokes.clear();
         this.pendingPoints.clear();
-        this.selection.setValue(null);
+        this.maskImage.setValue(null);
     }
 
 }

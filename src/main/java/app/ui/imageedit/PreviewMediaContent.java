@@ -148,7 +148,7 @@ public final class PreviewMediaContent implements a7.f_2 {
                         c0.b_2.w(N0.i_2.d, composer, materialized);
                         // The editor view is emitted before the button, so the button comes after
                         // it among the box's children.
-                        EditScreensKt.AnimeStyleEditorContent(fillModifier, editor, composer, 6);
+                        EditScreensKt.StyleSection(fillModifier, editor, composer, 6);
                         // The button uses the same alignment, o0.c_2.a, that the box's measure
                         // policy was built with, plus 8 of padding.
                         o0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, alignment), 8);
@@ -252,7 +252,7 @@ public final class PreviewMediaContent implements a7.f_2 {
                         c0.b_2.w(N0.i_2.d, composer, materialized);
                         // The layout is the same as in case 0; only the editor type, the button
                         // content, the StateActions codes (8 to 10) and the Z numbers differ.
-                        EditScreensKt.ImageCartoonEditorContent(fillModifier, editor, composer, 6);
+                        EditScreensKt.CartoonContent(fillModifier, editor, composer, 6);
                         o0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, alignment), 8);
                         Object onClick = composer.L();
                         if (onClick == empty) {
@@ -346,7 +346,7 @@ public final class PreviewMediaContent implements a7.f_2 {
                         c0.b_2.w(N0.i_2.d, composer, materialized);
                         // The layout is the same as in case 0, with StateActions codes 11 to 13
                         // and its own Z numbers.
-                        EditScreensKt.ImageSketchEditorContent(fillModifier, editor, composer, 6);
+                        EditScreensKt.SketchContent(fillModifier, editor, composer, 6);
                         o0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, alignment), 8);
                         Object onClick = composer.L();
                         if (onClick == empty) {
@@ -441,7 +441,7 @@ public final class PreviewMediaContent implements a7.f_2 {
                         c0.b_2.w(N0.i_2.d, composer, materialized);
                         // The editor view fills the box, which is inset only by the single padding
                         // value above.
-                        EditScreensKt.ImageEditorContent(fillModifier, editor, composer, 6);
+                        EditScreensKt.BackgroundRemovalContent(fillModifier, editor, composer, 6);
                         o0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, alignment), 8);
                         Object onClick = composer.L();
                         if (onClick == empty) {
@@ -532,7 +532,7 @@ public final class PreviewMediaContent implements a7.f_2 {
                             B0.h.x(hashCode, composer, hashCode, setHash);
                         }
                         c0.b_2.w(N0.i_2.d, composer, materialized);
-                        EditScreensKt.ImageFilterEditorContent(fillModifier, editor, composer, 6);
+                        EditScreensKt.FilterContent(fillModifier, editor, composer, 6);
                         // The button gets 8 of padding on every side, then padding.d() as an extra
                         // second offset on top of that.
                         o0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion,
@@ -638,7 +638,7 @@ public final class PreviewMediaContent implements a7.f_2 {
                         }
                         c0.b_2.w(N0.i_2.d, composer, materialized);
                         // The editor view fills the box and is inset by the full padding.
-                        EditScreensKt.ImageEditorViewModelContent(androidx.compose.foundation.layout.a_2.j(fillModifier, padding), editor, composer, 0);
+                        EditScreensKt.CleanerContent(androidx.compose.foundation.layout.a_2.j(fillModifier, padding), editor, composer, 0);
                         float topPadding = padding.d();
                         // The button is built from o0.m_2.b directly, not through boxScope.a, so
                         // no alignment is attached. It gets 16 in the first slot and topPadding in

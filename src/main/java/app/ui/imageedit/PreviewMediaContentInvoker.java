@@ -50,31 +50,31 @@ public final class PreviewMediaContentInvoker implements a7.e_2 {
             case 1:
                 {
                     int updatedChanged = c0.b_2.z(changed | 1);
-                    EditScreensKt.ImagePreviewPageOne(uri, callback, composer, updatedChanged);
+                    EditScreensKt.SketchScreen(uri, callback, composer, updatedChanged);
                     break;
                 }
             case 2:
                 {
                     int updatedChanged = c0.b_2.z(changed | 1);
-                    EditScreensKt.ImagePreviewPageTwo(uri, callback, composer, updatedChanged);
+                    EditScreensKt.CartoonScreen(uri, callback, composer, updatedChanged);
                     break;
                 }
             case 3:
                 {
                     int updatedChanged = c0.b_2.z(changed | 1);
-                    EditScreensKt.ImagePreviewPageThree(uri, callback, composer, updatedChanged);
+                    EditScreensKt.CleanerScreen(uri, callback, composer, updatedChanged);
                     break;
                 }
             case 4:
                 {
                     int updatedChanged = c0.b_2.z(changed | 1);
-                    EditScreensKt.ImagePreviewPageFour(uri, callback, composer, updatedChanged);
+                    EditScreensKt.BackgroundRemovalScreen(uri, callback, composer, updatedChanged);
                     break;
                 }
             default:
                 {
                     int updatedChanged = c0.b_2.z(changed | 1);
-                    EditScreensKt.ImagePreviewPageFive(uri, callback, composer, updatedChanged);
+                    EditScreensKt.FilterScreen(uri, callback, composer, updatedChanged);
                     break;
                 }
         }
