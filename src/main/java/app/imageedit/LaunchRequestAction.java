@@ -19,7 +19,7 @@ public final class LaunchRequestAction implements Supplier {
         EditorViewModel editorViewModel = this.owner;
         // Nothing is launched while canvasSize is null. Otherwise a PageResult for this step runs
         // in that scope.
-        ScopeJob scopeJob = editorViewModel.canvasSize;
+        ScopeJob scopeJob = editorViewModel.scope;
         if (scopeJob != null) {
             CoroutineUtils.launch(scopeJob, null, null, new PageResult(editorViewModel, this.step, null, 0), 3);
         }

@@ -48,7 +48,7 @@ public final class MultiActionFunction extends i_2 implements a7.c_2 {
                 AnimeStyleEditor animeStyleEditor = (AnimeStyleEditor) this.b;
                 animeStyleEditor.getClass();
                 animeStyleEditor.selectedStyle.setValue(animeStyleItem);
-                r7.c_2 editorScope = animeStyleEditor.scope;
+                r7.c_2 editorScope = animeStyleEditor.job;
                 if (editorScope != null) {
                     A_2.y(editorScope, null, null, new SuspendTaskLambda(animeStyleEditor, null, 4), 3);
                 }
