@@ -1,7 +1,7 @@
-// Stand-in: an R8-merged placement block of a layout modifier (kind 1: the placeable placed at 0, 0); views place themselves here, so it keeps what it was given.
+// Stand-in: an R8-merged placement block of a layout modifier (kinds 1 and 2: the placeable placed at 0, 0); views place themselves here, so it keeps what it was given.
 package placement;
 
-public final class PlacementAction {
+public class PlacementAction {
     public final Object placeable;
     public final int kind;
 

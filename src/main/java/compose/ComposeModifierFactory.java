@@ -134,7 +134,7 @@ public final class ComposeModifierFactory implements a7.f_2 {
                 t_2 composer2 = (t_2) object2;
                 ((Integer) number).intValue();
                 b7.k_2.g("$this$AnimatedVisibility", scope);
-                I1_2.d(callback, null, false, null, null, GradientEditorKt.stopRowContent, composer2, 1572864, 62);
+                I1_2.d(callback, null, false, null, null, GradientEditorKt.panelContent23, composer2, 1572864, 62);
                 return x_2.a;
             }
         }
