@@ -3,9 +3,10 @@ package app.widgets;
 
 public class AnchoredDraggableState {
     /** DraggableAnchors: the position of each value. */
-    public static final class Anchors {
+    public static final class Anchors implements draggable.DragAnchors {
         public final java.util.Map<Object, Float> positions = new java.util.LinkedHashMap<>();
 
+        @Override
         public float positionOf(Object value) {
             Float position = positions.get(value);
             return position == null ? Float.NaN : position;

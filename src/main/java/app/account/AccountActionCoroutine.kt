@@ -15,10 +15,11 @@ import kotlinx.coroutines.withTimeout
 import app.login.LoginViewModel
 import payment.PaymentResult
 import app.payment.protocol.ProductsReplyProduct
-import progress.Loading
+import app.ui.components.TextState as Loading
 import app.ui.components.UnitValue
 import app.register.RegisterViewModel
-import search.SearchController
+import app.search.SearchController
+import app.search.SearchResults
 import shared.ShowAction
 import storage.dataStore
 import toast.showToast
@@ -58,7 +59,7 @@ suspend fun DeleteAccountViewModel.deleteAccount(username: String, password: Str
 }
 
 suspend fun SearchController.openPayment(content: ProductsReplyProduct, context: Activity): PaymentResult {
-    val entry = uiState.value.paymentMode
+    val entry = (uiState.value as SearchResults).paymentMode
     // Routing follows the mode's enum position, so reordering its constants changes which payment
     // path runs.
     return when (entry.ordinal) {

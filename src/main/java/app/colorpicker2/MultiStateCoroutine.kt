@@ -190,8 +190,8 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         animated: AnimatedValue,
         offset: FloatValue,
-        first: MutableValue,
-        second: MutableValue,
+        first: MutableValue<Any?>,
+        second: MutableValue<Any?>,
         completion: Continuation<*>?
     ) : super(2, completion as Continuation<Any?>?) {
         caseIndex = 3
@@ -217,8 +217,8 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> MultiStateCoroutine(
                 arg3 as AnimatedValue,
                 arg0 as FloatValue,
-                arg2 as MutableValue,
-                arg1 as MutableValue,
+                arg2 as MutableValue<Any?>,
+                arg1 as MutableValue<Any?>,
                 completion
             )
             4 -> MultiStateCoroutine(arg1, arg2, completion, 4)
@@ -279,7 +279,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Passes the current colour to the callback as a fresh ColorValue, then
                         // waits on the state. arg1 runs after the wait, on both the direct and the
                         // resumed path.
-                        val packed = ((arg2 as MutableValue).value as ColorValue).packedValue
+                        val packed = ((arg2 as MutableValue<Any?>).value as ColorValue).packedValue
                         onColor.invoke(ColorValue(packed))
                         val colorState = arg0 as AwaitableState
                         label = 1
@@ -506,8 +506,8 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 (arg0 as FloatValue).setFloat(Float.NaN)
-                (arg2 as MutableValue).value = null
-                (arg1 as MutableValue).value = null
+                (arg2 as MutableValue<Any?>).value = null
+                (arg1 as MutableValue<Any?>).value = null
                 return Unit
             }
             4 -> {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package app.coroutines
 
 import android.content.ClipData
@@ -51,7 +53,6 @@ import kotlinx.coroutines.isActive
  * Suspend body shared by several coroutines; [variant] selects which one runs.
  * [target] holds the captured value, [subject] the second captured value or the invocation argument.
  */
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Zero means the body has not run yet. Each variant sets it to 1 (or 2) just before its

@@ -22,18 +22,18 @@ import p7.f_2;
 
 public final class RegisterViewModel extends S_2 {
     public final Context context;
-    public final String mobile;
+    public final String appId;
     public final f_2 loggedStateFlow;
     public final ApiClient userService;
     public final a0_2 uiStateFlow;
     public final K_2 uiState;
 
-    public RegisterViewModel(Context context, String mobile, f_2 loggedStateFlow, ApiClient userService) {
+    public RegisterViewModel(Context context, String appId, f_2 loggedStateFlow, ApiClient userService) {
         super();
         k_2.g("loggedStateFlow", loggedStateFlow);
         k_2.g("userService", userService);
         this.context = context;
-        this.mobile = mobile;
+        this.appId = appId;
         this.loggedStateFlow = loggedStateFlow;
         this.userService = userService;
         // Initial state has all four text fields empty, both flags false and processing set to
