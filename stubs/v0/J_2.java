@@ -4,6 +4,9 @@ package v0;
 public abstract class J_2 extends n_2 {
     public abstract android.graphics.Shader createShader(long size);
 
+    /** createShader, as ShaderBrushSpan's derived state calls it */
+    public final android.graphics.Shader resolve(long size) { return createShader(size); }
+
     @Override public void applyTo(long size, androidx.compose.ui.graphics.Paint paint, float alpha) {
         paint.setColor(androidx.compose.ui.graphics.Color.BLACK);
         paint.setAlpha(alpha);

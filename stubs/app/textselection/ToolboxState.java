@@ -2,4 +2,8 @@
 package app.textselection;
 
 public interface ToolboxState extends SelectionCallback {
+    /** submit = the push (h), as DispatchTask kind 12 calls it. */
+    default Object submit(Object entry) {
+        return h(entry);
+    }
 }

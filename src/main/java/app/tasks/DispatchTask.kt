@@ -12,14 +12,14 @@ import android.os.Build
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import app.activity.Lifecycle
+import android.app.Activity as Lifecycle
 import app.activity.WatermarkingHolder
 import app.buffers.BufferedSourceHolder
 import app.buffers.BufferedSourceWrapper
 import app.color.ColorValue
 import app.colorpicker3.ColorPickerState
 import app.core.PrivacyDefault
-import app.core.PrivacyOption
+import app.stacks.PrivacyOption
 import app.decode.DecodeRequest
 import app.decode.DecodeSourceHolder
 import app.decode.DecodeUtils
@@ -39,7 +39,7 @@ import app.gallery3.Job
 import app.geometry.ColorSample
 import app.handles.HandleDefaults
 import app.handles.ResourceHandle
-import app.host.ViewModelHolder
+import app.textselection.ToolboxState as ViewModelHolder
 import app.input.ViewHolder
 import app.input.ViewWrapper
 import app.intents.ActionIntents
@@ -54,8 +54,9 @@ import app.media.BitmapImage
 import app.media.ImageResult
 import app.media.MediaHolder
 import app.media.MediaUtils
-import app.net.engine.SearchController
-import app.net.engine.SearchResults
+import app.search.SearchController
+import app.search.SearchResults
+import app.search.copy
 import app.options.JarOption
 import app.palette.ColorHelper
 import app.parsing.StyleHolder
@@ -503,7 +504,7 @@ class DispatchTask(
         // The compare-and-set loop retries until the status update lands on the latest value, so
         // concurrent updates aren't overwritten.
         do {
-          currentState = searchResults.value
+          currentState = searchResults.value as SearchResults
         } while (!searchResults.compareAndSet(currentState, currentState.copy(status = unitValue)))
         return unit
       }
