@@ -35,7 +35,7 @@ import app.export.StackViewModel
 import app.feedback.AdapterInputStream
 import app.filter.ImageFilterTask
 import app.functions.Supplier
-import app.gallery3.Job
+import runtime.LazyStateHolder as Job
 import app.geometry.ColorSample
 import app.handles.HandleDefaults
 import app.handles.ResourceHandle
@@ -51,13 +51,13 @@ import app.layout.PaddedLayoutProvider
 import app.lists.LazyState
 import app.lists.StateFlowValue
 import app.media.BitmapImage
-import app.media.ImageResult
+import app.media.ImageContent as ImageResult
 import app.media.MediaHolder
 import app.media.MediaUtils
 import app.search.SearchController
 import app.search.SearchResults
 import app.search.copy
-import app.options.JarOption
+import app.core.AnimationConfigs as JarOption
 import app.palette.ColorHelper
 import app.parsing.StyleHolder
 import app.rect.ImageRectHolder
