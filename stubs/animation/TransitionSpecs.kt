@@ -33,4 +33,12 @@ object TransitionSpecs {
     @JvmStatic
     fun slideOut(targetOffset: Any? = null, animation: Any? = null): ExitTransition =
         EnterExitTransitionKt.slideOut(animation, targetOffset)
+
+    /** fadeIn(animationSpec) with the initial alpha 0. */
+    @JvmStatic
+    fun enterWithSpec(animation: Any?): EnterTransition = EnterExitTransitionKt.fadeIn(animation, 0f)
+
+    /** fadeOut(animationSpec) with the target alpha 0. */
+    @JvmStatic
+    fun exitWithSpec(animation: Any?): ExitTransition = EnterExitTransitionKt.fadeOut(animation, 0f)
 }

@@ -4,8 +4,14 @@ package app.animation;
 import java.util.ArrayList;
 import java.util.List;
 
-public class KeyframeTimeline {
+public class KeyframeTimeline implements spec.KeyframesBuilder {
     public int durationMillis = 300;
+
+    @Override
+    public int getDurationMillis() { return durationMillis; }
+
+    @Override
+    public void setDurationMillis(int durationMillis) { this.durationMillis = durationMillis; }
     public final List<Entry> keyframes = new ArrayList<>();
 
     /** value at timeStamp: a keyframe whose easing (linear by default, null here) may be set. */

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.animation.AnimatedContentTransitionScopeImpl; the scope of AnimatedContent's transition: its transition, content alignment and the target size of each shown state.
 package androidx.compose.animation;
 
-public class AnimatedContentTransitionScopeImpl {
+public class AnimatedContentTransitionScopeImpl implements animation.AnimatedContentScope {
     /** transition. */
     public final q.q0_2 a;
     /** contentAlignment. */

@@ -25,7 +25,7 @@ import image.ColorModeRgb
 import image.ColorModeRgba
 import image.TiffCompression
 import layout.IndexedSpacer
-import layout.WeightedSpacer
+import spacer.WeightedSpacer
 import kotlin.jvm.internal.DefaultConstructorMarker as ConstructorMarker
 import model.ItemInfo
 import model.ItemResult
@@ -34,8 +34,8 @@ import settings.EffectSettings
 import settings.FilterSettings
 import settings.ShapeSettings
 import settings.TextSettings
-import spec.AnimationSpecs
-import spec.CubicBezierEasing
+import app.animation.AnimationSpecs
+import androidx.compose.animation.core.CubicBezierEasing
 import spec.KeyframesBuilder
 import stack.StackEmpty
 import stack.StackItem
@@ -46,7 +46,10 @@ import javax.net.ssl.HttpsURLConnection
 /**
  * Several small functions merged into one class; [caseIndex] selects which one runs.
  */
-class SwitchingLambda(@JvmField val caseIndex: Int):Consumer2 {
+class SwitchingLambda(@JvmField val caseIndex: Int):Consumer2, a7.c_2 {
+
+    // Also a Function1 under its R8 name (invoke is h), as AnimatedContent takes its transition spec.
+    override fun h(p1: Any?): Any? = accept(p1)
 
     /**
      * The marker constructor selects case 13, so accept on such an instance always throws.

@@ -1,7 +1,7 @@
 package app.net.engine;
 
 import app.functions.Consumer2;
-import io.ktor.client.engine.android.SwitchingLambda;
+import app.lambda.SwitchingLambda;
 import app.net.core.Engine;
 import app.net.core.HttpClient;
 import checks.Checks;

@@ -13,7 +13,7 @@ import app.graphics.ThumbLayerBlock;
 import app.pending.ContentLambda;
 import app.pending.ImageToolContent;
 
-import io.ktor.client.engine.android.SwitchingLambda;
+import app.lambda.SwitchingLambda;
 
 import app.payment.SharedContent;
 import app.payment.ThumbContent;
