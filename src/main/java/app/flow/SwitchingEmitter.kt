@@ -16,7 +16,7 @@ import V1.b_2
 class SwitchingEmitter(
 	val collector: FlowCollector<Any?>,
 	val kind: Int
-) : FlowCollector<Any?> {
+) : FlowCollector<Any?>, p7.g_2<Any?> {
 
 	/**
 	 * The source argument is not stored; this constructor always selects kind 0.

@@ -1,6 +1,6 @@
 package app.qrcard;
 
-import I8.SwitchingEmitter;
+import app.flow.SwitchingEmitter;
 
 public final class QrSaveContinuation extends R6.c_2 {
     public final SwitchingEmitter owner;
