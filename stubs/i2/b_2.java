@@ -3,7 +3,7 @@ package i2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class b_2 extends CreationExtras {
+public class b_2 extends app.extras.ExtrasBundle {
     private final CreationExtras extras;
 
     public b_2() { this(CreationExtras.Empty.INSTANCE); }

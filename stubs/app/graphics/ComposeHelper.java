@@ -1,7 +1,11 @@
-// Stand-in: R8's outlined hash helpers under app.graphics.ComposeHelper; hands on to B0.h.
+// Stand-in: R8's outlined hash helpers under app.graphics.ComposeHelper (and the composite-key-hash setter, updateKeyHash); hands on to B0.h.
 package app.graphics;
 
 public final class ComposeHelper {
+    public static void updateKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        B0.h.x(hash, composer, value, setter);
+    }
+
     private ComposeHelper() {
     }
 

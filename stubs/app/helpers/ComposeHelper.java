@@ -1,4 +1,4 @@
-// Stand-in: R8's outlined composite-key-hash helper under app.helpers.ComposeHelper; hands on to B0.h.
+// Stand-in: R8's outlined composite-key-hash helper under app.helpers.ComposeHelper (applyKeyHash, updateHashCode, updateKeyHash); hands on to B0.h.
 package app.helpers;
 
 public final class ComposeHelper {
@@ -7,6 +7,10 @@ public final class ComposeHelper {
     }
 
     public static void updateHashCode(int hash, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        B0.h.x(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
         B0.h.x(hash, composer, value, setter);
     }
 

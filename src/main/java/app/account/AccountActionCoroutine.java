@@ -3,6 +3,7 @@ package app.account;
 import android.app.Activity;
 
 import app.account2.DeleteAccountViewModel;
+import app.login.LoginViewModel;
 import app.payment.protocol.ProductsReplyProduct;
 import app.register.RegisterViewModel;
 import app.search.SearchController;
@@ -10,7 +11,7 @@ import app.search.SearchController;
 /**
  * The account actions as the suspend-lambda object the screens launch: kind 2 deletes the account
  * (view model, mobile, password), kind 4 starts a payment (paywall view model, product, activity),
- * kind 5 registers (view model, mobile, password). The bodies are the functions of
+ * kind 3 logs in (login view model, mobile, password), kind 5 registers (view model, mobile, password). The bodies are the functions of
  * AccountActionCoroutine.kt; the result is the body's value.
  */
 public final class AccountActionCoroutine extends R6.i_2 implements a7.e_2 {
@@ -49,6 +50,8 @@ public final class AccountActionCoroutine extends R6.i_2 implements a7.e_2 {
         switch (this.kind) {
             case 2:
                 return AccountActionCoroutineKt.deleteAccount((DeleteAccountViewModel) this.target, (String) this.first, (String) this.second, this);
+            case 3:
+                return AccountActionCoroutineKt.login((LoginViewModel) this.target, (String) this.first, (String) this.second, this);
             case 4:
                 return AccountActionCoroutineKt.openPayment((SearchController) this.target, (ProductsReplyProduct) this.first, (Activity) this.second, this);
             case 5:

@@ -10,7 +10,7 @@ import app.flow.StateFlowValue;
 import app.media.SuspendBlock;
 import app.mine.MineUiState;
 import app.mine.MineViewModel;
-import app.navigation.Destination;
+import app.stacks.Login;
 import app.pdf.viewer.PageLoadJob;
 import app.register.RegisterUiState;
 import app.register.RegisterViewModel;
@@ -67,8 +67,8 @@ public final class LoginActions implements Function0 {
                 Object value;
                 // Same retry loop as above; the state update completes before navigation runs.
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        MineUiState.copy$default((MineUiState) value, false, null, false, false, null, null, 55))) {}
-                navigate.invoke(Destination.INSTANCE);
+                        MineUiState.copy((MineUiState) value, false, null, false, false, null, null, 55))) {}
+                navigate.invoke(Login.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {

@@ -55,7 +55,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.k_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -131,8 +131,8 @@ public abstract class LoginScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory contribute their own creation extras; any other
                 // owner gets empty extras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyExtras.INSTANCE;
+                ViewModelExtras extras = owner instanceof k_2
+                        ? ((k_2) owner).f() : EmptyExtras.INSTANCE;
                 ViewModel created = ViewModels.obtain(LoginViewModel.class, owner, factory, extras, composer);
                 // These two ends close the two replaceable groups opened above, innermost first.
                 composer.end(false);
@@ -149,7 +149,7 @@ public abstract class LoginScreenKt {
             boolean invalid = composer.changed(uiState) | ((dirtyDefaults & 0x70) != 32 ? false : keyFlag);
             Object effect = composer.rememberedValue();
             if (invalid || effect == ComposerDefaults.EMPTY) {
-                effect = new DeleteAccountObserver(popUpToHome, (c0.d0_2) uiState, null, 1);
+                effect = new DeleteAccountObserver((a7.a_2) popUpToHome, (c0.d0_2) uiState, null, 1);
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on logged, so it restarts only when that flag changes, not on
@@ -157,7 +157,7 @@ public abstract class LoginScreenKt {
             ComposeOps.launchEffect((Function2) effect, composer, logged);
             currentViewModel = resolvedViewModel;
             ProgressSpinner.surface(c_2.c, null, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(-27305405, new SignupScreenContent(currentViewModel, uiState, back, goToPrivacy, navigateToRegister, 1), composer), composer, 805306374, 510);
+                    ComposableLambdas.remember(-27305405, new SignupScreenContent(currentViewModel, uiState, back, (a7.c_2) goToPrivacy, navigateToRegister, 1), composer), composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
             currentViewModel = viewModel;
@@ -293,7 +293,7 @@ public abstract class LoginScreenKt {
             }
             // dirty & 0x380 keeps goToPrivacy's slot at bits 7-9, where it sits again as the third
             // argument of privacyAgreement.
-            LoginScreenKt2.privacyAgreement(privacy, (Function1) (b7.i_2) privacyRef, goToPrivacy, composer, dirty & 0x380);
+            LoginScreenKt2.privacyAgreement(privacy, (a7.c_2) (b7.i_2) privacyRef, (a7.c_2) goToPrivacy, composer, dirty & 0x380);
             // Closes the column node opened by startReusableNode.
             composer.end(true);
         } else {

@@ -2,7 +2,7 @@ package app.login;
 
 import agreement.AgreementRestartLambda;
 import button.ButtonRestartLambda;
-import content.ContentLambda;
+import app.gallery2.ToolScreenContent;
 import logo.LogoRestartLambda;
 import reference.MethodReference;
 import widgets.Checkboxes;
@@ -216,7 +216,7 @@ public abstract class LoginScreenKt2 {
             c0_2 contentPadding = x_2.a;
             long contentColor = v0.r_2.f;
             long disabledColor = v0.r_2.n;
-            I1_2.a(onClick, wechatBtnModifier, false, buttonShape, x_2.a((V) composer.j(W.a)).a(brandColor, contentColor, disabledColor, disabledColor), null, null, k0.i_2.d(-6301861, new ContentLambda(22), composer), composer, allFlags & 14 | 805306368, 484);
+            I1_2.a(onClick, wechatBtnModifier, false, buttonShape, x_2.a((V) composer.j(W.a)).a(brandColor, contentColor, disabledColor, disabledColor), null, null, k0.i_2.d(-6301861, new ToolScreenContent(22), composer), composer, allFlags & 14 | 805306368, 484);
             label = "微信一键登录";
         } else {
             composer.T();

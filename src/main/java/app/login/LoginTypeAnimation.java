@@ -69,7 +69,7 @@ public final class LoginTypeAnimation implements Function4 {
                 composer.updateRememberedValue(mobileRef);
             }
             b7.i_2 goToMobileLogin = (b7.i_2) mobileRef;
-            LoginScreenKt2.loginScreen(loginUiState, viewModel, onBack, (Function0) wechatLogin, (Function0) goToMobileLogin, onNavigate, composer, 0);
+            LoginScreenKt2.loginScreen(loginUiState, viewModel, (a7.a_2) onBack, (a7.a_2) wechatLogin, (a7.a_2) goToMobileLogin, (a7.c_2) onNavigate, composer, 0);
             composer.end(false);
         } else {
             // Any other type opens and closes an empty group before throwing, which keeps group

@@ -105,6 +105,13 @@ public final class LoginViewModel extends ViewModel {
         } while (!state.h(value, LoginUiState.copy$default((LoginUiState) value, null, null, false, false, UnitValue.INSTANCE, null, 47)));
     }
 
+    /** "微信一键登录": asks WeChat for an auth code, which comes back through the app's WeChat callback. */
+    public final void wechatLogin() {
+        com.tencent.mm.opensdk.modelmsg.SendAuth.Req request = new com.tencent.mm.opensdk.modelmsg.SendAuth.Req();
+        request.scope = "snsapi_userinfo";
+        this.wechatApi.sendReq(request);
+    }
+
     /** "使用手机号登录": from the WeChat form to the mobile form (LoginActions 0 switches back). */
     public final void goToMobileLogin() {
         a0_2 state = this.uiStateFlow;

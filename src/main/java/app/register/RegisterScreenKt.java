@@ -17,18 +17,18 @@ import c0.n_2;
 import c0.t_2;
 import c0.w0_2;
 
-import components.ComponentLambdas;
+import app.account3.AccountContent;
 
-import content.ContentLambda;
+import ui.signup.SignupScreenContent;
 
-import effects.EffectLambda;
+import app.account2.DeleteAccountObserver;
 
 import k0.d_2;
 import k0.i_2;
 
 import recompose.RecomposeLambda;
 
-import widgets.WidgetLambdas;
+import app.gallery2.ToolScreenContent;
 
 public abstract class RegisterScreenKt {
     public static final d_2 titleLambda;
@@ -39,12 +39,12 @@ public abstract class RegisterScreenKt {
     public static final d_2 previewLambda;
 
     static {
-        titleLambda = new d_2(-1647740259, new ComponentLambdas(8), false);
-        bodyLambda = new d_2(55340697, new ComponentLambdas(9), false);
-        footerLambda = new d_2(-321376432, new ComponentLambdas(10), false);
-        buttonLambda = new d_2(-145048175, new ComponentLambdas(11), false);
-        iconLambda = new d_2(31280082, new ComponentLambdas(12), false);
-        previewLambda = new d_2(1610487151, new WidgetLambdas(29), false);
+        titleLambda = new d_2(-1647740259, new AccountContent(8), false);
+        bodyLambda = new d_2(55340697, new AccountContent(9), false);
+        footerLambda = new d_2(-321376432, new AccountContent(10), false);
+        buttonLambda = new d_2(-145048175, new AccountContent(11), false);
+        iconLambda = new d_2(31280082, new AccountContent(12), false);
+        previewLambda = new d_2(1610487151, new ToolScreenContent(29), false);
     }
 
     public static final void RegisterScreen(a7.a_2 back, a7.a_2 popUpToHome, a7.c_2 goToPrivacy, RegisterViewModel registerViewModel, t_2 composer, int changed) {
@@ -97,13 +97,13 @@ public abstract class RegisterScreenKt {
             boolean invalid = composer.f(uiState) | ((maskedDirty & 0x70) != 32 ? false : isTrue);
             Object effect = composer.L();
             if (invalid || effect == n_2.a) {
-                effect = new EffectLambda(popUpToHome, uiState, null, 2);
+                effect = new DeleteAccountObserver(popUpToHome, uiState, null, 2);
                 composer.k0(effect);
             }
             // Re-run the effect whenever the logged flag changes
             c0.b_2.f((a7.e_2) effect, composer, logged);
             S1_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null,
-                    i_2.d(-24091639, new ContentLambda(currentViewModel = resolvedViewModel, back, popUpToHome, goToPrivacy, uiState, 2), composer), composer, 805306374, 510);
+                    i_2.d(-24091639, new SignupScreenContent(currentViewModel = resolvedViewModel, back, popUpToHome, goToPrivacy, uiState, 2), composer), composer, 805306374, 510);
         } else {
             composer.T();
             currentViewModel = registerViewModel;

@@ -1,0 +1,9 @@
+// Stand-in: LocalViewModelStoreOwner.current under an invented name; hands on to j2.a_2.
+package app.viewmodel;
+
+public final class ViewModelOwnerLocal {
+    public static androidx.lifecycle.ViewModelStoreOwner current(Object composer) { return j2.a_2.a(composer); }
+
+    private ViewModelOwnerLocal() {
+    }
+}
