@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class K_2 implements a0_2 {
     public final a0_2 flow;
+    /** The wrapped flow under its R8 field name. */
+    public final a0_2 a;
 
     public K_2(a0_2 flow) {
         this.flow = flow;
+        this.a = flow;
     }
 
     @Override public Object getValue() { return flow.getValue(); }

@@ -1,7 +1,7 @@
 // Stand-in: ColorScheme under an invented name with readable role names (read as fields), between ColorScheme and Y.V.
 package app.account;
 
-public class PageLayout extends app.material.ColorScheme {
+public class PageLayout extends app.account.ColorPalette {
     /** accent = primary, surface(Color) = surface, subtitle = onSurfaceVariant, content = onSurface, danger = error; the three gradient pairs are primary, secondary and tertiary with their containers; surface and secondary are ColorScheme's. */
     public final long accentColor, surfaceColor, subtitleColor, contentColor, dangerColor, firstColor, firstBlendColor,
             secondColor, secondBlendColor, thirdColor, thirdBlendColor;

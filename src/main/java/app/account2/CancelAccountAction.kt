@@ -9,6 +9,8 @@ class CancelAccountAction(
     // Selects which of the bundled coroutine bodies runs.
     private val kind: Int
 ) : suspend (Any?) -> Unit {
+    // The form the delete-account page launches it in, with the continuation R8 kept.
+    constructor(controller: DeleteAccountViewModel, continuation: Any?, kind: Int) : this(controller, kind)
 
     override suspend fun invoke(p1: Any?) {
         // Kinds 0 and 1 suspend for as long as their flow runs; collectLatest cancels the previous

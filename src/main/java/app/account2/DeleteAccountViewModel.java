@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.service.client.ApiClient;
 import app.ui.components.UnitValue;
 
-public final class DeleteAccountViewModel extends ViewModel {
+public final class DeleteAccountViewModel extends androidx.lifecycle.S_2 {
     public final Context context;
     public final p7.f_2 mobileFlow;
     public final p7.f_2 loggedStateFlow;

@@ -27,14 +27,13 @@ import y.s_2;
 
 import app.actions.ActionFunction;
 import app.base.FlowStateKt;
-import app.buttons.ButtonContent;
 import app.dialogs.ConfirmDialogRestart;
 import app.editor2.BoldTypography;
 import app.gallery2.ToolScreenContent;
 import app.imageedit.ContentLambda;
 import app.imageedit.ScreenLambda;
 import app.payment.ActionWrapper;
-import app.processing.ProcessingDialogKt;
+import app.ui.components.StatusComponents;
 import app.ui.components.CardState;
 import app.ui.imageedit.MultiActionFunction;
 
@@ -98,17 +97,17 @@ public abstract class LoginScreenKt {
             }
             composer.r();
             d0_2 uiState = FlowStateKt.collectState(model.uiState, composer);
-            Boolean show = ((DeleteAccountUiState) uiState.getValue()).completed;
+            Boolean show = ((DeleteAccountUiState) uiState.getValue()).logged;
             // Bits 4 to 6 equal to 32 mean backToHome was reported changed. That, or a new
             // uiState, rebuilds the effect.
             boolean invalid = composer.f(uiState) | ((dirtyResolved & 0x70) == 32);
             Object value = composer.L();
             // n_2.a marks an empty slot, so the effect is also built on first composition.
             if (invalid || value == n_2.a) {
-                value = new ScreenEffect(backToHome, uiState, null, 0);
+                value = new DeleteAccountObserver(backToHome, uiState, null, 0);
                 composer.k0(value);
             }
-            // The effect is keyed on completed, so it restarts whenever that flag changes.
+            // The effect is keyed on logged, so it restarts whenever that flag changes.
             c0.b_2.f((a7.e_2) value, composer, show);
             S1_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null,
                     k0.i_2.d(-1642413831, new ScreenLambda(model, back, uiState), composer), composer, 805306374, 510);
@@ -138,8 +137,8 @@ public abstract class LoginScreenKt {
                 loggedOut = new ActionWrapper(fin, 5);
                 viewModel.k0(loggedOut);
             }
-            q_2.a((a7.a_2) loggedOut, k0.i_2.d(660743641, new ButtonContent(close, 7), viewModel), null,
-                    k0.i_2.d(-287308325, new ButtonContent(fin, 8), viewModel), null, linkStyle, progressStyle, null,
+            q_2.a((a7.a_2) loggedOut, k0.i_2.d(660743641, new app.imagetools.ContentLambda(close, 7), viewModel), null,
+                    k0.i_2.d(-287308325, new app.imagetools.ContentLambda(fin, 8), viewModel), null, linkStyle, progressStyle, null,
                     0L, 0L, 0L, 0L, 0.0F, null, viewModel, 1772592, 16276);
         } else {
             viewModel.T();
@@ -266,7 +265,7 @@ public abstract class LoginScreenKt {
                 composer.k0(dismissProcessing);
                 dismiss = dismissProcessing;
             }
-            ProcessingDialogKt.ProcessingDialog(processing, (a7.a_2) dismiss, composer, 0);
+            StatusComponents.showStatus(processing, (a7.a_2) dismiss, composer, 0);
             if (vs.openConfirmDialog) {
                 // Each branch opens a group with its own key, so the dialog's cached handlers
                 // never share slots with the empty branch.
@@ -365,7 +364,7 @@ public abstract class LoginScreenKt {
                         "dismissProcessing()V", 0, 0, 8);
                 composer.k0(dismiss);
             }
-            ProcessingDialogKt.ProcessingDialog(processing, (a7.a_2) dismiss, composer, 0);
+            StatusComponents.showStatus(processing, (a7.a_2) dismiss, composer, 0);
             if (vs.openConfirmDialog) {
                 composer.Z(1894063647);
                 boolean closeChanged = composer.h(state);

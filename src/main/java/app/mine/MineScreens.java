@@ -25,7 +25,6 @@ import app.qrcard.StyledTextAction;
 import app.runtime.RestartScope;
 import app.runtime.UiComposer;
 import app.runtime.ValueState;
-import app.topbar.ActionLambda;
 import app.ui.UiModifier;
 import app.ui.state.StateCollection;
 import app.viewmodel.ViewModelOwnerLocal;
@@ -58,7 +57,7 @@ public abstract class MineScreens {
         // itself must supply bits 2 and 1024.
         if (composer.shouldExecute(n & 1, (n & 1171) != 1170)) {
             ButtonComposable.button(modifier, null, null, null, ComposableLambdas.remember(-140668509,
-                    new ScreenLambda(onClick, imageVector, str), composer), composer, 196614);
+                    new ScreenLambda((a7.a_2) onClick, (B0.g_2) imageVector, str), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();
         }
@@ -66,7 +65,7 @@ public abstract class MineScreens {
         // endRestartGroup can return null; nothing is recorded then.
         if (restartScope != null) {
             // Keeps the same arguments, changed included, so this group can run again with them.
-            restartScope.updateBlock = new StyledTextAction(str, imageVector, onClick, modifier, changed);
+            restartScope.updateBlock = new StyledTextAction(str, (B0.g_2) imageVector, (a7.a_2) onClick, (o0.p_2) modifier, changed);
         }
     }
 
@@ -108,7 +107,7 @@ public abstract class MineScreens {
             }
             composer.endDefaults();
             ValueState uiState = StateCollection.collect(resolvedModel.uiStateHolder, composer);
-            ScaffoldComposable.scaffold(c_2.c, ComposableLambdas.remember(1099958827, new ActionLambda(back, 11), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(1820628406, new PaywallContent(resolvedModel, toStack, uiState, wechatAppId, 5), composer), composer, 805306422, 508);
+            ScaffoldComposable.scaffold(c_2.c, ComposableLambdas.remember(1099958827, new app.imagetools.ContentLambda((a7.a_2) back, 11), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(1820628406, new PaywallContent(resolvedModel, toStack, uiState, wechatAppId, 5), composer), composer, 805306422, 508);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the passed viewModel is kept as it was and handed to the restart
