@@ -1,10 +1,16 @@
-// Stand-in: a lazy layout's scroll position (the range of items near the first visible one, as a state).
+// Stand-in: a lazy layout's scroll position (the range of items near the first visible one, as a state; a pager's offset fraction).
 package lazylayout;
 
 public class ScrollPosition {
     public final runtime.State nearestRangeState;
+    public final androidx.compose.runtime.SnapshotMutableFloatStateImpl currentPageOffsetFraction;
 
     public ScrollPosition(kotlin.ranges.IntRange nearestRange) {
+        this(nearestRange, 0.0F);
+    }
+
+    public ScrollPosition(kotlin.ranges.IntRange nearestRange, float currentPageOffsetFraction) {
         this.nearestRangeState = (runtime.State) c0.b_2.r(nearestRange);
+        this.currentPageOffsetFraction = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(currentPageOffsetFraction);
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in: foundation's DefaultPagerState (the page count function) under an invented name; a PagerState.
+// Stand-in: foundation's DefaultPagerState under an invented name; the one implementation is D.d_2.
 package pager;
 
-public class DefaultPagerState extends PagerState {
-    public final app.functions.Supplier pageCount;
-
+public class DefaultPagerState extends D.d_2 {
     public DefaultPagerState(int currentPage, float currentPageOffsetFraction, app.functions.Supplier pageCount) {
-        super(new kotlin.ranges.IntRange(currentPage, currentPage));
-        this.pageCount = pageCount;
+        super(currentPage, currentPageOffsetFraction, pageCount);
     }
 }

@@ -1,10 +1,20 @@
 // Stand-in: PagerState as the item provider reads it (its scroll position) under an invented name.
 package pager;
 
-public class PagerState {
+public abstract class PagerState {
     public final lazylayout.ScrollPosition scrollPosition;
 
     public PagerState(kotlin.ranges.IntRange nearestRange) {
-        this.scrollPosition = new lazylayout.ScrollPosition(nearestRange);
+        this(nearestRange, 0.0F);
     }
+
+    public PagerState(kotlin.ranges.IntRange nearestRange, float currentPageOffsetFraction) {
+        this.scrollPosition = new lazylayout.ScrollPosition(nearestRange, currentPageOffsetFraction);
+    }
+
+    public int getCurrentPage() {
+        return ((kotlin.ranges.IntRange) scrollPosition.nearestRangeState.getValue()).getFirst();
+    }
+
+    public abstract int getPageCount();
 }

@@ -5,5 +5,5 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static Object getOrNull(java.util.List list, int index) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
+    public static Object getOrNull(int index, java.util.List list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
 }

@@ -15,7 +15,6 @@ import core.Unit;
 
 import debug.DebugActions;
 
-import feedback.FeedbackButtonContent;
 import feedback.FeedbackInputCallback;
 
 import fonts.FontWeights;
@@ -235,7 +234,7 @@ public final class ToolScreenContent implements Function3 {
         }
         Updater.set(NodeSetters.setModifier, composer, modifier);
         // The indicator is the box's only child.
-        StatusComponents.loadingIndicator(6, composer);
+        StatusComponents.showLoading(6, (c0.t_2) composer);
         composer.end(true);
         return Unit.INSTANCE;
     }
@@ -339,7 +338,7 @@ public final class ToolScreenContent implements Function3 {
                 composer.updateRememberedValue(reference);
                 onClick = reference;
             }
-            ButtonComposable.button((Supplier) (FunctionReference) onClick, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), paddingDp, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, FeedbackButtonContent.INSTANCE, composer, 805306416, 508);
+            ButtonComposable.button((Supplier) (FunctionReference) onClick, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), paddingDp, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, new k0.d_2(17, new ToolScreenContent(17), false), composer, 805306416, 508);
             // This closes the column. The status dialog below is emitted after it, so it is not a
             // child of the column.
             composer.end(true);
@@ -353,7 +352,7 @@ public final class ToolScreenContent implements Function3 {
                 onStatusClick = new StatusCallback(2, holder1);
                 composer.updateRememberedValue(onStatusClick);
             }
-            StatusComponents.statusDialog(cardState, (Supplier) onStatusClick, composer, 0);
+            StatusComponents.showStatus(cardState, (a7.a_2) onStatusClick, (c0.t_2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -682,7 +681,7 @@ public final class ToolScreenContent implements Function3 {
                         ComposeHelper.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
                     Updater.set(NodeSetters.setModifier, composer, modifier);
-                    StatusComponents.loadingIndicator(6, composer);
+                    StatusComponents.showLoading(6, (c0.t_2) composer);
                     composer.end(true);
                     return unit;
                 }
@@ -785,7 +784,7 @@ public final class ToolScreenContent implements Function3 {
                         ComposeHelper.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
                     Updater.set(NodeSetters.setModifier, composer, modifier);
-                    StatusComponents.loadingIndicator(6, composer);
+                    StatusComponents.showLoading(6, (c0.t_2) composer);
                     composer.end(true);
                     return unit;
                 }

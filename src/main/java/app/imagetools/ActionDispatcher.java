@@ -177,7 +177,7 @@ public final class ActionDispatcher implements a7.a_2 {
                 DescriptorSource descriptorSource = (DescriptorSource) this.second;
                 // An empty array, so no extra companions reach the builder.
                 ImageAnimeRequestCompanion[] imageAnimeRequestCompanionArr = new ImageAnimeRequestCompanion[0];
-                return ImageCleanerRequestCompanion.build(name, Modifier.DEFAULT, imageAnimeRequestCompanionArr, new BuilderAction(1, descriptorSource));
+                return ImageCleanerRequestCompanion.build(name, Modifier.DEFAULT, imageAnimeRequestCompanionArr, new CallbackLambda(1, descriptorSource));
             case 2:
                 IntentLauncher intentLauncher = (IntentLauncher) this.first;
                 Context context = (Context) this.second;
@@ -358,10 +358,10 @@ public final class ActionDispatcher implements a7.a_2 {
             case 17:
                 ClipboardAccess clipboardAccess = (ClipboardAccess) this.first;
                 ColorPickerState colorPickerState = (ColorPickerState) this.second;
-                ((ClipboardHelper) clipboardAccess).setClip(new Text(D_2.a(colorPickerState.getPrimaryColor())));
+                ((ClipboardHelper) clipboardAccess).setClip(new Text(D_2.a(colorPickerState.getColor())));
                 break;
             case 18:
-                return ((ColorFormatter) this.first).format(((ColorPickerState) this.second).getPrimaryColor());
+                return ((ColorFormatter) this.first).format(((ColorPickerState) this.second).getColor());
             case 19:
                 OptionItem optionItem = (OptionItem) this.first;
                 ((MutableBooleanState) this.second).setValue(optionItem);

@@ -45,16 +45,16 @@ import app.gallery.ImageInfo;
 import app.gallery.ImageSession;
 
 import app.gallery2.GridItemContent;
-import app.gallery2.ImageHolder;
-import app.gallery2.ImageStatus;
+import app.gallery2.GalleryState;
+import app.gallery2.GalleryUiState;
 
 import app.graphics.Canvas;
 import app.graphics.CanvasUtils;
 
 import app.grid.GridScreenState;
 
-import app.image2.ImageFormat;
-import app.image2.ImageSize;
+import app.format.ImageFormat;
+import app.format.Quality;
 
 import app.kotlin.NoWhenBranchMatchedException;
 import app.kotlin.Unit;
@@ -113,7 +113,7 @@ import app.ui.gallery.ContentLambda;
 
 import app.ui.items.ContentHolder;
 import app.ui.items.ContentLambdaHolder;
-import app.ui.items.ItemsHolder;
+import app.imageedit.EditorViewModel;
 
 import app.units.Size;
 
@@ -225,7 +225,7 @@ public final class CallbackLambda implements Consumer2 {
                 }
                 throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
             case 11:
-                ItemsHolder itemsHolder = (ItemsHolder) this.target;
+                EditorViewModel itemsHolder = (EditorViewModel) this.target;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNull("$this$LazyRow", lazyListScope);
                 List list = ContentHolder.items;
@@ -260,7 +260,7 @@ public final class CallbackLambda implements Consumer2 {
                 // The cast truncates toward zero, so 2.9 becomes 2, -2.9 becomes -2 and NaN
                 // becomes 0.
                 int i = (int) ((Float) obj).floatValue();
-                colorPickerState.intState.setIntValue(i);
+                colorPickerState.indexState.setIntValue(i);
                 return Unit.INSTANCE;
             case 18:
                 Dialog dialog = (ComposeDialog) this.target;
@@ -274,10 +274,10 @@ public final class CallbackLambda implements Consumer2 {
                 return new DisposableHandle(3, effectOwner);
             case 20:
                 ImageSession imageSession = (ImageSession) this.target;
-                ImageSize imageSize = (ImageSize) obj;
+                Quality imageSize = (Quality) obj;
                 Intrinsics.checkNotNull("it", imageSize);
-                MutableValueState mutableValueState = imageSession.infoState;
-                // The format is kept and only the size is replaced. infoState must already hold an
+                MutableValueState mutableValueState = imageSession.imageInfo;
+                // The format is kept and only the size is replaced. imageInfo must already hold an
                 // ImageInfo with a non-null format.
                 ImageFormat imageFormat = ((ImageInfo) mutableValueState.getValue()).format;
                 Intrinsics.checkNotNull("format", imageFormat);
@@ -337,11 +337,11 @@ public final class CallbackLambda implements Consumer2 {
                 lazyGridScope.items(size2, null, null, contentLambda2, new ComposableLambdaN(-1117249557, gridItemContent, true));
                 return Unit.INSTANCE;
             case 26:
-                ImageHolder imageHolder = (ImageHolder) this.target;
-                ImageStatus imageStatus = (ImageStatus) obj;
+                GalleryState imageHolder = (GalleryState) this.target;
+                GalleryUiState imageStatus = (GalleryUiState) obj;
                 Intrinsics.checkNotNull("it", imageStatus);
                 imageHolder.getClass();
-                imageHolder.statusState.setValue(imageStatus);
+                imageHolder.uiState.setValue(imageStatus);
                 return Unit.INSTANCE;
             case 27:
                 AccountHolder accountHolder = (AccountHolder) this.target;

@@ -70,7 +70,7 @@ public final class ContentLambda implements a7.e_2 {
                 }
             case 3:
                 if (composer.Q(((Integer) argument).intValue() & 1, (((Integer) argument).intValue() & 3) != 2)) {
-                    I1_2.d(this.action, null, false, null, null, ComposeWidgets.iconContent, composer, 1572864, 62);
+                    I1_2.d(this.action, null, false, null, null, ComposeWidgets.cachedLambdaB, composer, 1572864, 62);
                     break;
                 } else {
                     composer.T();

@@ -37,8 +37,8 @@ import app.gallery.FlagSetter;
 
 import app.gallery2.ComposeLambdaBuilder;
 import app.gallery2.ImageComposables;
-import app.gallery2.ImageHolder;
-import app.gallery2.ImageStatus;
+import app.gallery2.GalleryState;
+import app.gallery2.GalleryUiState;
 import app.gallery2.ImageStatusEmpty;
 import app.gallery2.ImageStatusList;
 import app.gallery2.ImageStatusUri;
@@ -78,13 +78,11 @@ import app.runtime.ComposeNodeEmpty;
 import app.runtime.ComposeNodeRef;
 import app.runtime.ComposeNodeUpdater;
 import app.runtime.ComposerDefaults;
-import app.runtime.LoadOwner;
 
 import exam.photo.ExamPhotoSpecs;
 import exam.photo.SpecCategory;
-import app.specs.SpecGroup;
+import exam.photo.PhotoSpec;
 
-import app.gallery3.ImageStateProvider;
 
 import app.ui.components.StatusComponents;
 
@@ -253,19 +251,19 @@ public final class ScreenContent implements Function4 {
                 int intValue = ((Integer) value).intValue();
                 ComposeNodeComposer composeNodeComposer2 = (ComposeNodeComposer) composer;
                 Intrinsics.checkNotNull("$this$HorizontalPager", pagerScope);
-                // getOrNull yields null for an index outside ExamPhotoSpecs.groups, and that page
+                // getOrNull yields null for an index outside ExamPhotoSpecs.categories, and that page
                 // then renders nothing.
-                SpecGroup specGroup = (SpecGroup) CollectionsKt.getOrNull(intValue, ExamPhotoSpecs.groups);
+                SpecCategory specGroup = (SpecCategory) CollectionsKt.getOrNull(intValue, ExamPhotoSpecs.categories);
                 ArrayList list;
                 if (specGroup != null) {
-                    Iterable categories = (Iterable) ExamPhotoSpecs.categories;
+                    Iterable categories = (Iterable) ExamPhotoSpecs.specs;
                     list = new ArrayList();
-                    // Matching categories keep the order of ExamPhotoSpecs.categories, not the
-                    // order of the group's ids. Listing an id twice in the group does not
-                    // duplicate a category.
+                    // Matching specs keep the order of ExamPhotoSpecs.specs, not the order of the
+                    // category's ids. Listing an id twice in the category does not duplicate a
+                    // spec.
                     for (Object item : categories) {
-                        SpecCategory specCategory = (SpecCategory) item;
-                        if (specGroup.categoryIds.contains(specCategory.id)) {
+                        PhotoSpec specCategory = (PhotoSpec) item;
+                        if (specGroup.ids.contains(specCategory.id)) {
                             list.add(item);
                         }
                     }
@@ -300,10 +298,10 @@ public final class ScreenContent implements Function4 {
             case 2:
                 // Case 2 animates over an ImageStatus. Each known subtype gets its own group key,
                 // so a change of subtype swaps the whole content.
-                ImageHolder imageHolder = (ImageHolder) firstValue;
-                LoadOwner loadOwner = (LoadOwner) secondValue;
+                GalleryState imageHolder = (GalleryState) firstValue;
+                c0.d0_2 loadOwner = (c0.d0_2) secondValue;
                 AnimatedScope animatedScope2 = (AnimatedScope) scope;
-                ImageStatus imageStatus = (ImageStatus) value;
+                GalleryUiState imageStatus = (GalleryUiState) value;
                 ComposeNodeComposer composeNodeComposer3 = (ComposeNodeComposer) composer;
                 Intrinsics.checkNotNull("$this$AnimatedContent", animatedScope2);
                 Intrinsics.checkNotNull("status", imageStatus);
@@ -356,7 +354,7 @@ public final class ScreenContent implements Function4 {
                 // Case 3 shows one button. True gives the active label with an action on
                 // imageStateProvider, and false gives the inactive label with an action on
                 // drawStateHolder.
-                ImageStateProvider imageStateProvider = (ImageStateProvider) firstValue;
+                c.g_2 imageStateProvider = (c.g_2) firstValue;
                 DrawStateHolder drawStateHolder = (DrawStateHolder) secondValue;
                 AnimatedScope animatedScope3 = (AnimatedScope) scope;
                 boolean booleanValue2 = ((Boolean) value).booleanValue();
@@ -391,7 +389,7 @@ public final class ScreenContent implements Function4 {
                 // The default case handles every index not matched above and animates over a
                 // DocumentInfo status.
                 DocumentSource documentSource = (DocumentSource) firstValue;
-                LoadOwner loadOwner2 = (LoadOwner) secondValue;
+                c0.d0_2 loadOwner2 = (c0.d0_2) secondValue;
                 AnimatedScope animatedScope4 = (AnimatedScope) scope;
                 DocumentInfo documentInfo = (DocumentInfo) value;
                 ComposeNodeComposer composeNodeComposer5 = (ComposeNodeComposer) composer;
@@ -416,7 +414,7 @@ public final class ScreenContent implements Function4 {
                             onUriAction = new FlagSetter(loadOwner2, 14);
                             composeNodeComposer5.updateRememberedValue(onUriAction);
                         }
-                        AttachmentScreens.uriScreen(uri2, (Supplier) onUriAction, androidx.compose.foundation.layout.c_2.c, composeNodeComposer5, 432);
+                        AttachmentScreens.UriPanel(uri2, (a7.a_2) onUriAction, androidx.compose.foundation.layout.c_2.c, (c0.t_2) composeNodeComposer5, 432);
                         composeNodeComposer5.end(false);
                     } else if (documentInfo instanceof DocumentHolder) {
                         composeNodeComposer5.startGroup(1432811330);
@@ -426,7 +424,7 @@ public final class ScreenContent implements Function4 {
                             onHolderAction = new FlagSetter(loadOwner2, 15);
                             composeNodeComposer5.updateRememberedValue(onHolderAction);
                         }
-                        AttachmentScreens.holderScreen(uri3, (Supplier) onHolderAction, androidx.compose.foundation.layout.c_2.c, composeNodeComposer5, 432);
+                        AttachmentScreens.UriPreview(uri3, (a7.a_2) onHolderAction, androidx.compose.foundation.layout.c_2.c, (c0.t_2) composeNodeComposer5, 432);
                         composeNodeComposer5.end(false);
                     } else {
                         if (!(documentInfo instanceof DocumentLoader)) {
@@ -443,7 +441,7 @@ public final class ScreenContent implements Function4 {
                             onListAction = new FlagSetter(loadOwner2, 16);
                             composeNodeComposer5.updateRememberedValue(onListAction);
                         }
-                        AttachmentScreens.listScreen(uris, (Supplier) onListAction, androidx.compose.foundation.layout.c_2.c, composeNodeComposer5, 432);
+                        AttachmentScreens.PdfUriList(uris, (a7.a_2) onListAction, androidx.compose.foundation.layout.c_2.c, (c0.t_2) composeNodeComposer5, 432);
                         composeNodeComposer5.end(false);
                     }
                 }

@@ -208,11 +208,11 @@ public final class SwitchLambda implements a7.e_2 {
                 return unit;
             case 8:
                 ((Integer) argument).intValue();
-                EditScreensKt.TargetSection((o0.p_2) first, (ImageSketchEditor) second, (t_2) receiver, c0.b_2.z(7));
+                EditScreensKt.SketchContent((o0.p_2) first, (ImageSketchEditor) second, (t_2) receiver, c0.b_2.z(7));
                 return unit;
             case 9:
                 ((Integer) argument).intValue();
-                EditScreensKt.CartoonSection((o0.p_2) first, (ImageCartoonEditor) second, (t_2) receiver, c0.b_2.z(7));
+                EditScreensKt.CartoonContent((o0.p_2) first, (ImageCartoonEditor) second, (t_2) receiver, c0.b_2.z(7));
                 return unit;
             case 10: {
                 PrivacyAgreeReference privacyAgreeReference = (PrivacyAgreeReference) first;
@@ -236,7 +236,7 @@ public final class SwitchLambda implements a7.e_2 {
             }
             case 11:
                 ((Integer) argument).intValue();
-                EditScreensKt.EditContent((PrivacyAgreeReference) first, (a7.c_2) second, (t_2) receiver, c0.b_2.z(1));
+                EditScreensKt.IdPhotoPagerScreen((PrivacyAgreeReference) first, (a7.c_2) second, (t_2) receiver, c0.b_2.z(1));
                 return unit;
             case 12: {
                 D.d_2 pagerState = (D.d_2) first;
@@ -286,11 +286,11 @@ public final class SwitchLambda implements a7.e_2 {
             }
             case 13:
                 ((Integer) argument).intValue();
-                EditScreensKt.EditToolbar((o0.p_2) first, (ImageEditorViewModel) second, (t_2) receiver, c0.b_2.z(7));
+                EditScreensKt.CleanerContent((o0.p_2) first, (ImageEditorViewModel) second, (t_2) receiver, c0.b_2.z(7));
                 return unit;
             case 14:
                 ((Integer) argument).intValue();
-                EditScreensKt.FilterSection((o0.p_2) first, (ImageFilterEditor) second, (t_2) receiver, c0.b_2.z(1));
+                EditScreensKt.FilterContent((o0.p_2) first, (ImageFilterEditor) second, (t_2) receiver, c0.b_2.z(1));
                 return unit;
             case 15: {
                 a7.c_2 consumer = (a7.c_2) first;
@@ -365,7 +365,7 @@ public final class SwitchLambda implements a7.e_2 {
                         rememberedValue = new LoginActions(mineViewModel, consumer, 1);
                         composer.k0(rememberedValue);
                     }
-                    I1_2.h((a7.a_2) rememberedValue, null, false, null, null, null, MineScreens.textContent, composer, 805306368, 510);
+                    I1_2.h((a7.a_2) rememberedValue, null, false, null, null, null, MineScreens.composableLambda6, composer, 805306368, 510);
                 } else {
                     composer.T();
                 }

@@ -86,7 +86,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter("imageUri", uri2);
-                app.watermark.WatermarkScreens.imagePreview(uri2, this.privacyAgreeReference, composer2, flags2 & 14);
+                app.watermark.WatermarkScreens.watermarkScreen(uri2, this.privacyAgreeReference, composer2, flags2 & 14);
                 return Unit.INSTANCE;
             case 2:
                 final Uri uri3 = (Uri) obj;
@@ -376,7 +376,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                             remembered12 = new app.gallery3.ImageStateProvider(drawStateHolder4, 1);
                             composer4.updateRememberedValue(remembered12);
                         }
-                        app.ui.components.ChartComponents.gaugeChart(fillElement, (app.functions.Supplier) remembered12, composer4, 6, 0);
+                        app.ui.components.ChartComponents.gaugeChart(fillElement, (a7.a_2) remembered12, (c0.t_2) composer4, 6, 0);
                     } else {
                         composer4.startReplaceGroup(-1834568029);
                     }
@@ -390,7 +390,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                         remembered13 = new app.gallery3.ImageStateProvider(drawStateHolder4, 2);
                         composer4.updateRememberedValue(remembered13);
                     }
-                    app.ui.components.StatusComponents.showStatus(cardState, (app.functions.Supplier) remembered13, composer4, 0);
+                    app.ui.components.StatusComponents.showStatus(cardState, (a7.a_2) remembered13, (c0.t_2) composer4, 0);
                 } else {
                     // When skipped, the composer keeps what this group emitted last time.
                     composer4.skipToGroupEnd();
@@ -591,7 +591,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                             remembered22 = new app.editor2.ValueProvider(editorViewModel, 0);
                             composer5.updateRememberedValue(remembered22);
                         }
-                        app.ui.components.ChartComponents.gaugeChart(fillElement2, (app.functions.Supplier) remembered22, composer5, 6, 0);
+                        app.ui.components.ChartComponents.gaugeChart(fillElement2, (a7.a_2) remembered22, (c0.t_2) composer5, 6, 0);
                     } else {
                         composer5.startReplaceGroup(1012789804);
                     }
@@ -604,7 +604,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                         remembered23 = new app.editor2.ValueProvider(editorViewModel, 1);
                         composer5.updateRememberedValue(remembered23);
                     }
-                    app.ui.components.StatusComponents.showStatus(cardState2, (app.functions.Supplier) remembered23, composer5, 0);
+                    app.ui.components.StatusComponents.showStatus(cardState2, (a7.a_2) remembered23, (c0.t_2) composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

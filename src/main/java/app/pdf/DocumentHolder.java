@@ -16,7 +16,7 @@ import kotlinx.coroutines.sync.MutexKt;
  * of each page. The mutex keeps the page-ratio scan (PdfOpener) and page rendering from using the
  * renderer at the same time, since a PdfRenderer allows only one open page.
  */
-public final class DocumentHolder {
+public final class DocumentHolder implements PageSource {
     public final Context context;
     public final Uri uri;
     public final Mutex mutex = MutexKt.Mutex(false);
@@ -28,6 +28,13 @@ public final class DocumentHolder {
     public DocumentHolder(Context context, Uri uri) {
         this.context = context;
         this.uri = uri;
+    }
+
+    /** The open renderer's page count, 0 before the document is open; the page list reads it each time it is declared. */
+    @Override
+    public int count() {
+        PdfRenderer renderer = rendererState.getValue();
+        return renderer == null ? 0 : renderer.getPageCount();
     }
 
     /** The renderer state as Kotlin callers read it (`renderer.value`). */
