@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-public final class g_2 implements app.activity.EffectSource {
+public final class g_2 implements app.activity.EffectSource, activityresult.SelectorState {
     private static final java.util.concurrent.atomic.AtomicInteger NEXT_CODE = new java.util.concurrent.atomic.AtomicInteger(0x4000);
     /** Launchers waiting for a result, by request code. */
     private static final java.util.HashMap<Integer, g_2> PENDING = new java.util.HashMap<>();

@@ -28,6 +28,15 @@ public class ColorSpaces {
         return Color.rgba(gam(4.0767416621 * l - 3.3077115913 * m + 0.2309699292 * s), gam(-1.2684380046 * l + 2.6097574011 * m - 0.3413193965 * s),
                 gam(-0.0041960863 * l - 0.7034186147 * m + 1.7076147010 * s), unhalf(lab));
     }
+    /** Oklab colours (as toOklab packs them) mixed component by component: f = 0 gives start, 1 stop (Color.lerp's middle step). */
+    public static long lerpOklab(float f, long start, long stop) {
+        long mixed = 0;
+        for (int shift = 48; shift >= 0; shift -= 16) {
+            float a = unhalf(start >>> shift), b = unhalf(stop >>> shift);
+            mixed |= half(a + (b - a) * f) << shift;
+        }
+        return mixed;
+    }
     public static float luminance(long color) { return Color.luminance(color); }
     public static long fromInt(int argb) { return Color.fromArgb(argb); }
 }

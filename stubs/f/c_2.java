@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-public final class c_2 {
+public class c_2 {
     public final int kind;
 
     public c_2(int kind) {

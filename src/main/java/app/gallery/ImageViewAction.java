@@ -5,6 +5,7 @@ import app.functions.Function2;
 import app.preview.PreviewScreens;
 import app.privacy.consent.PrivacyAgreeReference;
 import app.watermark.WatermarkScreens;
+import imaging.ImageActions;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import stdlib.UnitValue;
@@ -19,13 +20,13 @@ public final class ImageViewAction implements Function2 {
 
     public final Uri imageUri;
 
-    public final PrivacyAgreeReference listener;
+    public final Object listener;
 
     public final int flags;
 
     public ImageViewAction(
             Uri uri,
-            PrivacyAgreeReference listener,
+            Object listener,
             int navigator,
             int kind
     ) {
@@ -36,7 +37,7 @@ public final class ImageViewAction implements Function2 {
     }
 
     @Override
-    public Object apply(Object p, Object v) {
+    public Object invoke(Object p, Object v) {
         Composer c = (Composer) p;
         ((Integer) v).getClass();
 
@@ -45,7 +46,7 @@ public final class ImageViewAction implements Function2 {
             case 0: {
                 // Setting bit 0 forces the re-run to execute instead of skipping.
                 int bit = ComposerUtils.updateChangedFlags(flags | 1);
-                GalleryScreens.showImage(imageUri, listener, c, bit);
+                GalleryScreens.showImage(imageUri, (PrivacyAgreeReference) listener, c, bit);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -55,7 +56,7 @@ public final class ImageViewAction implements Function2 {
             }
             default: {
                 int bit = ComposerUtils.updateChangedFlags(flags | 1);
-                WatermarkScreens.imagePreview(imageUri, listener, c, bit);
+                WatermarkScreens.watermarkScreen(imageUri, (ImageActions) listener, c, bit);
                 return UnitValue.INSTANCE;
             }
         }

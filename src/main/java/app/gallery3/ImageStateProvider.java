@@ -139,7 +139,7 @@ public final class ImageStateProvider implements Supplier {
             case 8:
                 {
                     DrawStateHolder holder = this.holder;
-                    return holder.mapSize(SizeUtils.toFloatSize(((Size) holder.points.getValue()).packedValue));
+                    return holder.buildShader(SizeUtils.toFloatSize(((Size) holder.points.getValue()).packedValue));
                 }
             default:
                 // Returns the current image URI, which is null after variant 0 has cleared it.

@@ -182,7 +182,7 @@ public final class StopCardContent implements Function3 {
             }
             Consumer2 sliderConsumer = (Consumer2) objRememberedValue4;
             float fPosition = this.position;
-            ComposeWidgets.slider(fPosition, (o0.p_2) modifierA, false, null, null, null, sliderConsumer, null, null, 0, false, (c0.t_2) composer, 0, 1980);
+            ComposeWidgets.slider(fPosition, (o0.p_2) modifierA, false, null, null, null, (a7.c_2) sliderConsumer, null, null, 0, false, (c0.t_2) composer, 0, 1980);
             // Shown as a whole percent of the position: 0.42 becomes 42 and 1.0 becomes 100.
             TextComposable.text(String.valueOf(LazyKt.roundToInt(fPosition * 100)), androidx.compose.foundation.layout.a_2.m(modifierCompanion, f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
             composer.endReplaceableGroup(true);

@@ -17,7 +17,7 @@ import app.coroutines2.K_2;
 public final class PermissionsController implements D0_2 {
    public final Z3.a_2 permissionsState;
    public final Function0 navigateToAppSetting;
-   public final l0_2 uiState$delegate;
+   public final l0_2 uiState;
    public final Context context;
    public r7.c_2 scope;
 
@@ -29,7 +29,7 @@ public final class PermissionsController implements D0_2 {
       this.context = context;
       this.permissionsState = permissionsState;
       this.navigateToAppSetting = navigateToAppSetting;
-      this.uiState$delegate = c0.b_2.r(PermissionStatus.stateGranted);
+      this.uiState = c0.b_2.r(PermissionStatus.stateGranted);
    }
 
    // starts the two observing coroutines once, on a fresh scope

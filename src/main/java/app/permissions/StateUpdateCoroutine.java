@@ -124,7 +124,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
          boolean enabled = this.Z$0;
          V1.b_2 preferences = (V1.b_2)this.L$0;
          ResultKt.throwOnFailure(result);
-         V1.d_2 key = FlagKeys.flag;
+         V1.d_2 key = PermissionKeys.granted;
          Boolean stored = (Boolean)preferences.c(key);
          // The flag is written only on two transitions: unset and enabled becomes false, and false
          // and disabled becomes true. A stored true is never changed, and unset with disabled

@@ -3,7 +3,7 @@ package androidx.compose.runtime.snapshots;
 
 import java.util.ListIterator;
 
-public class StateListIterator<T> implements ListIterator<T> {
+public class StateListIterator<T> implements ListIterator<T>, node.ListIteratorCompat<T> {
     private final ListIterator<T> iterator;
 
     public StateListIterator(ListIterator<T> iterator) {

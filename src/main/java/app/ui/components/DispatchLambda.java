@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.pdf.DocumentHolder;
-import app.pdf.ThumbnailSource;
+import app.pdf.UriDocument;
 
 import app.ui.attachments.AttachmentScreens;
 
@@ -23,7 +23,7 @@ public final class DispatchLambda implements a7.e_2 {
     public final p_2 modifier;
     public final int changedSecond;
 
-    public DispatchLambda(int changed, DocumentHolder content, p_2 modifier, int changedSecond, int kind) {
+    public DispatchLambda(int changed, Object content, p_2 modifier, int changedSecond, int kind) {
         this.kind = kind;
         this.changed = changed;
         this.content = content;
@@ -45,7 +45,7 @@ public final class DispatchLambda implements a7.e_2 {
             }
 
             case 1: {
-                ThumbnailSource content = (ThumbnailSource) this.content;
+                UriDocument content = (UriDocument) this.content;
                 t_2 composer = (t_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int updatedFlags = c0.b_2.z(changedSecond | 1);
