@@ -5,7 +5,7 @@ import F4.R2_2;
 import Y.V;
 import Y.W;
 
-import app.providers.LazyValues;
+import app.imagetools2.IconEntryProvider;
 
 import c0.t_2;
 import c0.w0_2;
@@ -53,7 +53,7 @@ public abstract class ChartComponents {
       palette[6] = orangeColor;
       palette[7] = navyColor;
       colors = M6.m_2.c0(palette);
-      lazyLabels = d7.a_2.J(new LazyValues(15));
+      lazyLabels = d7.a_2.J(new IconEntryProvider(15));
    }
 
    public static final void gaugeChart(p_2 modifier, a7.a_2 content, t_2 composer, int changed, int defaultFlags) {
@@ -86,7 +86,7 @@ public abstract class ChartComponents {
             contentValue = null;
          }
 
-         L7.b_2[] parties = new L7.b_2[3];
+         app.particle.Party[] parties = new app.particle.Party[3];
          // The tint is the color from W.a's field a, with 0.3 as the first argument.
          long tint = r_2.c(0.3F, ((V)composer.j(W.a)).a);
          List palette = colors;
@@ -101,26 +101,26 @@ public abstract class ChartComponents {
          firstEmitter.a = millis.convert(2L, seconds);
          float rate = 1.0F / 100;
          firstEmitter.b = rate;
-         L7.g_2 topLeft = new L7.g_2(0.0, 0.0);
-         L7.g_2 topRight = new L7.g_2(1.0, 0.0);
-         L7.f_2 topEdge = new L7.f_2(topLeft, topRight);
+         app.particle.RelativePosition topLeft = new app.particle.RelativePosition(0.0, 0.0);
+         app.particle.RelativePosition topRight = new app.particle.RelativePosition(1.0, 0.0);
+         app.particle.BetweenPosition topEdge = new app.particle.BetweenPosition(topLeft, topRight);
          // Each of the three parties gets its own fresh color list but reads the same lazy label
          // list. Their positions are (0,0)-(1,0), (0,1) and (1,1).
-         parties[0] = new L7.b_2(90, 360, 0.0F, 15.0F, argbColors, labelValues, topEdge, firstEmitter);
+         parties[0] = new app.particle.Party(90, 360, 0.0F, 15.0F, argbColors, labelValues, topEdge, firstEmitter);
          ArrayList secondColors = toArgbList(palette, tint);
          List secondLabels = (List)labels.getValue();
          M7.b_2 secondEmitter = new M7.b_2();
          secondEmitter.a = millis.convert(2L, seconds);
          secondEmitter.b = rate;
-         L7.g_2 bottomLeft = new L7.g_2(0.0, 1.0);
-         parties[1] = new L7.b_2(-45, 60, 10.0F, 30.0F, secondColors, secondLabels, bottomLeft, secondEmitter);
+         app.particle.RelativePosition bottomLeft = new app.particle.RelativePosition(0.0, 1.0);
+         parties[1] = new app.particle.Party(-45, 60, 10.0F, 30.0F, secondColors, secondLabels, bottomLeft, secondEmitter);
          ArrayList thirdColors = toArgbList(palette, tint);
          List thirdLabels = (List)labels.getValue();
          M7.b_2 thirdEmitter = new M7.b_2();
          thirdEmitter.a = millis.convert(2L, seconds);
          thirdEmitter.b = rate;
-         L7.g_2 bottomRight = new L7.g_2(1.0, 1.0);
-         parties[2] = new L7.b_2(-135, 60, 10.0F, 30.0F, thirdColors, thirdLabels, bottomRight, thirdEmitter);
+         app.particle.RelativePosition bottomRight = new app.particle.RelativePosition(1.0, 1.0);
+         parties[2] = new app.particle.Party(-135, 60, 10.0F, 30.0F, thirdColors, thirdLabels, bottomRight, thirdEmitter);
          R2_2.a(modifier, M6.m_2.c0(parties), contentValue != null ? new B1.h(21, contentValue) : null, composer, 6);
       } else {
          composer.T();

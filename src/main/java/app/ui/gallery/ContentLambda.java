@@ -27,9 +27,9 @@ import app.imageedit.StateUpdateLambda;
 import app.imageedit.TabType;
 import app.editor.Tabs;
 
-import app.editors.CartoonEditorHolder;
+import app.editor.ImageCartoonEditor;
 import app.editor.ImageFilterEditor;
-import app.editors.SketchEditorHolder;
+import app.editor.ImageSketchEditor;
 
 import app.ui.imageedit.EditScreensKt;
 
@@ -286,7 +286,7 @@ public final class ContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                SketchEditorHolder sketchEditorHolder = (SketchEditorHolder) this.captured;
+                ImageSketchEditor sketchEditorHolder = (ImageSketchEditor) this.captured;
                 AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) obj;
                 boolean booleanValue = (Boolean) obj2;
                 Composer composer4 = (Composer) obj3;
@@ -332,14 +332,14 @@ public final class ContentLambda implements Function4 {
                     boolean changed3 = composer4.changed(sketchEditorHolder);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed3 || rememberedValue4 == empty4) {
-                        rememberedValue4 = new MethodReference(0, sketchEditorHolder, SketchEditorHolder.class, "reset", "reset()V", 0, 0, 8);
+                        rememberedValue4 = new MethodReference(0, sketchEditorHolder, ImageSketchEditor.class, "reset", "reset()V", 0, 0, 8);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     ButtonComposable.render((Supplier) (Function0) rememberedValue4, null, false, null, null, null, null, EditScreensKt.sketchResetContent, composer4, 805306368, 510);
                     boolean changed4 = composer4.changed(sketchEditorHolder);
                     Object rememberedValue5 = composer4.rememberedValue();
                     if (changed4 || rememberedValue5 == empty4) {
-                        rememberedValue5 = new MethodReference(0, sketchEditorHolder, SketchEditorHolder.class, "download", "download()V", 0, 0, 9);
+                        rememberedValue5 = new MethodReference(0, sketchEditorHolder, ImageSketchEditor.class, "download", "download()V", 0, 0, 9);
                         composer4.updateRememberedValue(rememberedValue5);
                     }
                     ButtonComposable.render((Supplier) (Function0) rememberedValue5, null, false, null, null, null, null, EditScreensKt.sketchDownloadContent, composer4, 805306368, 510);
@@ -353,7 +353,7 @@ public final class ContentLambda implements Function4 {
                     boolean changed5 = composer4.changed(sketchEditorHolder);
                     Object rememberedValue6 = composer4.rememberedValue();
                     if (changed5 || rememberedValue6 == empty4) {
-                        rememberedValue6 = new MethodReference(0, sketchEditorHolder, SketchEditorHolder.class, "oldify", "oldify()V", 0, 0, 10);
+                        rememberedValue6 = new MethodReference(0, sketchEditorHolder, ImageSketchEditor.class, "oldify", "oldify()V", 0, 0, 10);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
                     // With no surrounding row in this branch, the modifier chain the row uses goes
@@ -364,9 +364,9 @@ public final class ContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                // Same structure as case 4 but for CartoonEditorHolder. The collapsed branch runs
+                // Same structure as case 4 but for ImageCartoonEditor. The collapsed branch runs
                 // restoration instead of oldify.
-                CartoonEditorHolder cartoonEditorHolder = (CartoonEditorHolder) this.captured;
+                ImageCartoonEditor cartoonEditorHolder = (ImageCartoonEditor) this.captured;
                 AnimatedContentScope animatedContentScope4 = (AnimatedContentScope) obj;
                 boolean booleanValue2 = (Boolean) obj2;
                 Composer composer5 = (Composer) obj3;
@@ -399,14 +399,14 @@ public final class ContentLambda implements Function4 {
                     boolean changed6 = composer5.changed(cartoonEditorHolder);
                     Object rememberedValue7 = composer5.rememberedValue();
                     if (changed6 || rememberedValue7 == empty6) {
-                        rememberedValue7 = new MethodReference(0, cartoonEditorHolder, CartoonEditorHolder.class, "reset", "reset()V", 0, 0, 11);
+                        rememberedValue7 = new MethodReference(0, cartoonEditorHolder, ImageCartoonEditor.class, "reset", "reset()V", 0, 0, 11);
                         composer5.updateRememberedValue(rememberedValue7);
                     }
                     ButtonComposable.render((Supplier) (Function0) rememberedValue7, null, false, null, null, null, null, EditScreensKt.cartoonResetContent, composer5, 805306368, 510);
                     boolean changed7 = composer5.changed(cartoonEditorHolder);
                     Object rememberedValue8 = composer5.rememberedValue();
                     if (changed7 || rememberedValue8 == empty6) {
-                        rememberedValue8 = new MethodReference(0, cartoonEditorHolder, CartoonEditorHolder.class, "download", "download()V", 0, 0, 12);
+                        rememberedValue8 = new MethodReference(0, cartoonEditorHolder, ImageCartoonEditor.class, "download", "download()V", 0, 0, 12);
                         composer5.updateRememberedValue(rememberedValue8);
                     }
                     ButtonComposable.render((Supplier) (Function0) rememberedValue8, null, false, null, null, null, null, EditScreensKt.cartoonDownloadContent, composer5, 805306368, 510);
@@ -417,7 +417,7 @@ public final class ContentLambda implements Function4 {
                     boolean changed8 = composer5.changed(cartoonEditorHolder);
                     Object rememberedValue9 = composer5.rememberedValue();
                     if (changed8 || rememberedValue9 == empty6) {
-                        rememberedValue9 = new MethodReference(0, cartoonEditorHolder, CartoonEditorHolder.class, "restoration", "restoration()V", 0, 0, 13);
+                        rememberedValue9 = new MethodReference(0, cartoonEditorHolder, ImageCartoonEditor.class, "restoration", "restoration()V", 0, 0, 13);
                         composer5.updateRememberedValue(rememberedValue9);
                     }
                     ButtonComposable.render((Supplier) (Function0) rememberedValue9, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(companion2, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7), false, null, null, null, null, EditScreensKt.cartoonRestorationContent, composer5, 805306416, 508);
