@@ -2,7 +2,7 @@
 package foundation;
 
 public final class Boxes {
-    public static L0.Q_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.ColumnKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

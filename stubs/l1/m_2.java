@@ -1,9 +1,14 @@
-// Stand-in: the value functions of an R8-merged helper class (L = IntSize.toSize(), a = Image, B = rotate, g = border); its other members belong to other stand-ins.
+// Stand-in: the value functions of an R8-merged helper class (L = IntSize.toSize(), C = Size.roundToIntSize(), a = Image, B = rotate, g = border); its other members belong to other stand-ins.
 package l1;
 
 public class m_2 {
     /** IntSize.toSize() */
     public static long L(long intSize) { return androidx.compose.ui.unit.IntSize.toSize(intSize); }
+    /** Size.roundToIntSize() */
+    public static long C(long size) {
+        return androidx.compose.ui.unit.IntSize.pack(Math.round(androidx.compose.ui.geometry.Size.getWidth(size)),
+                Math.round(androidx.compose.ui.geometry.Size.getHeight(size)));
+    }
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): an image node. */
     public static void a(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object composer, int changed, int defaults) {

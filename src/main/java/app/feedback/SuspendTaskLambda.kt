@@ -82,6 +82,12 @@ class SuspendTaskLambda private constructor(
      */
     constructor(target: Any?, kind: Int) : this(kind, target, 0)
 
+    /**
+     * The form the Java callers use (target, continuation, kind): the continuation comes with each
+     * invocation instead, so the one given here (always null) is not kept.
+     */
+    constructor(target: Any?, @Suppress("UNUSED_PARAMETER") continuation: P6.Continuation?, kind: Int) : this(kind, target, 0)
+
     override suspend fun invoke(value: Any?): Any? {
         // Each branch casts target to the type its kind expects, so a kind paired with the wrong
         // target fails with ClassCastException before any work starts.

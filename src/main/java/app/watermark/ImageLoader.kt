@@ -8,11 +8,15 @@ import android.graphics.Paint
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Build
-import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.mutableStateOf
-import app.bitmap.decodeBitmap
-import app.bitmap.readImageSize
-import app.bitmap.storeBitmap
+import app.bitmap.MediaBitmapKt.getImageSize as readImageSize
+import app.bitmap.MediaBitmapKt.loadBitmapResized as decodeBitmap
+import app.bitmap.MediaBitmapKt.saveBitmapToCache
+import app.image.BitmapComposer
+import app.image.ComposerConfig
+import app.layers.ImageLayer
+import app.layers.LayerPosition
+import app.layers.TextLayer
 import app.ui.components.UnitValue
 import kotlin.math.min
 import kotlin.math.roundToInt
@@ -29,7 +33,7 @@ import kotlinx.coroutines.yield
 class ImageLoader(
     @JvmField val context: Context,
     @JvmField val imageUri: Uri
-) : RememberObserver {
+) : c0.D0_2 {
     @JvmField var scope: CoroutineScope? = null
     @JvmField val logger = D6.h(ImageLoader::class.java.simpleName, 1)
 
@@ -41,12 +45,12 @@ class ImageLoader(
 
     @JvmField val bitmap = mutableStateOf<Bitmap?>(null)
 
-    @JvmField val state = mutableStateOf(WatermarkStatus.DEFAULT_STATUS)
+    @JvmField val state = mutableStateOf(WatermarkStatus.`DEFAULT_STATUS$delegate`.value as WatermarkStatus)
     fun getState(): WatermarkStatus = state.value
 
     @JvmField val query = mutableStateOf("")
 
-    override fun onRemembered() {
+    override fun a() {
         // A second onRemembered while a scope exists returns here, so the two tasks are never
         // launched twice.
         if (scope != null) return
@@ -55,47 +59,56 @@ class ImageLoader(
         scope = newScope
 
         // Both tasks share one scope, so a single cancel stops them together.
-        newScope.launch(block = LoaderTask(this, null, 2))
-        newScope.launch(block = LoaderTask(this, null, 3))
+        newScope.launch(block = SaveImageAction(this, 2))
+        newScope.launch(block = SaveImageAction(this, 3))
+    }
+
+    /**
+     * The screen's download button: saves the watermarked image to the album in the loader's scope
+     * (SaveImageAction kind 1, which ends with the 已成功保存至相册 toast). Nothing happens before
+     * the loader is remembered.
+     */
+    fun download() {
+        scope?.launch(block = SaveImageAction(this, 1))
     }
 
     // Builds the watermarked image step by step, yielding between steps so the work can be cancelled.
     suspend fun loadImage(status: WatermarkStatus, sourceBitmap: Bitmap): Any {
-        val bc: K5.b_2 = K5.b_2(context, sourceBitmap)
+        val bc = ComposerConfig(context, sourceBitmap)
         yield()
 
-        when (val mark = status.mark) {
+        when (val mark = status.watermarkingType) {
             is TextWatermark -> {
-                val textLayer: L5.c_2 = L5.c_2()
+                val textLayer = TextLayer()
                 // Defaults are set first; each field is then overwritten from the status and mark
                 // below.
-                textLayer.b = 50
-                textLayer.c = 20.0
-                textLayer.d = Color.BLACK
-                textLayer.e = Color.TRANSPARENT
-                textLayer.f = Paint.Style.FILL
-                textLayer.g = null
-                val layerPosition = L5.b_2()
-                textLayer.h = layerPosition
-                textLayer.a = mark.text
-                layerPosition.a = status.positionX
-                layerPosition.b = status.positionY
-                layerPosition.c = status.rotation
+                textLayer.alpha = 50
+                textLayer.scale = 20.0
+                textLayer.color = Color.BLACK
+                textLayer.backgroundColor = Color.TRANSPARENT
+                textLayer.style = Paint.Style.FILL
+                textLayer.typeface = null
+                val layerPosition = LayerPosition()
+                textLayer.position = layerPosition
+                textLayer.text = mark.text
+                layerPosition.x = status.positionX.toDouble()
+                layerPosition.y = status.positionY.toDouble()
+                layerPosition.rotation = status.rotation.toDouble()
                 // Alpha is scaled to 0..255, e.g. alpha 0.5 gives 127.5, which rounds to 128.
-                textLayer.b = (status.alpha * 255).roundToInt()
-                textLayer.c = mark.size
-                textLayer.e = mark.backgroundColor
-                textLayer.d = mark.textColor
-                textLayer.g = A1.n_2.a(context, mark.fontRes)
-                textLayer.f = PaintStyles.PAINT_STYLES.first { it == Paint.Style.FILL }
-                bc.e = textLayer
+                textLayer.alpha = (status.alpha * 255).roundToInt()
+                textLayer.scale = mark.size.toDouble()
+                textLayer.backgroundColor = mark.backgroundColor
+                textLayer.color = mark.color
+                textLayer.typeface = A1.n_2.a(context, mark.font)
+                textLayer.style = PaintStyles.PAINT_STYLES.first { it == Paint.Style.FILL } as Paint.Style
+                bc.textLayer = textLayer
             }
             is ImageWatermark -> {
                 yield()
-                val imageWatermarkUri = mark.uri
+                val imageWatermarkUri = mark.imageData
                 val imageLayerBitmap = if (imageWatermarkUri != null) {
                     val sourceBitmapSize = l1.m_2.L(readImageSize(context, imageWatermarkUri))
-                    val targetSize = u0.g_2.f(mark.scale, sourceBitmapSize)
+                    val targetSize = u0.g_2.f(mark.size, sourceBitmapSize)
                     // The decoded image is copied into a mutable ARGB_8888 bitmap.
                     decodeBitmap(context, imageWatermarkUri, l1.m_2.C(targetSize)).copy(Bitmap.Config.ARGB_8888, true)
                 } else {
@@ -145,61 +158,61 @@ class ImageLoader(
                     // A 200 x 100 drawable with scale 0.5 becomes 100 x 50.
                     Bitmap.createScaledBitmap(
                         drawableBitmap,
-                        (drawableBitmap.width.toFloat() * mark.scale).roundToInt(),
-                        (drawableBitmap.height * mark.scale).roundToInt(),
+                        (drawableBitmap.width.toFloat() * mark.size).roundToInt(),
+                        (drawableBitmap.height * mark.size).roundToInt(),
                         true,
                     )
                 }
                 yield()
 
-                val imageLayer: L5.a_2 = L5.a_2()
-                imageLayer.b = 50
-                imageLayer.c = 0.2
-                val layerPosition = L5.b_2()
-                imageLayer.d = layerPosition
+                val imageLayer = ImageLayer()
+                imageLayer.alpha = 50
+                imageLayer.scale = 0.2
+                val layerPosition = LayerPosition()
+                imageLayer.position = layerPosition
                 // Fit the watermark image into 1024 x 1024
                 val maxSize = 1024f
                 // The smaller ratio keeps the aspect ratio and can exceed 1, so small images are
                 // enlarged: 2048 x 512 gives 0.5 and 1024 x 256, while 512 x 256 gives 2 and 1024
                 // x 512.
                 val resizeScale = min(maxSize / imageLayerBitmap.width, maxSize / imageLayerBitmap.height)
-                imageLayer.a = Bitmap.createScaledBitmap(
+                imageLayer.bitmap = Bitmap.createScaledBitmap(
                     imageLayerBitmap,
                     Math.round(imageLayerBitmap.width * resizeScale),
                     Math.round(resizeScale * imageLayerBitmap.height),
                     true,
                 )
-                layerPosition.a = status.positionX
-                layerPosition.b = status.positionY
-                layerPosition.c = status.rotation
-                imageLayer.b = (status.alpha * 255).roundToInt()
-                imageLayer.c = mark.scale
-                bc.d = imageLayer
+                layerPosition.x = status.positionX.toDouble()
+                layerPosition.y = status.positionY.toDouble()
+                layerPosition.rotation = status.rotation.toDouble()
+                imageLayer.alpha = (status.alpha * 255).roundToInt()
+                imageLayer.scale = mark.size.toDouble()
+                bc.imageLayer = imageLayer
             }
         }
         yield()
 
-        bc.c = status.tileMode
-        B1.c_2.f(bc, status.mode)
+        bc.tileImage = status.isRepeated
+        B1.c_2.f(bc, status.overlayMode)
         yield()
 
-        // From API 29 on, bc.i is passed in the last slot instead of bc.h.
+        // From API 29 on, the blend mode is passed in the last slot instead of the PorterDuff mode.
         val watermark = if (Build.VERSION.SDK_INT >= 29) {
-            K5.a_2(bc.a, bc.b, bc.d, bc.g, bc.e, bc.f, bc.c, bc.i)
+            BitmapComposer(bc.context, bc.bitmap, bc.imageLayer, bc.imageLayers, bc.textLayer, bc.textLayers, bc.tileImage, bc.blendMode)
         } else {
-            K5.a_2(bc.a, bc.b, bc.d, bc.g, bc.e, bc.f, bc.c, bc.h)
+            BitmapComposer(bc.context, bc.bitmap, bc.imageLayer, bc.imageLayers, bc.textLayer, bc.textLayers, bc.tileImage, bc.porterDuffMode)
         }
 
-        return storeBitmap(context, watermark.e)
+        return saveBitmapToCache(context, watermark.resultBitmap)
     }
 
-    override fun onForgotten() {
+    override fun d() {
         // The scope is cleared so that a later onRemembered starts fresh tasks.
         scope?.cancel(null)
         scope = null
     }
 
-    override fun onAbandoned() {
+    override fun f() {
         // Called when the object never reached onRemembered; the cleanup is the same as when it is
         // forgotten.
         scope?.cancel(null)

@@ -6,7 +6,7 @@ import app.lang.Lazy;
 
 import app.lazy.LazyKt;
 
-import app.defaults.WatermarkLazyInit;
+import watermark.WatermarkLazyInit;
 
 import app.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.lang.Lazy;
 
 import app.lazy.LazyKt;
 
-import app.defaults.WatermarkLazyInit;
+import watermark.WatermarkLazyInit;
 
 import app.compose.ComposeHelper;
 

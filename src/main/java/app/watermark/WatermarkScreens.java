@@ -30,7 +30,7 @@ import graphics.SolidBrush;
 import icons.ComposeIcons;
 import icons.InvertColorsIcons;
 
-import imaging.ImageActions;
+import app.privacy.consent.PrivacyAgreeReference;
 
 import java.util.Arrays;
 import java.util.List;
@@ -54,7 +54,7 @@ import panels.PanelBlocks;
 
 import ranges.FloatRange;
 
-import recompose.RecomposeBlock;
+import app.imageedit.ContentLambda;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -63,9 +63,9 @@ import runtime.Empty;
 import runtime.ScopeUpdateScope;
 import runtime.Updater;
 
-import screens.ScreenContent;
-import screens.ScreenRecomposer;
-import screens.UriRecomposer;
+import app.gallery.ActionDispatcher;
+import app.gallery.ImageScreenSlot;
+import app.gallery.ImageViewAction;
 
 import scrolling.ScrollModifiers;
 
@@ -151,7 +151,7 @@ public abstract class WatermarkScreens {
             LayoutComposables.spacer(composer,
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), preferExpandRatio));
             // TRUE selects the text option. Any other type shows FALSE.
-            Boolean hasText = imageLoader.getStatus().type instanceof TextWatermark;
+            Boolean hasText = imageLoader.getState().watermarkingType instanceof TextWatermark;
             // The selector lists its options in this order: TRUE first, then FALSE.
             List types = Lists.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
             // Remembered values are matched by call order, not by name. Adding, removing or
@@ -168,9 +168,9 @@ public abstract class WatermarkScreens {
             Object rememberedTypeChange = composer.rememberedValue();
             // The callback captures imageLoader, so it is rebuilt whenever a different loader
             // instance arrives. Otherwise the cached one is reused. Modes 0, 1 and 2 of
-            // LoaderCallback feed the selector, the type panel and the options panel respectively.
+            // WatermarkConfigUpdater feed the selector, the type panel and the options panel respectively.
             if (loaderChanged || rememberedTypeChange == empty) {
-                rememberedTypeChange = new LoaderCallback(imageLoader, 0);
+                rememberedTypeChange = new WatermarkConfigUpdater(imageLoader, 0);
                 composer.updateRememberedValue(rememberedTypeChange);
             }
             Function1 onTypeSelected = (Function1) rememberedTypeChange;
@@ -179,23 +179,23 @@ public abstract class WatermarkScreens {
             T.a("\u6c34\u5370\u7c7b\u578b", hasText, types, typeLabel, onTypeSelected,
                     F_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0F,
                     padding, 0.0F, 0.0F, 13), padding, 0.0F, 2), 10.0F), composer, 200070);
-            WatermarkingType type = imageLoader.getStatus().type;
+            WatermarkingType type = imageLoader.getState().watermarkingType;
             boolean loaderChangedForType = composer.changedInstance(imageLoader);
             Object rememberedTypePanelChange = composer.rememberedValue();
             if (loaderChangedForType || rememberedTypePanelChange == empty) {
-                rememberedTypePanelChange = new LoaderCallback(imageLoader, 1);
+                rememberedTypePanelChange = new WatermarkConfigUpdater(imageLoader, 1);
                 composer.updateRememberedValue(rememberedTypePanelChange);
             }
-            WatermarkTypePanel(type, (Function1) rememberedTypePanelChange,
+            WatermarkTypePanel(type, (a7.c_2) rememberedTypePanelChange,
                     F_2.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 9.0F), composer, 384);
-            WatermarkStatus currentValue = imageLoader.getStatus();
+            WatermarkStatus currentValue = imageLoader.getState();
             boolean loaderChangedForStatus = composer.changedInstance(imageLoader);
             Object rememberedStatusChange = composer.rememberedValue();
             if (loaderChangedForStatus || rememberedStatusChange == empty) {
-                rememberedStatusChange = new LoaderCallback(imageLoader, 2);
+                rememberedStatusChange = new WatermarkConfigUpdater(imageLoader, 2);
                 composer.updateRememberedValue(rememberedStatusChange);
             }
-            WatermarkOptionsPanel(currentValue, (Function1) rememberedStatusChange,
+            WatermarkOptionsPanel(currentValue, (a7.c_2) rememberedStatusChange,
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), composer, 384);
             LayoutComposables.spacer(composer,
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), padding));
@@ -209,7 +209,7 @@ public abstract class WatermarkScreens {
         // endRestartGroup returns null when this scope needs no restart. Otherwise the block
         // receives the same arguments and the original flags i.
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ScreenRecomposer(imageLoader, preferExpandRatio, modifier, i, 3);
+            scopeUpdateScope.block = new ActionDispatcher(imageLoader, preferExpandRatio, (o0.p_2) modifier, i, 3);
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class WatermarkScreens {
      * Root of the screen. imageUri is checked before the group opens, so a null throws before any
      * group has started.
      */
-    public static final void watermarkScreen(Uri imageUri, ImageActions actions, Composer composer, int i) {
+    public static final void imagePreview(Uri imageUri, PrivacyAgreeReference actions, Composer composer, int i) {
         Checks.requireNonNullArg("imageUri", imageUri);
         composer.startRestartGroup(94968425);
         int changed;
@@ -238,14 +238,14 @@ public abstract class WatermarkScreens {
             // The content lambda is remembered under a fixed key and captures imageUri and
             // actions.
             ProgressSpinner.render(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(-990401222, new ScreenContent(imageUri, actions, 2), composer), composer,
+                    ComposableLambdas.rememberLambda(-990401222, new ImageScreenSlot(imageUri, actions, 2), composer), composer,
                     805306374, 510);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new UriRecomposer(imageUri, actions, i, 2);
+            scopeUpdateScope.block = new ImageViewAction(imageUri, actions, i, 2);
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class WatermarkScreens {
      * Column with the rotation and alpha controls, a button, a collapsible details section and the
      * blend mode selector. Both listed arguments are required.
      */
-    public static final void WatermarkOptionsPanel(WatermarkStatus watermarkStatus, Function1 onWatermarkStatusChange, Modifier modifier, Composer composer, int i) {
+    public static final void WatermarkOptionsPanel(WatermarkStatus watermarkStatus, a7.c_2 onWatermarkStatusChange, Modifier modifier, Composer composer, int i) {
         Checks.requireNonNullArg("watermarkStatus", watermarkStatus);
         Checks.requireNonNullArg("onWatermarkStatusChange", onWatermarkStatusChange);
         composer.startRestartGroup(723630090);
@@ -295,7 +295,7 @@ public abstract class WatermarkScreens {
                     padding, 0.0F, 0.0F, 13), padding, 0.0F, 2);
             // callbackBits == 32 means onWatermarkStatusChange differs from last time, and
             // statusBits == 4 means watermarkStatus differs. Either one rebuilds the three
-            // remembered StatusChangeCallbacks, so none of them keeps an older status or callback.
+            // remembered WatermarkParamUpdaters, so none of them keeps an older status or callback.
             int callbackBits = changed & 0x70;
             int statusBits = changed & 0xe;
             int rotationInputsChanged = (callbackBits == 32 ? 1 : 0) | (statusBits != 4 ? 0 : 1);
@@ -304,7 +304,7 @@ public abstract class WatermarkScreens {
             if (rotationInputsChanged != 0 || rememberedRotationChange == empty) {
                 // Mode 0 is the one wired to the rotation control, mode 1 to alpha and mode 2 to
                 // blend mode.
-                rememberedRotationChange = new StatusChangeCallback(0, onWatermarkStatusChange, watermarkStatus);
+                rememberedRotationChange = new WatermarkParamUpdater(0, onWatermarkStatusChange, watermarkStatus);
                 composer.updateRememberedValue(rememberedRotationChange);
             }
             V.a(rotationIcon, "\u65cb\u8f6c\u89d2\u5ea6", rotationValue, rotationText, (Function1) rememberedRotationChange,
@@ -351,7 +351,7 @@ public abstract class WatermarkScreens {
             int alphaInputsChanged = (callbackBits == 32 ? 1 : 0) | (statusBits != 4 ? 0 : 1);
             Object rememberedAlphaChange = composer.rememberedValue();
             if (alphaInputsChanged != 0 || rememberedAlphaChange == empty) {
-                rememberedAlphaChange = new StatusChangeCallback(1, onWatermarkStatusChange, watermarkStatus);
+                rememberedAlphaChange = new WatermarkParamUpdater(1, onWatermarkStatusChange, watermarkStatus);
                 composer.updateRememberedValue(rememberedAlphaChange);
             }
             V.a(invertColors, "\u900f\u660e\u5ea6", alpha, alphaText, (Function1) rememberedAlphaChange, alphaRange, 0,
@@ -360,18 +360,18 @@ public abstract class WatermarkScreens {
             // current status.
             ButtonComposable.render(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(base,
                     1.0F), 0.0F, padding, 0.0F, 0.0F, 13), padding, 0.0F, 2), null, null, null,
-                    ComposableLambdas.rememberLambda(-1315606750, new OptionsCardContent(0, onWatermarkStatusChange, watermarkStatus), composer),
+                    ComposableLambdas.rememberLambda(-1315606750, new WatermarkOptionsContent(0, onWatermarkStatusChange, watermarkStatus), composer),
                     composer, 196614);
-            // Details show while collapsed is false. The animated section is called either way, so
+            // Details show while isRepeated is false. The animated section is called either way, so
             // the slot layout does not depend on this flag.
-            boolean showDetails = !watermarkStatus.collapsed;
+            boolean showDetails = !watermarkStatus.isRepeated;
             Modifier detailsModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             ComposableContent detailsContent = ComposableLambdas.rememberLambda(-472815364,
-                    new OptionsCardContent(1, onWatermarkStatusChange, watermarkStatus), composer);
+                    new WatermarkOptionsContent(1, onWatermarkStatusChange, watermarkStatus), composer);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             int notChanged = 0;
             androidx.compose.animation.b_2.b(columnScope, showDetails, detailsModifier, null, null, null, detailsContent, composer, 1573254, 28);
-            int blendModeValue = watermarkStatus.blendMode;
+            int blendModeValue = watermarkStatus.overlayMode;
             BlendModeOption blendMode = new BlendModeOption(blendModeValue);
             // The option list depends on API level: 29 and above use MODERN_OPTIONS, older devices
             // use LEGACY_OPTIONS. The stored int is wrapped as is, whether or not it appears in
@@ -389,7 +389,7 @@ public abstract class WatermarkScreens {
             int blendInputsChanged = (callbackBits == 32 ? 1 : 0) | (statusBits == 4 ? 1 : notChanged);
             Object rememberedBlendChange = composer.rememberedValue();
             if (blendInputsChanged != 0 || rememberedBlendChange == empty) {
-                rememberedBlendChange = new StatusChangeCallback(2, onWatermarkStatusChange, watermarkStatus);
+                rememberedBlendChange = new WatermarkParamUpdater(2, onWatermarkStatusChange, watermarkStatus);
                 composer.updateRememberedValue(rememberedBlendChange);
             }
             T.a("\u53e0\u52a0\u6a21\u5f0f", blendMode, blendModes, blendLabel, (Function1) rememberedBlendChange,
@@ -401,7 +401,7 @@ public abstract class WatermarkScreens {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new RecomposeBlock(watermarkStatus, onWatermarkStatusChange, modifier, i, 9);
+            scopeUpdateScope.block = new ContentLambda(watermarkStatus, onWatermarkStatusChange, modifier, i, 10);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class WatermarkScreens {
      * image panel when it is an ImageWatermark. Both are always composed, so a null type or any
      * other subtype hides both.
      */
-    public static final void WatermarkTypePanel(WatermarkingType type, Function1 onTypeChange, Modifier modifier, Composer composer, int i) {
+    public static final void WatermarkTypePanel(WatermarkingType type, a7.c_2 onTypeChange, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1550807496);
         int changed = i | (composer.changed(type) ? 4 : 2) | (composer.changedInstance(onTypeChange) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
@@ -436,9 +436,9 @@ public abstract class WatermarkScreens {
             boolean isText = type instanceof TextWatermark;
             EmptyModifier base = EmptyModifier.INSTANCE;
             androidx.compose.animation.b_2.d(isText, androidx.compose.foundation.layout.c_2.c(base, 1.0F), null, null, null,
-                    ComposableLambdas.rememberLambda(-686559334, new TypePanelContent(type, onTypeChange, 0), composer), composer, 196656, 28);
+                    ComposableLambdas.rememberLambda(-686559334, new WatermarkVisibilityContent(type, onTypeChange, 0), composer), composer, 196656, 28);
             androidx.compose.animation.b_2.d(type instanceof ImageWatermark, androidx.compose.foundation.layout.c_2.c(base, 1.0F),
-                    null, null, null, ComposableLambdas.rememberLambda(1999968451, new TypePanelContent(type, onTypeChange, 1), composer),
+                    null, null, null, ComposableLambdas.rememberLambda(1999968451, new WatermarkVisibilityContent(type, onTypeChange, 1), composer),
                     composer, 196656, 28);
             composer.end(true);
         } else {
@@ -446,7 +446,7 @@ public abstract class WatermarkScreens {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new RecomposeBlock(type, onTypeChange, modifier, i, 10);
+            scopeUpdateScope.block = new ContentLambda(type, onTypeChange, modifier, i, 9);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.watermark;
 
-import app.defaults.WatermarkLazyInit;
+import watermark.WatermarkLazyInit;
 
 import app.compose.ComposeHelper;
 
