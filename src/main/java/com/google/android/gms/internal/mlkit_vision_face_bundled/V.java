@@ -6,34 +6,30 @@ import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.TextKt;
 
 /**
- * The app's labelled slider row (an app composable R8 merged into this package): a row with the
- * icon, the label and the current value's text, and under it a slider over range (0..1 when none
- * is given) with the given number of steps. Dragging calls onChange with the new value.
+ * The settings panels' slider row (旋转角度, 透明度, 水印体积, 偏移X/Y …): the icon, the title and
+ * the value as text above a slider over range (steps stops between its ends, 0 for a continuous
+ * one) whose moves hand the new value to onChange.
  */
 public final class V {
     private V() {
     }
 
-    /**
-     * a(icon, label, value, valueText, onChange, range, steps, modifier, composer, changed, defaults);
-     * bit 5 of defaults leaves range at 0..1, bit 6 steps at 0, bit 7 modifier at none.
-     */
-    public static void a(Object icon, String label, float value, String valueText, Object onChange, g7.d_2 range,
-            int steps, Object modifier, Object composer, int changed, int defaults) {
-        g7.d_2 valueRange = (defaults & 32) != 0 || range == null ? new g7.d_2(0.0f, 1.0f) : range;
-        int stepCount = (defaults & 64) != 0 ? 0 : steps;
-        Object rowModifier = (defaults & 128) != 0 ? null : modifier;
-        ColumnKt.Column(rowModifier, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (columnScope, c, ch) -> {
-                    ColumnKt.Row(null, null, null,
-                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, rc, rch) -> {
-                                IconKt.Icon(icon, label, null, 0L, rc);
-                                TextKt.Text(label, null, 0L, 0L, null, 1, rc);
-                                TextKt.Text(valueText, null, 0L, 0L, null, 1, rc);
-                                return kotlin.Unit.INSTANCE;
-                            }, c);
-                    SliderKt.Slider(value, onChange, null, true, null, stepCount, valueRange.a, valueRange.b, c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+    public static void a(Object icon, String title, float value, String valueText, Object onChange,
+            kotlin.ranges.ClosedFloatingPointRange range, int steps, Object modifier, Object composer, int changed,
+            int defaults) {
+        float start = ((Number) range.getStart()).floatValue();
+        float end = ((Number) range.getEndInclusive()).floatValue();
+        ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            ColumnKt.Row(null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, rc, rch) -> {
+                if (icon != null) {
+                    IconKt.Icon(icon, title, null, 0L, rc);
+                }
+                TextKt.Text(title, null, 0L, 0L, null, 1, rc);
+                TextKt.Text(valueText, null, 0L, 0L, null, 1, rc);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            SliderKt.Slider(value, onChange, null, true, null, steps, start, end, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }
