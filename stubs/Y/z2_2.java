@@ -1,7 +1,7 @@
 // Stand-in: material3 SheetState under its R8 name; the one sheet state (a sheet shows as soon as it is composed).
 package Y;
 
-public class z2_2 {
+public class z2_2 implements app.ui.AwaitableState {
     /** skipPartiallyExpanded, as remembered. */
     public final boolean skipPartiallyExpanded;
     /** The anchored draggable state behind the sheet; shown at once, so it starts expanded. */
@@ -9,5 +9,12 @@ public class z2_2 {
 
     public z2_2(boolean skipPartiallyExpanded) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
+    }
+
+    /** hide(): the sheet goes to Hidden at once. */
+    @Override
+    public Object await(kotlin.coroutines.Continuation<?> continuation) {
+        anchoredState.targetValue.setValue(app.material.SheetValue.Hidden);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,9 @@ public class q_2 {
     /** Modifier.verticalScroll(state, reverse): the modifier as it is (no scrolling of views here). */
     public static o0.p_2 X(Object modifier, Object state, boolean reverseScrolling) { return androidx.compose.foundation.layout.PaddingKt.same(modifier); }
 
+    /** Canvas(modifier, onDraw): an empty box (no drawing beyond what the views do themselves). */
+    public static void a(int changed, a7.c_2 onDraw, Object composer, Object modifier) { androidx.compose.foundation.layout.ColumnKt.Box(modifier, composer); }
+
     /** Modifier.clipToBounds(): the modifier as it is. */
     public static o0.p_2 t(Object modifier) { return androidx.compose.foundation.layout.PaddingKt.same(modifier); }
 }

@@ -8,6 +8,11 @@ public class h extends kotlinx.coroutines.CancellableContinuationImpl<Object> im
         super((kotlin.coroutines.Continuation<Object>) delegate, resumeMode);
     }
 
+    /** resumeWith(result) */
+    public final void m(Object result) {
+        resumeWith(result);
+    }
+
     /** cancel(cause) */
     public final boolean a(Throwable cause) {
         return cancel(cause);

@@ -4,6 +4,13 @@ package androidx.lifecycle;
 public final class M_2 {
     public static m7.x_2 g(ViewModel viewModel) { return (m7.x_2) ViewModelKt.getViewModelScope(viewModel); }
 
+    /** enableSavedStateHandles: the owner's SavedStateHandlesVM exists from here on */
+    public static void c(Object owner) {
+        if (owner instanceof X_2) {
+            f((X_2) owner);
+        }
+    }
+
     /** savedStateHandlesVM: the owner's view model that keeps its SavedStateHandles by key */
     public static SavedStateHandlesVM f(X_2 owner) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {

@@ -12,7 +12,7 @@ import app.functions.Consumer2;
 import app.functions.Supplier;
 import app.gif.GifEncoder;
 import app.material.SheetState;
-import app.platform.Clipboard;
+import androidx.compose.ui.platform.Clipboard;
 
 /**
  * Click action with two modes. Kind 0 launches a MultiStateCoroutine with the sheet state. Any

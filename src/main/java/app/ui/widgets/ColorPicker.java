@@ -171,7 +171,7 @@ public abstract class ColorPicker {
             }
             c0.b_2.w(N0.i_2.d, composer, materializedModifier);
             I2_2.c(modifier, imageBitmap, null, null, 0.0f, 0, false,
-                    k0.i_2.d(-1984562101, new ColorSamplingImage(zoomEnabled, onColorChange, imageBitmap, color, zoomState, pointerCount, magnifierCenter), composer), composer, dirty >> 6 & 0x70 | 0x30000006);
+                    k0.i_2.d(-1984562101, new ColorSamplingImage(zoomEnabled, onColorChange, (graphics.ImageBitmap) imageBitmap, color, zoomState, pointerCount, magnifierCenter), composer), composer, dirty >> 6 & 0x70 | 0x30000006);
             composer.q(true);
             // Only the restart content uses resolvedModifier: o0.m_2.b after a full run, and the
             // caller's innerModifier when the body is skipped.
@@ -182,7 +182,7 @@ public abstract class ColorPicker {
         }
         c0.w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColorWheelContent(modifier, color, zoomEnabled, imageBitmap, resolvedModifier, onColorChange, changed);
+            scope.d = new ColorWheelContent(modifier, color, zoomEnabled, (graphics.ImageBitmap) imageBitmap, resolvedModifier, onColorChange, changed);
         }
     }
 

@@ -1,0 +1,5 @@
+// Stand-in: ChannelResult.Failed under an invented name.
+package app.channels;
+
+public class ReceiveFailure {
+}

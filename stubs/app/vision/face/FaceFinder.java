@@ -1,0 +1,5 @@
+// Stand-in: ML Kit FaceDetector under an invented name.
+package app.vision.face;
+
+public interface FaceFinder {
+}
