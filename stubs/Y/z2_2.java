@@ -6,6 +6,8 @@ public class z2_2 {
     public final boolean skipPartiallyExpanded;
     /** The anchored draggable state behind the sheet; shown at once, so it starts expanded. */
     public final app.widgets.AnchoredDraggableState anchoredState = new app.widgets.AnchoredDraggableState(app.material.SheetValue.Expanded);
+    /** The same anchored draggable state under the name other callers read. */
+    public final app.widgets.AnchoredDraggableState dragState = anchoredState;
 
     public z2_2(boolean skipPartiallyExpanded) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;

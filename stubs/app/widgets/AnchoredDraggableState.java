@@ -3,7 +3,7 @@ package app.widgets;
 
 public class AnchoredDraggableState {
     /** DraggableAnchors: the position of each value. */
-    public static final class Anchors implements draggable.DragAnchors {
+    public static class Anchors implements draggable.DragAnchors {
         public final java.util.Map<Object, Float> positions = new java.util.LinkedHashMap<>();
 
         @Override
@@ -23,8 +23,12 @@ public class AnchoredDraggableState {
         }
     };
 
+    /** currentValue: the same state as targetValue (the value is shown at its target at once). */
+    public final c0.l0_2 valueState;
+
     public AnchoredDraggableState(Object initialValue) {
         this.targetValue = c0.b_2.r(initialValue);
+        this.valueState = this.targetValue;
     }
 
     public Anchors getAnchors() {

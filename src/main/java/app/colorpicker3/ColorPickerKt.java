@@ -21,28 +21,28 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.colorpicker.ColorLabels;
+import app.colors.ColorHandler;
 import app.colorpicker.ColorPickerStateCallbacks;
 import app.colors.ColorFormatKt;
-import app.colors.HarmonyType;
-import app.colorwheel.ColorWheelKt;
-import app.colorwheel.ShapesKt;
+import app.colortools.HarmonyType;
+import app.colorpicker2.ColorPicker;
+import app.colorpicker2.SegmentShapes;
 import app.content.ActionTask;
-import app.content.CompositionRef;
-import app.contrast.ContrastKt;
+import O0.q0_2;
+import app.gallery3.GradientEditorKt;
 import app.core.AnimationConfigs;
 import app.core.ComposeLambda;
-import app.focus.FocusDismissCallback;
-import app.focus.FocusDismissKt;
+import compose.ComposeModifierFactory;
+import compose.KeyboardUtils;
 import app.imagetools.ActionDispatcher;
 import app.imagetools.CallbackLambda;
 import app.colorpicker3.ColorPickerSection;
 import app.imagetools.SwitchLambda;
 import app.imagetools2.IconEntryProvider;
 import app.privacy.consent.PrivacyAgreeReference;
-import app.slider.SliderKt;
+import app.ui.components.ComposeWidgets;
 import app.state.IntStateCallback;
-import app.textfield.LabelLambda;
+import app.toolbar.TitleContent;
 import app.imageedit.SupportScreenLambda;
 
 import c0.U0_2;
@@ -170,10 +170,10 @@ public abstract class ColorPickerKt {
                 composer.k0(dismissSlot);
             }
             a7.a_2 onFocusDismiss = (a7.a_2) dismissSlot;
-            r_2 focusConfig = FocusDismissKt.defaultConfig;
+            r_2 focusConfig = KeyboardUtils.defaultSpring;
             b7.k_2.g("<this>", modifier);
             b7.k_2.g("onFocusDismiss", onFocusDismiss);
-            o0.p_2 fieldModifier = o0.a_2.a(modifier, new FocusDismissCallback(onFocusDismiss, 0));
+            o0.p_2 fieldModifier = o0.a_2.a(modifier, new ComposeModifierFactory(onFocusDismiss, 0));
             // 0x1c00 isolates onColorChange's field; 2048 is its higher value.
             boolean valueChangeChanged = composer.f(text) | (dirtyAll & 0x1c00) == 2048;
             Object valueChangeSlot = composer.L();
@@ -194,7 +194,7 @@ public abstract class ColorPickerKt {
             // (keyboardOptions) shift down by 3 into 0x70000. With both defaults set, 0xc00000 >>
             // 9 = 0x6000 and 0x180000 >> 3 = 0x30000.
             A1_2.a(value, (a7.c_2) onValueChange, fieldModifier, false, null,
-                    k0.i_2.d(1782740921, new LabelLambda(label, 2), composer),
+                    k0.i_2.d(1782740921, new TitleContent(label, 2), composer),
                     k0.i_2.d(1378992854, new SwitchLambda(15, onCopy, textState), composer), currentTransformation,
                     currentOptions, null, false, 0, 0, shape, null, composer, 806879232,
                     dirtyAll >> 9 & 0xe000 | dirtyAll >> 3 & 0x70000, 6241720);
@@ -215,7 +215,7 @@ public abstract class ColorPickerKt {
      * row of swatches for the colors derived from color and that type. The selection is local
      * state starting at COMPLEMENTARY and is not reset when color changes.
      */
-    public static final void HarmonySection(long color, CompositionRef colorPlatformRef, o0.p_2 modifier,
+    public static final void HarmonySection(long color, q0_2 colorPlatformRef, o0.p_2 modifier,
             t_2 composer, int changed) {
         o0.g_2 rowAlignment = o0.c_2.r;
         composer.b0(224573440);
@@ -237,7 +237,7 @@ public abstract class ColorPickerKt {
                     | composer.d(((HarmonyType) selectedHarmony.getValue()).ordinal());
             Object colorsSlot = composer.L();
             if (harmonyChanged || colorsSlot == empty) {
-                colorsSlot = c0.b_2.m(new ColorLabelsLambda(color, selectedHarmony));
+                colorsSlot = c0.b_2.m(new HarmonyPaletteProvider(color, selectedHarmony));
                 composer.k0(colorsSlot);
             }
             U0_2 harmonyColors = (U0_2) colorsSlot;
@@ -318,7 +318,7 @@ public abstract class ColorPickerKt {
             composer.q(false);
             composer.q(true);
             androidx.compose.animation.a_2.a((HarmonyType) selectedHarmony.getValue(), null, null, null,
-                    "selected harmony", null, ColorPickerKtDefaults.harmonyContent, composer, 1597440, 46);
+                    "selected harmony", null, ComposeLambdas.contentThird, composer, 1597440, 46);
             o0.p_2 swatchRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(companion,
                     1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2);
             i0_2 swatchRowPolicy = g0_2.a(y.j_2.g(spacing), rowAlignment, composer, 6);
@@ -355,7 +355,7 @@ public abstract class ColorPickerKt {
                 // The same 0.3 threshold on r() of the animated color is used by the shade and
                 // palette tiles. Keep the three equal so the same color always gets the same
                 // arguments here.
-                long contentColor = ContrastKt.contentColorFor(animatedValue, (a7.c_2) contentSlot,
+                long contentColor = GradientEditorKt.colorForFraction(animatedValue, (a7.c_2) contentSlot,
                         H_2.r(((v0.r_2) animatedColor.getValue()).a) < 0.3F);
                 o0.p_2 swatchHeight = androidx.compose.foundation.layout.c_2.e(companion, 120, Float.NaN);
                 if (!(1.0F > 0.0)) {
@@ -416,7 +416,7 @@ public abstract class ColorPickerKt {
         }
         w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PaletteSectionLambda(color, colorPlatformRef, modifier, changed, 1);
+            scope.d = new ColorPickerContent(color, colorPlatformRef, modifier, changed, 1);
         }
     }
 
@@ -425,8 +425,8 @@ public abstract class ColorPickerKt {
      * fields. HEX and RGB share the first row, HSV and HSL the second, and CMYK sits below. Every
      * field text is recomputed from the current color on each pass.
      */
-    public static final void ColorModelsSection(TextState pickerState, ColorLabels colorLabels,
-            CompositionRef colorPlatformRef, o0.p_2 modifier, t_2 composer, int changed) {
+    public static final void ColorModelsSection(ColorPickerState pickerState, ColorHandler colorLabels,
+            q0_2 colorPlatformRef, o0.p_2 modifier, t_2 composer, int changed) {
         composer.b0(-68392971);
         // pickerState maps to 2/4, colorLabels to 16/32 and colorPlatformRef to 128/256.
         // modifier's field (bit 10 in mask 0x493) comes only from changed, and 1170 is 0x492.
@@ -436,7 +436,7 @@ public abstract class ColorPickerKt {
             Object contentColorSlot = composer.L();
             X_2 empty = c0.n_2.a;
             if (contentColorSlot == empty) {
-                contentColorSlot = c0.b_2.m(new ColorPickerKtHelper(pickerState));
+                contentColorSlot = c0.b_2.m(new ContrastColorProvider(pickerState));
                 composer.k0(contentColorSlot);
             }
             U0_2 contentColor = (U0_2) contentColorSlot;
@@ -558,7 +558,7 @@ public abstract class ColorPickerKt {
             Object hexTransformSlot = composer.L();
             if (hexTransformSlot == empty) {
                 // The transform is a shared constant, so it is stored once and never refreshed.
-                hexTransformSlot = ColorParser.hexTransform;
+                hexTransformSlot = ColorParser.HEX;
                 composer.k0(hexTransformSlot);
             }
             a7.c_2 hexTransform = (a7.c_2) hexTransformSlot;
@@ -575,7 +575,7 @@ public abstract class ColorPickerKt {
             boolean hexCopyChanged = composer.h(colorPlatformRef);
             Object hexCopySlot = composer.L();
             if (hexCopyChanged || hexCopySlot == empty) {
-                hexCopySlot = new ContrastColorProvider(colorPlatformRef, 0);
+                hexCopySlot = new TextChangeCallback(colorPlatformRef, 0);
                 composer.k0(hexCopySlot);
             }
             ColorTextField("HEX", hexText, hexTransform, hexSetter, (a7.c_2) hexCopySlot, hexKeyboardOptions,
@@ -590,7 +590,7 @@ public abstract class ColorPickerKt {
             o0.p_2 rgbModifier = j0_2.a();
             Object rgbTransformSlot = composer.L();
             if (rgbTransformSlot == empty) {
-                rgbTransformSlot = ColorParser.rgbTransform;
+                rgbTransformSlot = ColorParser.RGB;
                 composer.k0(rgbTransformSlot);
             }
             a7.c_2 rgbTransform = (a7.c_2) rgbTransformSlot;
@@ -604,7 +604,7 @@ public abstract class ColorPickerKt {
             boolean rgbCopyChanged = composer.h(colorPlatformRef);
             Object rgbCopySlot = composer.L();
             if (rgbCopyChanged || rgbCopySlot == empty) {
-                rgbCopySlot = new ContrastColorProvider(colorPlatformRef, 1);
+                rgbCopySlot = new TextChangeCallback(colorPlatformRef, 1);
                 composer.k0(rgbCopySlot);
             }
             ColorTextField("RGB", rgbText, rgbTransform, rgbSetter, (a7.c_2) rgbCopySlot, null, null, rgbModifier,
@@ -641,7 +641,7 @@ public abstract class ColorPickerKt {
             o0.p_2 hsvModifier = j0_2.a();
             Object hsvTransformSlot = composer.L();
             if (hsvTransformSlot == empty) {
-                hsvTransformSlot = ColorParser.hsvTransform;
+                hsvTransformSlot = ColorParser.HSV;
                 composer.k0(hsvTransformSlot);
             }
             a7.c_2 hsvTransform = (a7.c_2) hsvTransformSlot;
@@ -655,7 +655,7 @@ public abstract class ColorPickerKt {
             boolean hsvCopyChanged = composer.h(colorPlatformRef);
             Object hsvCopySlot = composer.L();
             if (hsvCopyChanged || hsvCopySlot == empty) {
-                hsvCopySlot = new ContrastColorProvider(colorPlatformRef, 2);
+                hsvCopySlot = new TextChangeCallback(colorPlatformRef, 2);
                 composer.k0(hsvCopySlot);
             }
             ColorTextField("HSV", hsvText, hsvTransform, hsvSetter, (a7.c_2) hsvCopySlot, null, null, hsvModifier,
@@ -708,7 +708,7 @@ public abstract class ColorPickerKt {
             o0.p_2 hslModifier = j0_2.a();
             Object hslTransformSlot = composer.L();
             if (hslTransformSlot == empty) {
-                hslTransformSlot = ColorParser.hslTransform;
+                hslTransformSlot = ColorParser.HSL;
                 composer.k0(hslTransformSlot);
             }
             a7.c_2 hslTransform = (a7.c_2) hslTransformSlot;
@@ -722,7 +722,7 @@ public abstract class ColorPickerKt {
             boolean hslCopyChanged = composer.h(colorPlatformRef);
             Object hslCopySlot = composer.L();
             if (hslCopyChanged || hslCopySlot == empty) {
-                hslCopySlot = new ContrastColorProvider(colorPlatformRef, 3);
+                hslCopySlot = new TextChangeCallback(colorPlatformRef, 3);
                 composer.k0(hslCopySlot);
             }
             ColorTextField("HSL", hslText, hslTransform, hslSetter, (a7.c_2) hslCopySlot, null, null, hslModifier,
@@ -763,7 +763,7 @@ public abstract class ColorPickerKt {
                     1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
             Object cmykTransformSlot = composer.L();
             if (cmykTransformSlot == empty) {
-                cmykTransformSlot = ColorParser.cmykTransform;
+                cmykTransformSlot = ColorParser.CMYK;
                 composer.k0(cmykTransformSlot);
             }
             a7.c_2 cmykTransform = (a7.c_2) cmykTransformSlot;
@@ -777,7 +777,7 @@ public abstract class ColorPickerKt {
             boolean cmykCopyChanged = composer.h(colorPlatformRef);
             Object cmykCopySlot = composer.L();
             if (cmykCopyChanged || cmykCopySlot == empty) {
-                cmykCopySlot = new ContrastColorProvider(colorPlatformRef, 4);
+                cmykCopySlot = new TextChangeCallback(colorPlatformRef, 4);
                 composer.k0(cmykCopySlot);
             }
             ColorTextField("CMYK", cmykText, cmykTransform, cmykSetter, (a7.c_2) cmykCopySlot, null, null,
@@ -788,7 +788,7 @@ public abstract class ColorPickerKt {
         }
         w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColorModelsSectionLambda(pickerState, colorLabels, colorPlatformRef, modifier, changed, 1);
+            scope.d = new ColorPickerSection(pickerState, colorLabels, colorPlatformRef, modifier, changed, 1);
         }
     }
 
@@ -796,8 +796,8 @@ public abstract class ColorPickerKt {
      * Shows a color wheel bound to pickerState, a header with the variant count, and a slider for
      * that count over 2..15. Below them comes one tile per entry of shadesState.
      */
-    public static final void ShadesSection(TextState pickerState, ColorLabels colorLabels,
-            CompositionRef colorPlatformRef, o0.p_2 modifier, t_2 composer, int changed) {
+    public static final void ShadesSection(ColorPickerState pickerState, ColorHandler colorLabels,
+            q0_2 colorPlatformRef, o0.p_2 modifier, t_2 composer, int changed) {
         composer.b0(1968176516);
         int dirty = changed | (composer.h(pickerState) ? 4 : 2) | (composer.h(colorLabels) ? 32 : 16)
                 | (composer.h(colorPlatformRef) ? 256 : 128);
@@ -824,9 +824,9 @@ public abstract class ColorPickerKt {
             }
             N0.g_2 setModifier = N0.i_2.d;
             c0.b_2.w(setModifier, composer, columnModifier);
-            l0_2 colorState = pickerState.colorState;
-            c0.H_2 shadesState = pickerState.shadesState;
-            c0.i0_2 variantCountState = pickerState.variantCountState;
+            l0_2 colorState = pickerState.color;
+            c0.H_2 shadesState = pickerState.derivedState;
+            c0.i0_2 variantCountState = pickerState.indexState;
             long currentColor = ((v0.r_2) colorState.getValue()).a;
             o0.m_2 companion = o0.m_2.b;
             o0.p_2 wheelModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -840,7 +840,7 @@ public abstract class ColorPickerKt {
             }
             // The wheel reports through ColorSetterCallback index 5, which is rebuilt when h()
             // returns true for pickerState.
-            ColorWheelKt.ColorWheel(wheelModifier, wheelColor, (a7.c_2) wheelChangeSlot, null, composer, 6, 8);
+            ColorPicker.showColorPicker(wheelModifier, wheelColor, (a7.c_2) wheelChangeSlot, null, composer, 6, 8);
             o0.p_2 headerWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float padding = 16;
             o0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(headerWidth, 0.0F,
@@ -886,7 +886,7 @@ public abstract class ColorPickerKt {
                 sliderChangeSlot = new CallbackLambda(17, pickerState);
                 composer.k0(sliderChangeSlot);
             }
-            SliderKt.Slider(sliderValue, sliderModifier, false, null, null, null, (a7.c_2) sliderChangeSlot, null,
+            ComposeWidgets.slider(sliderValue, sliderModifier, false, null, null, null, (a7.c_2) sliderChangeSlot, null,
                     sliderRange, 12, false, composer, 805306416, 1212);
             composer.Z(1207978820);
             int index = 0;
@@ -907,13 +907,13 @@ public abstract class ColorPickerKt {
                     contentSlot = new AnimationConfigs(18);
                     composer.k0(contentSlot);
                 }
-                long contentColor = ContrastKt.contentColorFor(animatedValue, (a7.c_2) contentSlot,
+                long contentColor = GradientEditorKt.colorForFraction(animatedValue, (a7.c_2) contentSlot,
                         H_2.r(((v0.r_2) animatedColor.getValue()).a) < 0.3F);
                 o0.p_2 shadeSize = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(companion,
                         100, Float.NaN), 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), padding, 0.0F, 2);
-                G.e_2 defaultShape = ShapesKt.defaultShape;
+                G.e_2 defaultShape = (G.e_2) SegmentShapes.fullRounded;
                 o0.p_2 shadeBackground = androidx.compose.foundation.a_2.b(l1.q_2.s(shadeSize,
-                        ShapesKt.itemShape(index, ((List) shadesState.getValue()).size(), composer)),
+                        SegmentShapes.rememberSegmentShape(index, ((List) shadesState.getValue()).size(), (app.compose.Composer) composer)),
                         ((v0.r_2) animatedColor.getValue()).a, H_2.a);
                 // As with the harmony swatches, the click action and the hex text use the target
                 // shadeColor, and only the fill animates.
@@ -962,7 +962,7 @@ public abstract class ColorPickerKt {
                 boolean shadeChanged = composer.e(shadeColor);
                 Object nameSlot = composer.L();
                 if (shadeChanged || nameSlot == empty) {
-                    nameSlot = c0.b_2.m(new ColorLabelsLambda(colorLabels, shadeColor));
+                    nameSlot = c0.b_2.m(new HarmonyPaletteProvider(colorLabels, shadeColor));
                     composer.k0(nameSlot);
                 }
                 n3_2.b((String) ((U0_2) nameSlot).getValue(),
@@ -980,7 +980,7 @@ public abstract class ColorPickerKt {
         }
         w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColorModelsSectionLambda(pickerState, colorLabels, colorPlatformRef, modifier, changed, 0);
+            scope.d = new ColorPickerSection(pickerState, colorLabels, colorPlatformRef, modifier, changed, 0);
         }
     }
 
@@ -988,7 +988,7 @@ public abstract class ColorPickerKt {
      * Shows three groups of variants of color, sized by a local count that starts at 5 and is set
      * by the slider over 2..15. The count is not reset when color changes.
      */
-    public static final void PaletteSection(long color, CompositionRef colorPlatformRef, o0.p_2 modifier,
+    public static final void PaletteSection(long color, q0_2 colorPlatformRef, o0.p_2 modifier,
             t_2 composer, int changed) {
         composer.b0(806203002);
         int dirty = changed | (composer.e(color) ? 4 : 2) | (composer.h(colorPlatformRef) ? 32 : 16);
@@ -1008,7 +1008,7 @@ public abstract class ColorPickerKt {
             boolean firstChanged = composer.d(firstCount) | firstColorChanged;
             Object firstSlot = composer.L();
             if (firstChanged || firstSlot == empty) {
-                firstSlot = c0.b_2.m(new PaletteKeyLambda(color, variantCount, 0));
+                firstSlot = c0.b_2.m(new AlphaColorProvider(color, variantCount, 0));
                 composer.k0(firstSlot);
             }
             U0_2 firstVariants = (U0_2) firstSlot;
@@ -1017,14 +1017,14 @@ public abstract class ColorPickerKt {
             boolean secondChanged = composer.d(secondCount) | secondColorChanged;
             Object secondSlot = composer.L();
             if (secondChanged || secondSlot == empty) {
-                secondSlot = c0.b_2.m(new PaletteKeyLambda(color, variantCount, 1));
+                secondSlot = c0.b_2.m(new AlphaColorProvider(color, variantCount, 1));
                 composer.k0(secondSlot);
             }
             U0_2 secondVariants = (U0_2) secondSlot;
             boolean thirdChanged = colorBits == 4 | composer.d(variantCount.h());
             Object thirdSlot = composer.L();
             if (thirdChanged || thirdSlot == empty) {
-                thirdSlot = c0.b_2.m(new PaletteKeyLambda(color, variantCount, 2));
+                thirdSlot = c0.b_2.m(new AlphaColorProvider(color, variantCount, 2));
                 composer.k0(thirdSlot);
             }
             U0_2 thirdVariants = (U0_2) thirdSlot;
@@ -1090,7 +1090,7 @@ public abstract class ColorPickerKt {
                 sliderChangeSlot = new IntStateCallback(variantCount, 1);
                 composer.k0(sliderChangeSlot);
             }
-            SliderKt.Slider(sliderValue, sliderModifier, false, null, null, null, (a7.c_2) sliderChangeSlot, null,
+            ComposeWidgets.slider(sliderValue, sliderModifier, false, null, null, null, (a7.c_2) sliderChangeSlot, null,
                     sliderRange, 12, false, composer, 806879280, 1212);
             float smallSpacing = 4;
             y.h groupSpacing = y.j_2.g(smallSpacing);
@@ -1169,13 +1169,13 @@ public abstract class ColorPickerKt {
                         contentSlot = new AnimationConfigs(20);
                         composer.k0(contentSlot);
                     }
-                    long contentColor = ContrastKt.contentColorFor(animatedValue, (a7.c_2) contentSlot,
+                    long contentColor = GradientEditorKt.colorForFraction(animatedValue, (a7.c_2) contentSlot,
                             H_2.r(((v0.r_2) animatedColor.getValue()).a) < 0.3F);
                     o0.p_2 itemSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(companion,
                             100, Float.NaN), 1.0F);
-                    G.e_2 defaultShape = ShapesKt.defaultShape;
+                    G.e_2 defaultShape = (G.e_2) SegmentShapes.fullRounded;
                     o0.p_2 itemBackground = androidx.compose.foundation.a_2.b(l1.q_2.s(itemSize,
-                            ShapesKt.itemShape(index, groupColors.size(), composer)),
+                            SegmentShapes.rememberSegmentShape(index, groupColors.size(), (app.compose.Composer) composer)),
                             ((v0.r_2) animatedColor.getValue()).a, H_2.a);
                     boolean clickChanged = composer.h(colorPlatformRef) | composer.e(itemColor);
                     Object clickSlot = composer.L();
@@ -1230,7 +1230,7 @@ public abstract class ColorPickerKt {
         }
         w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PaletteSectionLambda(color, colorPlatformRef, modifier, changed, 0);
+            scope.d = new ColorPickerContent(color, colorPlatformRef, modifier, changed, 0);
         }
     }
 
@@ -1251,14 +1251,14 @@ public abstract class ColorPickerKt {
             }
             c0.d0_2 expanded = (c0.d0_2) expandedSlot;
             I1_2.c(modifier, null, null, null,
-                    k0.i_2.d(-793715791, new ColorPickerSection(expanded, colors, outputColor, content), composer),
+                    k0.i_2.d(-793715791, new app.payment.PaywallContent((runtime.MutableStateValue) expanded, (vector.VectorIcon) colors, outputColor, (lambdas.ComposableBlock) content), composer),
                     composer, 196614);
         } else {
             composer.T();
         }
         w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SupportScreenLambda(colors, outputColor, modifier, content, changed);
+            scope.d = new SupportScreenLambda((vector.ImageVector) colors, outputColor, modifier, content, changed);
         }
     }
 
@@ -1272,14 +1272,14 @@ public abstract class ColorPickerKt {
         int dirty = changed | (composer.h(keyboardController) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             S1_2.a(androidx.compose.foundation.layout.c_2.c,
-                    k0.i_2.d(-1640110391, new ColorPickerTopBarLambda(keyboardController, 0), composer), null, null,
-                    null, 0, 0L, 0L, null, ColorPickerKtDefaults.scaffoldContent, composer, 805306422, 508);
+                    k0.i_2.d(-1640110391, new SwatchLambda(keyboardController, 0), composer), null, null,
+                    null, 0, 0L, 0L, null, ComposeLambdas.contentFirst, composer, 805306422, 508);
         } else {
             composer.T();
         }
         w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColorPickerTopBarLambda(changed, 1, keyboardController);
+            scope.d = new SwatchLambda(changed, 1, keyboardController);
         }
     }
 }

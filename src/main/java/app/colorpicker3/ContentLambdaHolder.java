@@ -38,10 +38,10 @@ public final class ContentLambdaHolder implements Function2 {
                 // Tests the low bit of changed, and whether its two low bits differ from 2;
                 // otherwise T runs and nothing is drawn.
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    long primaryColor = this.provider.getPrimaryColor();
+                    long primaryColor = this.provider.getColor();
                     Modifier modifier = c_2.c(m_2.b, 1.0f);
                     modifier = a_2.l(modifier, 0, 16, 1);
-                    ColorPickerKt.HarmonySection(primaryColor, this.content, modifier, composer, 384);
+                    ColorPickerKt.HarmonySection(primaryColor, this.content, (o0.p_2) modifier, (c0.t_2) composer, 384);
                 } else {
                     composer.T();
                 }
@@ -50,10 +50,10 @@ public final class ContentLambdaHolder implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 if (composer2.Q(changed2 & 1, (changed2 & 3) != 2)) {
-                    long primaryColor2 = this.provider.getPrimaryColor();
+                    long primaryColor2 = this.provider.getColor();
                     Modifier modifier2 = c_2.c(m_2.b, 1.0f);
                     modifier2 = a_2.l(modifier2, 0, 16, 1);
-                    ColorPickerKt.PaletteSection(primaryColor2, this.content, modifier2, composer2, 384);
+                    ColorPickerKt.PaletteSection(primaryColor2, this.content, (o0.p_2) modifier2, (c0.t_2) composer2, 384);
                 } else {
                     composer2.T();
                 }

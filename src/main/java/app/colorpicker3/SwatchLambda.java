@@ -53,7 +53,7 @@ public final class SwatchLambda implements a7.e_2 {
             case 3:
                 {
                     int updatedChanged = c0.b_2.z(1);
-                    GradientEditorKt.tileModeContent(reference, composer, updatedChanged);
+                    GradientEditorKt.drawTopBar(reference, composer, updatedChanged);
                     break;
                 }
             case 4:

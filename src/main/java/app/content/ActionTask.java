@@ -27,7 +27,7 @@ import app.mine.MineUiState;
 import app.mine.MineViewModel;
 import app.nav.BackAction;
 import app.results.StdlibHelpers;
-import app.routes.TargetRoute;
+import app.stacks.Login;
 import app.runtime.NullChecks;
 import app.imageedit.IdleState;
 import app.imageedit.ProcessingState;
@@ -41,7 +41,7 @@ import app.stdlib.ValuePair;
 import app.suspend.ViewModelSuspendLambda;
 import app.textconvert.TextConverter;
 import app.textrange.AnnotatedText;
-import app.viewmodel.ViewModelTasks;
+import app.base.ViewModelLaunchKt;
 import app.watermark.FontTypeValue;
 import app.watermark.TextWatermark;
 
@@ -210,11 +210,11 @@ public final class ActionTask implements Supplier {
                         MineViewModel mineViewModel = (MineViewModel) second;
                         Consumer2 navigate = (Consumer2) first;
                         // When the user is logged in the view model task is launched. Otherwise the
-                        // user is sent to TargetRoute.
+                        // user is sent to the login screen (Login).
                         if (((MineUiState) ((ValueState) third).getValue()).logged) {
-                            ViewModelTasks.launch(mineViewModel, null, null, null, null, null, new ViewModelSuspendLambda(mineViewModel, null, 3), 31);
+                            ViewModelLaunchKt.launch(mineViewModel, null, null, null, null, null, new ViewModelSuspendLambda(mineViewModel, null, 3), 31);
                         } else {
-                            navigate.accept(TargetRoute.INSTANCE);
+                            navigate.accept(Login.INSTANCE);
                         }
                         return unit;
                     }

@@ -9,7 +9,6 @@ import a0.O_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.colorpicker.ImagePickerCallbacks;
-import app.imagetools.ItemMeasurer;
 
 import c0.X_2;
 import c0.d0_2;
@@ -48,7 +47,7 @@ public final class ContentLambda implements a7.e_2 {
                     int index = ((Number) generation).intValue();
                     // index must be within the list, or List.get throws IndexOutOfBoundsException.
                     // The packed long from e is returned in a new B.b_2.
-                    long packed = ((B.b_2) ((ItemMeasurer) arg0).e(scope, ((List) arg1).get(index))).a;
+                    long packed = ((B.b_2) ((a7.e_2) arg0).e(scope, ((List) arg1).get(index))).a;
                     return new B.b_2(packed);
                 }
             case 1:

@@ -9,8 +9,8 @@ import L6.x_2;
 import android.content.Context;
 
 import app.imagetools.ContentLambda;
-import app.data.DialogData;
-import app.dialog.ContentDialogKt;
+import U8.ImageAigcState;
+import app.aigc.ImageAigcScreens;
 import app.gallery3.GradientEditorKt;
 
 import b7.w_2;
@@ -61,7 +61,7 @@ public final class SwitchableLambda implements a7.e_2 {
         this.fourth = lastChange;
     }
 
-    public SwitchableLambda(boolean enabled, a7.a_2 onDismiss, DialogData data, String title, k0.d_2 content, int i) {
+    public SwitchableLambda(boolean enabled, a7.a_2 onDismiss, ImageAigcState data, String title, k0.d_2 content, int i) {
         kind = 2;
         this.enabled = enabled;
         this.first = onDismiss;
@@ -103,7 +103,7 @@ public final class SwitchableLambda implements a7.e_2 {
                 if (composer.Q(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     k0.d_2 navigationIcon = k0.i_2.d(-549772943, new ContentLambda(onBack, 1), composer);
                     k0.d_2 actions = k0.i_2.d(1016649768, new TopBarContent(this.enabled, context, launcher, state), composer);
-                    Y.p_2.a(ImageScreenKt.topBarTitle, null, navigationIcon, actions, 0.0F, null, null, composer, 3462, 242);
+                    Y.p_2.a(ImagePickerKt.ComposableLambda1, null, navigationIcon, actions, 0.0F, null, null, composer, 3462, 242);
                 } else {
                     composer.T();
                 }
@@ -147,12 +147,12 @@ public final class SwitchableLambda implements a7.e_2 {
             }
             case 2: {
                 a7.a_2 onDismiss = (a7.a_2) this.first;
-                DialogData data = (DialogData) this.second;
+                ImageAigcState data = (ImageAigcState) this.second;
                 String title = (String) this.third;
                 k0.d_2 content = (k0.d_2) this.fourth;
                 c0.t_2 composer2 = (c0.t_2) firstArg;
                 int i = c0.b_2.z(24577);
-                ContentDialogKt.ContentDialog(this.enabled, onDismiss, data, title, content, composer2, i);
+                ImageAigcScreens.ImageAigcScreen(this.enabled, (app.functions.Function0) onDismiss, data, title, content, composer2, i);
                 return x_2.a;
             }
             case 3: {
@@ -175,7 +175,7 @@ public final class SwitchableLambda implements a7.e_2 {
                 o0.p_2 modifier = (o0.p_2) this.fourth;
                 c0.t_2 composer4 = (c0.t_2) firstArg;
                 int i3 = c0.b_2.z(24577);
-                GradientEditorKt.GradientEditor(value, onChange, this.enabled, onClick, modifier, composer4, i3);
+                GradientEditorKt.drawColorStop((core.StopValue) value, onChange, this.enabled, onClick, modifier, composer4, i3);
                 return x_2.a;
             }
         }

@@ -2,7 +2,8 @@ package app.toolbar;
 
 /**
  * Composable lambdas that show a captured title, picked by kind. Kind 3 is the title of
- * ComposeWidgets.topAppBarWithTitle: the title as plain text.
+ * ComposeWidgets.topAppBarWithTitle, kind 2 the label of a colour text field
+ * (ColorPickerKt.ColorTextField): the title as plain text.
  */
 public final class TitleContent implements a7.e_2 {
     public final String title;
@@ -15,7 +16,7 @@ public final class TitleContent implements a7.e_2 {
 
     @Override
     public Object e(Object composerArg, Object changedArg) {
-        if (kind != 3) {
+        if (kind != 2 && kind != 3) {
             throw new IllegalStateException("TitleContent kind " + kind);
         }
         c0.t_2 composer = (c0.t_2) composerArg;
