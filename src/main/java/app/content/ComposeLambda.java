@@ -600,7 +600,7 @@ public final class ComposeLambda implements Consumer2 {
                 DrawScope drawScope3 = (DrawScope) value;
 
                 Intrinsics.checkNotNullParameter("$this$drawBehind", drawScope3);
-                Brush maskBrush = (Brush) canvasState.brush.getValue();
+                Brush maskBrush = (Brush) canvasState.size.getValue();
                 DrawScope.drawRect(
                         drawScope3,
                         maskBrush == null ? backgroundBrush : maskBrush,

@@ -147,7 +147,7 @@ public final class ComposeLambdaDispatcher implements a7.f_2 {
             case 5:
                 {
                     DrawStateHolder drawStateHolder = (DrawStateHolder) this.receiver;
-                    l0_2 imageState = drawStateHolder.lastShape;
+                    l0_2 imageState = drawStateHolder.pivot;
                     c.g_2 launcher = (c.g_2) this.argument;
                     u_2 columnScope = (u_2) o;
                     c0.t_2 composer4 = (c0.t_2) o1;
