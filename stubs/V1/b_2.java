@@ -1,7 +1,7 @@
 // Stand-in: Preferences / MutablePreferences under its R8 name (c = get, d = set); the served classes are final, so this holds one and hands on.
 package V1;
 
-public class b_2 {
+public class b_2 implements app.datastore.ParcelWriter {
     public final androidx.datastore.preferences.core.Preferences preferences;
 
     public b_2(androidx.datastore.preferences.core.Preferences preferences) {

@@ -12,6 +12,11 @@ public class g_2 {
         exif = new ExifInterface(in);
     }
 
+    /** the orientation tag's raw value (1 normal .. 8), ExifInterface.ORIENTATION_NORMAL when absent */
+    public int orientation() {
+        return exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+    }
+
     /** getRotationDegrees(): the clockwise rotation (0, 90, 180 or 270) the orientation tag asks for. */
     public int c() {
         switch (exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {

@@ -12,21 +12,21 @@ import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.collect.ResultActionLambda
-import app.color.ColorViewModel
+import app.gif.GifEncoder as ColorViewModel
 import app.color.createColorBitmap
 import app.events.EventHandlerLambda
 import app.flows.LambdaFlow
 import app.home.HomeViewModel
-import app.messages.MessageViewModel
+import app.search.SearchController as MessageViewModel
 import app.options.SettingChange
-import app.pages.PagesViewModel
-import app.pages.PdfPagesViewModel
+import app.pdf.ImageConverter as PagesViewModel
+import app.pdf.PdfExporter as PdfPagesViewModel
 import app.preview.PreviewViewModel
 import app.reset.ResetLambda
 import app.settings.SettingsViewModel
-import app.settings.dataStore
-import app.status.Idle
-import app.status.Loading
+import storage.dataStore
+import app.ui.components.UnitValue as Idle
+import app.ui.components.TextState as Loading
 import app.storage.SaveSettingLambda
 import app.streams.ErrorHandlerLambda
 import app.streams.MappedFlow
@@ -118,7 +118,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.throwOnFailure()
                         val flow = subject as Flow<Any?>
-                        val collector = ValueCollector(target as c0.t0_2, 1)
+                        val collector = ValueCollector(target as c0.t0_2<*>, 1)
                         label = 1
                         if (suspendCall { flow.collect(collector) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -358,7 +358,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val wrapped = P8.c_2(ref, collector)
                 label = 1
                 // The return value is ignored. This path always suspends.
-                sharedFlow.a(wrapped, this)
+                sharedFlow.a(wrapped, P6.c_2.of(this))
                 return COROUTINE_SUSPENDED
             }
             11 -> {
@@ -368,7 +368,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val collector = subject as FlowCollector<Any?>
                         val operator = target as q7.f_2
                         label = 1
-                        if (operator.h(collector, this) === COROUTINE_SUSPENDED) {
+                        if (suspendCall { operator.h(collector) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

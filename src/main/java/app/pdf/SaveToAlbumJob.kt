@@ -14,7 +14,18 @@ class SaveToAlbumJob(
     private val owner: SaveTarget,
     private val onDone: () -> Unit,
     private val kind: Int
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The form the PDF tool's save action launches (kind 1); onDone is its confetti callback. */
+    constructor(owner: SaveTarget, onDone: app.functions.Supplier, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(owner, { onDone.get(); Unit }, kind)
+
+    /** Launched as `suspend CoroutineScope.() -> Unit`: runs the save pipeline. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val run: suspend () -> Unit = { runWithPipeline() }
+        return (run as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     /**
      * The list is ignored. Saving only sets the state, shows a toast and calls onDone.
      */
@@ -26,13 +37,13 @@ class SaveToAlbumJob(
 
     suspend fun runWithPipeline() {
         val body = CoroutineBody(owner, null, 4)
-        val source = SourceFlow(body)
+        val source = SourceFlow(body as suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit)
         val buffered = Buffered(source, 5)
         val mapped = FlowMapper(17, buffered, owner)
         val reporter = ErrorReporter(owner, null, 10)
         val pipeline = s_2(mapped, reporter)
         // A kind 0 instance with the same owner and callback goes to O_2.g with the pipeline.
         val job = SaveToAlbumJob(owner, onDone, 0)
-        O_2.g(job, pipeline)
+        pipeline.collect { job.notifySaved(it as List<*>) }
     }
 }

@@ -552,7 +552,7 @@ class DispatchTask(
         return unit
       }
       28 -> {
-        (payload as StackViewModel).dispatch(PrivacyDefault)
+        (payload as StackViewModel).pushStack(PrivacyDefault)
         return unit
       }
       else -> {

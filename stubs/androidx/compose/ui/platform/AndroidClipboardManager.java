@@ -4,11 +4,16 @@ package androidx.compose.ui.platform;
 import android.content.ClipData;
 import android.content.Context;
 
-public class AndroidClipboardManager implements O0.q0_2, O0.p0_2, platform.ClipboardService, app.clipboard.ViewOwner {
+public class AndroidClipboardManager implements O0.q0_2, O0.p0_2, platform.ClipboardService, app.clipboard.ViewOwner, Clipboard {
     public final android.content.ClipboardManager clipboard;
 
     public AndroidClipboardManager(Context context) {
         this.clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    @Override
+    public android.content.ClipboardManager getNativeClipboard() {
+        return clipboard;
     }
 
     @Override

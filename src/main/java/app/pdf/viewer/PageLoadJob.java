@@ -181,7 +181,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
                 pageLoadJob.first = value;
                 return pageLoadJob;
             case 9:
-                return new PageLoadJob((PrivacyAgreeReference) this.first, (ObservedState) this.second, continuation, 9);
+                return new PageLoadJob((a7.a_2) this.first, (ObservedState) this.second, continuation, 9);
             case 10:
                 return new PageLoadJob((BaseImageEditor) this.first, (LazyStateHolder) this.second, continuation, 10);
             case 11:
@@ -309,7 +309,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
                     // the new bitmap.
                     animeStyleEditor.setPreview(null);
                     // The cache key is whichever style is selected when this body runs.
-                    animeStyleEditor.resultCache.put((AnimeStyleItem) animeStyleEditor.selectedStyle.getValue(), MediaBitmapKt.save(animeStyleEditor.context, bitmap));
+                    animeStyleEditor.resultCache.put((AnimeStyleItem) animeStyleEditor.selectedStyle.getValue(), MediaBitmapKt.saveBitmapToCache(animeStyleEditor.context, bitmap));
                     animeStyleEditor.setPreview(new BitmapImage(bitmap));
                     animeStyleEditor.status.setValue(newSize);
                     return Unit.INSTANCE;
@@ -320,7 +320,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
                     ImageSketchEditor imageSketchEditor = (ImageSketchEditor) this.second;
                     // The saved result is stored before the preview changes, and status is written
                     // last.
-                    imageSketchEditor.label = MediaBitmapKt.save(imageSketchEditor.context, bitmap);
+                    imageSketchEditor.label = MediaBitmapKt.saveBitmapToCache(imageSketchEditor.context, bitmap);
                     imageSketchEditor.setPreview(new BitmapImage(bitmap));
                     imageSketchEditor.status.setValue(newSize);
                     return Unit.INSTANCE;
@@ -329,7 +329,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
                     Bitmap bitmap = (Bitmap) this.first;
                     ResultKt.throwOnFailure(object);
                     ImageCartoonEditor imageCartoonEditor = (ImageCartoonEditor) this.second;
-                    imageCartoonEditor.label = MediaBitmapKt.save(imageCartoonEditor.context, bitmap);
+                    imageCartoonEditor.label = MediaBitmapKt.saveBitmapToCache(imageCartoonEditor.context, bitmap);
                     imageCartoonEditor.setPreview(new BitmapImage(bitmap));
                     imageCartoonEditor.status.setValue(newSize);
                     return Unit.INSTANCE;
@@ -348,7 +348,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
                     Bitmap bitmap = (Bitmap) this.first;
                     ResultKt.throwOnFailure(object);
                     ImageFilterEditor imageFilterEditor = (ImageFilterEditor) this.second;
-                    imageFilterEditor.label = MediaBitmapKt.save(imageFilterEditor.context, bitmap);
+                    imageFilterEditor.label = MediaBitmapKt.saveBitmapToCache(imageFilterEditor.context, bitmap);
                     imageFilterEditor.setPreview(new BitmapImage(bitmap));
                     imageFilterEditor.status.setValue(newSize);
                     return Unit.INSTANCE;
@@ -359,7 +359,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
                     // Confirm only when the current results are marked ready. Otherwise nothing
                     // happens.
                     if (ready) {
-                        ((PrivacyAgreeReference) this.first).confirm();
+                        ((a7.a_2) this.first).b();
                     }
                     return unit;
                 }
@@ -483,7 +483,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
                 case 18: {
                     Bitmap bitmap = (Bitmap) this.first;
                     ResultKt.throwOnFailure(object);
-                    ((GifEncoder) this.second).preview.setValue(bitmap);
+                    ((GifEncoder) this.second).bitmap.setValue(bitmap);
                     return Unit.INSTANCE;
                 }
                 // Runs the blocking supplier on the current thread. A handle registered on the
@@ -509,7 +509,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
                             // invalidState.
                             if (state != 0) {
                                 if (state != 2 && state != 3) {
-                                    ThreadInterruptHandle.invalidState(state);
+                                    ThreadInterruptHandle.throwIllegalState(state);
                                     throw null;
                                 }
                             } else if (!stateUpdater.compareAndSet(threadInterruptHandle, state, 0)) {
@@ -546,9 +546,9 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
                     // The unique id is written under both uniquely and loggedUniquely. Mobile and
                     // vip come from the same reply.
                     writer.set(dataKey2, reply.mobile);
-                    writer.set(dataKey4, reply.uniqueId);
-                    writer.set(dataKey3, reply.uniqueId);
-                    writer.set(dataKey, reply.vip);
+                    writer.set(dataKey4, reply.uniquely);
+                    writer.set(dataKey3, reply.uniquely);
+                    writer.set(dataKey, reply.isVip);
                     return Unit.INSTANCE;
                 }
                 case 22: {
@@ -557,8 +557,8 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
                     WechatLoginReply reply = (WechatLoginReply) this.second;
                     // This reply updates only the two unique-id keys. Mobile and vip keep whatever
                     // was stored before.
-                    writer.set(dataKey4, reply.uniqueId);
-                    writer.set(dataKey3, reply.uniqueId);
+                    writer.set(dataKey4, reply.uniquely);
+                    writer.set(dataKey3, reply.uniquely);
                     return Unit.INSTANCE;
                 }
                 case 23: {
@@ -599,9 +599,9 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
                     RegisterReply reply = (RegisterReply) this.second;
                     // Same writes as kind 21: mobile, the unique id under both keys, and vip.
                     writer.set(dataKey2, reply.mobile);
-                    writer.set(dataKey4, reply.uniqueId);
-                    writer.set(dataKey3, reply.uniqueId);
-                    writer.set(dataKey, reply.vip);
+                    writer.set(dataKey4, reply.uniquely);
+                    writer.set(dataKey3, reply.uniquely);
+                    writer.set(dataKey, reply.isVip);
                     return unit;
                 }
             }

@@ -1,0 +1,26 @@
+package app.gif
+
+import android.content.Context
+import android.net.Uri
+import android.graphics.Bitmap
+
+/**
+ * The pick-a-colour-from-an-image tool's state for the image at [uri]: the image once loaded
+ * ([bitmap], PageLoadJob kind 18 puts it there), the colour under the picker ([colorValue]) and its
+ * hex text ([colorText], what CoroutineBody variant 5 copies to the clipboard).
+ */
+class GifEncoder(@JvmField val context: Context, @JvmField val uri: Uri) {
+    @JvmField val bitmap: c0.l0_2<Bitmap?> = c0.b_2.r(null)
+    @JvmField val colorValue: c0.l0_2<v0.r_2> = c0.b_2.r(v0.r_2(androidx.compose.ui.graphics.Color.BLACK))
+    @JvmField val colorText: c0.H_2<String> = c0.b_2.m(ColorTextOf(this))
+
+    /** The picked colour as a packed Compose colour. */
+    val color: Long get() = colorValue.value.a
+
+    /** The side of the solid colour image made from the picked colour (CoroutineBody variant 6): the image's longer side. */
+    val size: Int get() = bitmap.value?.let { maxOf(it.width, it.height) } ?: 512
+
+    private class ColorTextOf(private val owner: GifEncoder) : a7.a_2 {
+        override fun b(): Any = String.format("#%08X", androidx.compose.ui.graphics.Color.toArgb(owner.color))
+    }
+}
