@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static helpers under O.e_2; D is CoroutineContext.plus and hands on to the real one; a is the colour-picker library's BrightnessSlider.
+// Stand-in: R8-merged static helpers under O.e_2; D is CoroutineContext.plus and hands on to the real one; a is the colour-picker library's BrightnessSlider; F is stringResource(id).
 package O;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,4 +13,9 @@ public final class e_2 {
 
     /** The colour-picker library's BrightnessSlider(modifier, controller, ...): a box of the controller's colour. */
     public static void a(Object modifier, X3.j_2 controller, float borderRadius, float borderSize, long borderColor, float wheelRadius, long wheelColor, float wheelSize, Object wheelImage, Object composer, int changed) { controller.show(modifier, composer); }
+
+    /** stringResource(id) */
+    public static String F(int id, androidx.compose.runtime.ComposerImpl composer) {
+        return app.resources.StringResources.stringResource(id, composer);
+    }
 }

@@ -4,7 +4,8 @@ package r7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements m7.x_2, app.coroutines2.ContextProvider, coroutines.Scope, app.coroutines2.ContextHolder {
+public final class c_2 implements m7.x_2, app.coroutines2.ContextProvider, coroutines.Scope, app.coroutines2.ContextHolder,
+        app.coroutines2.CoroutineScopeHolder {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -21,7 +21,7 @@ import app.ui.components.ComposeWidgets;
 
 import b7.Intrinsics;
 
-import A8.ImageToolContent;
+import app.imagetools.ImageToolContent;
 
 import A8.ImageToolLambda;
 
@@ -30,26 +30,26 @@ import A8.ImageToolLambda;
  * invokes.
  */
 public abstract class ImageAigcScreens {
-    public static final k0.d_2 lambdaA;
-    public static final k0.d_2 lambdaB;
-    public static final k0.d_2 lambdaC;
-    public static final k0.d_2 lambdaD;
-    public static final k0.d_2 lambdaE;
-    public static final k0.d_2 lambdaF;
-    public static final k0.d_2 lambdaG;
-    public static final k0.d_2 lambdaH;
+    public static final k0.d_2 animeStyleContent;
+    public static final k0.d_2 deOldifyContent;
+    public static final k0.d_2 faceRestorationContent;
+    public static final k0.d_2 lamaCleanerContent;
+    public static final k0.d_2 removeBackgroundContent;
+    public static final k0.d_2 superResolutionContent;
+    public static final k0.d_2 buttonContent;
+    public static final k0.d_2 dialogDismissButton;
 
     static {
-        // lambdaA to lambdaF map one-to-one onto ImageAigcLambda indices 0 to 5, the preview
+        // animeStyleContent to superResolutionContent map one-to-one onto ImageAigcLambda indices 0 to 5, the preview
         // pages.
-        lambdaA = new k0.d_2(-346924786, new ImageAigcLambda(0), false);
-        lambdaB = new k0.d_2(-906740549, new ImageAigcLambda(1), false);
-        lambdaC = new k0.d_2(2059617449, new ImageAigcLambda(2), false);
-        lambdaD = new k0.d_2(22741276, new ImageAigcLambda(3), false);
-        lambdaE = new k0.d_2(1638371100, new ImageAigcLambda(4), false);
-        lambdaF = new k0.d_2(57532480, new ImageAigcLambda(5), false);
-        lambdaG = new k0.d_2(1402609822, new ImageToolContent(9), false);
-        lambdaH = new k0.d_2(1125698275, new ImageToolLambda(8), false);
+        animeStyleContent = new k0.d_2(-346924786, new ImageAigcLambda(0), false);
+        deOldifyContent = new k0.d_2(-906740549, new ImageAigcLambda(1), false);
+        faceRestorationContent = new k0.d_2(2059617449, new ImageAigcLambda(2), false);
+        lamaCleanerContent = new k0.d_2(22741276, new ImageAigcLambda(3), false);
+        removeBackgroundContent = new k0.d_2(1638371100, new ImageAigcLambda(4), false);
+        superResolutionContent = new k0.d_2(57532480, new ImageAigcLambda(5), false);
+        buttonContent = new k0.d_2(1402609822, new ImageToolContent(9), false);
+        dialogDismissButton = new k0.d_2(1125698275, new ImageToolLambda(8), false);
     }
 
     public static final void ImageAigcScreen(boolean enabled, Function0 navigateUp, ImageAigcState viewModel, String message, k0.d_2 content, t_2 composer, int changed) {
@@ -114,7 +114,7 @@ public abstract class ImageAigcScreens {
             // AnimatedImageContent2 with variant 1.
             if (currentViewModel.config.moderationEnabled) {
                 composer.Z(-78093187);
-                ComposeWidgets.animatedContentBlock((Uri) selectedImage.getValue(), null, null, k0.i_2.d(-1077562347, new UriAnimatedContent(enabled, navigateUp, content, currentMessage, selectedImage), composer), composer, 24576, 14);
+                ComposeWidgets.animatedContentBlock((Uri) selectedImage.getValue(), null, null, k0.i_2.d(-1077562347, new UriAnimatedContent(enabled, (a7.a_2) navigateUp, content, currentMessage, selectedImage), composer), composer, 24576, 14);
                 composer.q(false);
             } else {
                 composer.Z(-76469872);

@@ -17,14 +17,14 @@ import app.ui.components.UnitValue;
 import results.ResultKt;
 
 /**
- * Each variant is one derived value or one action on SaveViewState. Action variants 5 to 9 return
+ * Each variant is one derived value or one action on the ImageEditor. Action variants 5 to 9 return
  * Unit.
  */
 public final class EditorActionSwitch implements Function0 {
     public final int variant;
-    public final SaveViewState state;
+    public final ImageEditor state;
 
-    public EditorActionSwitch(SaveViewState state, int variant) {
+    public EditorActionSwitch(ImageEditor state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -33,47 +33,47 @@ public final class EditorActionSwitch implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                SaveViewState state = this.state;
-                Density density = state.density;
-                MutableValueState viewSize = state.viewSize;
+                ImageEditor state = this.state;
+                l1.Density density = state.density;
+                c0.l0_2 viewSize = state.canvasSize;
                 // width in the high 32 bits, height in the low 32 bits
                 long packed = androidx.datastore.preferences.protobuf.e_2.b(
-                        density.toDp((int) (((Size) viewSize.getValue()).packedValue >> 32)),
-                        density.toDp((int) (((Size) viewSize.getValue()).packedValue & 0xffffffffL)));
+                        density.toDp((int) (((l1.l_2) viewSize.getValue()).a >> 32)),
+                        density.toDp((int) (((l1.l_2) viewSize.getValue()).a & 0xffffffffL)));
                 return new DpSize(packed);
             }
             case 1:
                 // True when there is a history entry to step back from.
-                return this.state.historyIndex.getIntValue() > -1;
+                return this.state.mode.getIntValue() > -1;
             case 2: {
-                SaveViewState state = this.state;
+                ImageEditor state = this.state;
                 // True when the index is below the last history entry, so there is a later entry
                 // to step to.
-                return state.historyIndex.getIntValue() < ResultKt.lastIndex(state.history);
+                return state.mode.getIntValue() < ResultKt.lastIndex(state.undoHistory);
             }
             case 3: {
-                SaveViewState state = this.state;
+                ImageEditor state = this.state;
                 // True when there is history or drawing is in progress.
-                return state.historyIndex.getIntValue() > -1 || (Boolean) state.isDrawing.getValue();
+                return state.mode.getIntValue() > -1 || (Boolean) state.isDrawing.getValue();
             }
             case 4: {
-                long packed = ((Size) this.state.imageSize.getValue()).packedValue;
+                long packed = ((l1.l_2) this.state.renderSize.getValue()).a;
                 return new Size(packed);
             }
             case 5:
-                this.state.dialogVisible.setValue(Boolean.FALSE);
+                this.state.isDirty.setValue(Boolean.FALSE);
                 break;
             case 6: {
-                SaveViewState state = this.state;
+                ImageEditor state = this.state;
                 // The index may reach -1, which variants 1 and 3 read as no history.
-                int index = state.historyIndex.getIntValue() - 1;
-                state.historyIndex.setIntValue(index);
+                int index = state.mode.getIntValue() - 1;
+                state.mode.setIntValue(index);
                 break;
             }
             case 7: {
-                SaveViewState state = this.state;
-                int index = state.historyIndex.getIntValue() + 1;
-                state.historyIndex.setIntValue(index);
+                ImageEditor state = this.state;
+                int index = state.mode.getIntValue() + 1;
+                state.mode.setIntValue(index);
                 break;
             }
             case 8: {
@@ -82,13 +82,13 @@ public final class EditorActionSwitch implements Function0 {
                 break;
             }
             case 9:
-                this.state.confirmVisible.setValue(Boolean.FALSE);
+                this.state.isLoading.setValue(Boolean.FALSE);
                 break;
             default: {
-                SaveViewState state = this.state;
+                ImageEditor state = this.state;
                 ImageBitmap value = (ImageBitmap) state.selection.getValue();
                 return value != null
-                        ? (float) value.bitmap.getWidth() / (int) (((Size) state.viewSize.getValue()).packedValue >> 32)
+                        ? (float) value.bitmap.getWidth() / (int) (((l1.l_2) state.canvasSize.getValue()).a >> 32)
                         : 1.0F;
             }
         }

@@ -111,22 +111,22 @@ public final class ImageEditorViewModel implements Lifecycle {
         this.uiState = StateFactory.mutableStateOf(UnitValue.INSTANCE);
         this.canvasSize = StateFactory.mutableStateOf(new Size(0L));
         this.imageSize = StateFactory.mutableStateOf(new Size(0L));
-        this.previewBitmap = StateFactory.derivedStateOf(new EditorValueProvider(this, 0));
+        this.previewBitmap = StateFactory.derivedStateOf(new SelectionValueProvider(this, 0));
         // Starts as a 1x1 placeholder, so getPreview has a bitmap before any image loads.
         // setPreview rejects null.
         this.preview = StateFactory.mutableStateOf(ColorSpaces.createBitmap(1, 1, 0, 28));
         this.pendingPoints = new SnapshotStateList();
         this.maskImage = StateFactory.mutableStateOf(null);
-        this.canUndo = StateFactory.derivedStateOf(new EditorValueProvider(this, 1));
+        this.canUndo = StateFactory.derivedStateOf(new SelectionValueProvider(this, 1));
         this.strokes = new SnapshotStateList();
         this.pointHistory = new SnapshotStateList();
         this.labels = new SnapshotStateList();
         // -1 means no label is current. Otherwise it indexes into labels.
         this.historyIndex = new c0.i0_2(-1);
-        this.hasPrevious = StateFactory.derivedStateOf(new EditorValueProvider(this, 2));
-        this.hasNext = StateFactory.derivedStateOf(new EditorValueProvider(this, 3));
-        this.showHint = StateFactory.derivedStateOf(new EditorValueProvider(this, 4));
-        this.showProgress = StateFactory.derivedStateOf(new EditorValueProvider(this, 5));
+        this.hasPrevious = StateFactory.derivedStateOf(new SelectionValueProvider(this, 2));
+        this.hasNext = StateFactory.derivedStateOf(new SelectionValueProvider(this, 3));
+        this.showHint = StateFactory.derivedStateOf(new SelectionValueProvider(this, 4));
+        this.showProgress = StateFactory.derivedStateOf(new SelectionValueProvider(this, 5));
         this.zoomScale = new MutableFloatState(1.0F);
         this.panOffset = StateFactory.mutableStateOf(new Offset(0L));
         this.isErasing = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -226,6 +226,10 @@ public final class ImageEditorViewModel implements Lifecycle {
         this.preview.setValue(bitmap);
     }
 
+
+    public final long getCanvasSize() {
+        return ((Size) this.canvasSize.getValue()).packedValue;
+    }
 
     public final long getProgressValue() {
         return ((Size) this.imageSize.getValue()).packedValue;

@@ -260,7 +260,7 @@ public abstract class CommonComposables {
                 ComposeHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeUpdater.set(NodeUpdaters.SET_MODIFIER, composer, materialized);
-            String value = (String) viewModel.text.getValue();
+            String value = (String) viewModel.hintText.getValue();
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
             boolean viewModelChanged = composer.h(viewModel);
             Object onTextChange = composer.L();
@@ -273,7 +273,7 @@ public abstract class CommonComposables {
                 composer.k0(onTextChange);
             }
             TextFieldWrapper.textField(value, (Consumer2) onTextChange, fullWidth, false, null, lambdaStatusRow, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
-            float textSize = viewModel.textSize.h();
+            float textSize = viewModel.iconSizeState.h();
             boolean viewModelChanged2 = composer.h(viewModel);
             Object onSizeChange = composer.L();
             if (viewModelChanged2 || onSizeChange == empty) {
@@ -285,8 +285,8 @@ public abstract class CommonComposables {
             ChartComponents.slider(textSize, null, false, null, null, null, (Consumer2) onSizeChange, null, new FloatRange(8.0f, 48.0f), 0, false, composer, 0, 1726);
             // The stored ColorValue is unwrapped to its long and wrapped again as a new instance
             // for the picker.
-            long color = ((ColorValue) viewModel.textColor.getValue()).value;
-            ColorValue currentColor = new ColorValue(color);
+            long color = ((ColorValue) viewModel.foregroundColor.getValue()).value;
+            v0.r_2 currentColor = new v0.r_2(color);
             boolean viewModelChanged3 = composer.h(viewModel);
             Object onColorChange = composer.L();
             if (viewModelChanged3 || onColorChange == empty) {
@@ -335,7 +335,7 @@ public abstract class CommonComposables {
                 ComposeHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeUpdater.set(NodeUpdaters.SET_MODIFIER, composer, materialized);
-            float lineWidth = viewModel.lineWidth.h();
+            float lineWidth = viewModel.borderWidthState.h();
             boolean viewModelChanged = composer.h(viewModel);
             Object onWidthChange = composer.L();
             EmptySentinel empty = ComposerDefaults.EMPTY;
@@ -344,8 +344,8 @@ public abstract class CommonComposables {
                 composer.k0(onWidthChange);
             }
             ChartComponents.slider(lineWidth, null, false, null, null, null, (Consumer2) onWidthChange, null, new FloatRange(8.0f, 48.0f), 0, false, composer, 0, 1726);
-            long color = ((ColorValue) viewModel.lineColor.getValue()).value;
-            ColorValue currentColor = new ColorValue(color);
+            long color = ((ColorValue) viewModel.backgroundColor.getValue()).value;
+            v0.r_2 currentColor = new v0.r_2(color);
             boolean viewModelChanged2 = composer.h(viewModel);
             Object onColorChange = composer.L();
             if (viewModelChanged2 || onColorChange == empty) {
@@ -432,7 +432,7 @@ public abstract class CommonComposables {
             ComposeUpdater.set(modifierSetter, composer, materialized);
             // The panel block reads activePanel on every composing pass and receives the same
             // viewModel.
-            EditorPanel panel = (EditorPanel) viewModel.activePanel.getValue();
+            PageResult panel = (PageResult) viewModel.selectedOption.getValue();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             androidx.compose.animation.a_2.a(panel, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, null,
                     null, null, ComposableLambdas.rememberLambda(1619436515, new PanelContentLambda(9, viewModel), composer), composer, 1572912, 60);
@@ -711,7 +711,7 @@ public abstract class CommonComposables {
                 int width = (int) (((PackedSize) sizeState.getValue()).packed >> 32);
                 // The state is built only when nothing is stored yet. Later changes to context,
                 // density, theme colors or width do not rebuild it.
-                remembered = new QrCodeState(context, density, themeColors, width);
+                remembered = new QrCodeState(context, (l1.c_2) density, themeColors, width);
                 composer.k0(remembered);
             }
             QrCodeState viewModel = (QrCodeState) remembered;
@@ -720,7 +720,7 @@ public abstract class CommonComposables {
                     ComposableLambdas.rememberLambda(-1534958222, new UiLambda(9, viewModel), composer), composer, 805306422, 508);
             // Each branch passes its own key to Z, and both are followed by the single q(false)
             // below.
-            if ((Boolean) viewModel.showOverlay.getValue()) {
+            if ((Boolean) viewModel.isShowing.getValue()) {
                 composer.Z(-1520046829);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object dismissAction = composer.L();

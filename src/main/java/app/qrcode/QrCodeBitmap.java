@@ -3,7 +3,7 @@ package app.qrcode;
 /**
  * The description row.
  */
-public final class QrCodeBitmap implements QrCodeMode {
+public final class QrCodeBitmap implements app.qrcard.PageResult {
     public static final QrCodeBitmap INSTANCE = new QrCodeBitmap();
 
     private QrCodeBitmap() {

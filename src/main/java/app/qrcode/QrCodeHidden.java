@@ -3,7 +3,7 @@ package app.qrcode;
 /**
  * No panel.
  */
-public final class QrCodeHidden implements QrCodeMode {
+public final class QrCodeHidden implements app.qrcard.PageResult {
     public static final QrCodeHidden INSTANCE = new QrCodeHidden();
 
     private QrCodeHidden() {

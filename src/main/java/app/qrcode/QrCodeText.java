@@ -3,7 +3,7 @@ package app.qrcode;
 /**
  * The text-content panel.
  */
-public final class QrCodeText implements QrCodeMode {
+public final class QrCodeText implements app.qrcard.PageResult {
     public static final QrCodeText INSTANCE = new QrCodeText();
 
     private QrCodeText() {
