@@ -1,9 +1,12 @@
-// Stand-in: the value functions of an R8-merged helper class (E = sp, f = Offset(x, y), s = clip, t = clipToBounds, W/X = scroll state and verticalScroll); its other modifier and composable members belong to the Compose runtime stand-in.
+// Stand-in: the value functions of an R8-merged helper class (E = sp, J = TextUnit(value, type), f = Offset(x, y), s = clip, t = clipToBounds, W/X = scroll state and verticalScroll); its other modifier and composable members belong to the Compose runtime stand-in.
 package l1;
 
 public class q_2 {
     /** n.sp */
     public static long E(int value) { return androidx.compose.ui.unit.TextUnit.sp(value); }
+
+    /** TextUnit(value, type): the packed unit */
+    public static long J(float value, long type) { return androidx.compose.ui.unit.TextUnit.pack(type, value); }
     /** Offset(x, y) */
     public static long f(float x, float y) { return androidx.compose.ui.geometry.Offset.pack(x, y); }
     /** Modifier.clip(shape): no clipping of views here, the modifier as it is. */

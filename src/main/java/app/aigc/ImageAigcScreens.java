@@ -86,7 +86,7 @@ public abstract class ImageAigcScreens {
                     // Extras come from the owner's default factory when it has one; otherwise
                     // i2.a_2.b is used.
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        extras = ((HasDefaultViewModelProviderFactory) owner).f();
+                        extras = ((androidx.lifecycle.k_2) owner).f();
                     } else {
                         extras = i2.a_2.b;
                     }

@@ -32,3 +32,6 @@ fun Context.saveBitmap(bitmap: Bitmap, fileName: String?): Uri? = saveBitmapToGa
 fun Context.isSize(uri: Uri): IntSize = IntSize(getImageSize(this, uri))
 
 fun Context.retrieve(uri: Uri, size: IntSize): Bitmap = loadBitmapFit(this, uri, size)
+
+/** saveBitmapToGallery under the name the QR card's save block uses. */
+fun saveToGallery(context: Context, bitmap: Bitmap, fileName: String?): Uri? = saveBitmapToGallery(context, bitmap, fileName)

@@ -225,7 +225,7 @@ public abstract class CommonComposables {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new StyledTextAction(icon, text, onClick, usedModifier, changed);
+            scope.d = new StyledTextAction((B0.g_2) icon, text, (a7.a_2) onClick, (o0.p_2) usedModifier, changed);
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class CommonComposables {
                 onColorChange = new ColorUpdater(viewModel, 0);
                 composer.k0(onColorChange);
             }
-            ColorPicker.showColorPicker(null, currentColor, (Consumer2) onColorChange, null, composer, 0, 9);
+            ColorPicker.showColorPicker(null, currentColor, (a7.c_2) onColorChange, null, (c0.t_2) composer, 0, 9);
             composer.q(true);
         } else {
             composer.T();
@@ -352,7 +352,7 @@ public abstract class CommonComposables {
                 onColorChange = new ColorUpdater(viewModel, 1);
                 composer.k0(onColorChange);
             }
-            ColorPicker.showColorPicker(null, currentColor, (Consumer2) onColorChange, null, composer, 0, 9);
+            ColorPicker.showColorPicker(null, currentColor, (a7.c_2) onColorChange, null, (c0.t_2) composer, 0, 9);
             composer.q(true);
         } else {
             composer.T();

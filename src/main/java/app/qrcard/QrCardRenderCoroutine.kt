@@ -133,3 +133,39 @@ class QrCardRenderCoroutine(private val owner: QrCodeState, private val kind: In
         showMessage(owner.context, "已成功保存至相册")
     }
 }
+
+// QrCodeState's fields under the names this block reads, typed for Kotlin (the Java fields are raw).
+
+@Suppress("UNCHECKED_CAST")
+private val QrCodeState.borderColor: c0.l0_2<v0.r_2> get() = backgroundColor as c0.l0_2<v0.r_2>
+
+@Suppress("UNCHECKED_CAST")
+private val QrCodeState.textColor: c0.l0_2<v0.r_2> get() = foregroundColor as c0.l0_2<v0.r_2>
+
+@Suppress("UNCHECKED_CAST")
+private val QrCodeState.qrCodeSize: c0.l0_2<l1.l_2> get() = textSize as c0.l0_2<l1.l_2>
+
+@Suppress("UNCHECKED_CAST")
+private val QrCodeState.description: c0.l0_2<String> get() = hintText as c0.l0_2<String>
+
+@Suppress("UNCHECKED_CAST")
+private val QrCodeState.qrImage: c0.l0_2<v0.h?> get() = painterState as c0.l0_2<v0.h?>
+
+@Suppress("UNCHECKED_CAST")
+private val QrCodeState.renderState: c0.l0_2<Any?> get() = bitmapState as c0.l0_2<Any?>
+
+@Suppress("UNCHECKED_CAST")
+private val QrCodeState.saved: c0.l0_2<Boolean> get() = isShowing as c0.l0_2<Boolean>
+
+private val QrCodeState.fontSize: c0.h0_2 get() = iconSizeState
+
+private val QrCodeState.borderWidth: c0.h0_2 get() = borderWidthState
+
+/** The card's width in pixels: the fourth constructor argument. */
+private val QrCodeState.cardWidth: Int get() = maxLines
+
+/** The 16 dp spacing in pixels. */
+private fun QrCodeState.spacing(): Float = getMaxWidth()
+
+/** The 8 dp corner radius in pixels. */
+private fun QrCodeState.cornerRadius(): Float = getMaxHeight()

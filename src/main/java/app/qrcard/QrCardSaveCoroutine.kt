@@ -3,7 +3,11 @@ package app.qrcard
 import app.pdf.viewer.PageLoadJob
 import app.qrflow.QrCardStateFlow
 
-class QrCardSaveCoroutine(private val owner: QrCodeState, private val kind: Int) {
+class QrCardSaveCoroutine(private val owner: QrCodeState, private val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form Java launches: (owner, completion, kind); the completion of a new block is null. */
+    constructor(owner: QrCodeState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         when (kind) {
@@ -25,10 +29,10 @@ class QrCardSaveCoroutine(private val owner: QrCodeState, private val kind: Int)
     }
 
     suspend fun saveWithPages() {
-        // QrCardTextSource kinds 8 and 9 feed the two flows combined below.
-        val cardSettingsFlow = c0.b_2.x(QrCardTextSource(owner, 8))
+        // ScreenAction kinds 8 (the QR area size) and 9 (the label text) feed the two flows combined below.
+        val cardSettingsFlow = c0.b_2.x<Any?>(ScreenAction(owner, 8))
         val mappedSettings = S8.c_2(cardSettingsFlow, 7)
-        val currentTimeFlow = c0.b_2.x(QrCardTextSource(owner, 9))
+        val currentTimeFlow = c0.b_2.x<Any?>(ScreenAction(owner, 9))
         val mappedTimeFlow = S8.c_2(currentTimeFlow, 8)
         val combined = QrCardCombiner(owner, null)
         val combinedStateFlow = S8.w_2(mappedSettings, mappedTimeFlow, combined)
