@@ -10,20 +10,20 @@ import app.account2.LoginScreenKt;
 import app.colorpicker.ImagePickerCallbacks;
 import app.core.ComposeLambda;
 import app.editor.SearchState;
-import app.gallery.GalleryScreensKt;
+import app.gallery.GalleryScreens;
 import app.gallery.ImageInfo;
 import app.imagetools.SwitchLambda;
 import app.payment.PaymentComponents;
-import app.payment.model.PaymentMethod;
+import constants.PaymentMethod;
 import app.privacy.consent.PrivacyAgreeReference;
-import app.qrcard.CommonComposablesKt;
+import app.qrcard.CommonComposables;
 import app.qrcard.QrCodeState;
 import app.search.SearchController;
 import app.ui.imageedit.EditScreensKt;
 import app.ui.imageedit.SearchQueryHandler;
-import app.watermark.WatermarkScreensKt;
+import app.watermark.WatermarkScreens;
 import app.watermark.WatermarkStatus;
-import app.watermark.WatermarkType;
+import app.watermark.WatermarkingType;
 
 import c0.X_2;
 import c0.d0_2;
@@ -78,7 +78,7 @@ public final class ContentLambda implements a7.e_2 {
                     o0.p_2 modifier = (o0.p_2) this.third;
                     c0.t_2 composer = (c0.t_2) p1;
                     ((Integer) p2).getClass();
-                    EditScreensKt.ParameterChip(spec, onClick, modifier, composer, c0.b_2.z(385));
+                    EditScreensKt.ParameterButton(spec, onClick, modifier, composer, c0.b_2.z(385));
                     break;
                 }
             case 2:
@@ -175,7 +175,7 @@ public final class ContentLambda implements a7.e_2 {
                     o0.p_2 modifier = (o0.p_2) this.third;
                     c0.t_2 composer = (c0.t_2) p1;
                     ((Integer) p2).getClass();
-                    GalleryScreensKt.showItem(imageInfo, onSelect, modifier, composer, c0.b_2.z(385));
+                    GalleryScreens.showItem(imageInfo, onSelect, modifier, composer, c0.b_2.z(385));
                     break;
                 }
             case 7:
@@ -185,7 +185,7 @@ public final class ContentLambda implements a7.e_2 {
                     o0.p_2 modifier = (o0.p_2) this.third;
                     c0.t_2 composer = (c0.t_2) p1;
                     ((Integer) p2).getClass();
-                    CommonComposablesKt.QrCodeActionBar(qrCodeState, onAction, modifier, composer, c0.b_2.z(49));
+                    CommonComposables.QrCodeActionBar(qrCodeState, onAction, (app.uicore.Modifier) modifier, composer, c0.b_2.z(49));
                     break;
                 }
             case 8:
@@ -195,17 +195,17 @@ public final class ContentLambda implements a7.e_2 {
                     DeleteAccountViewModel viewModel = (DeleteAccountViewModel) this.third;
                     c0.t_2 composer = (c0.t_2) p1;
                     ((Integer) p2).getClass();
-                    LoginScreenKt.LoginContent(firstAction, secondAction, viewModel, composer, c0.b_2.z(1));
+                    LoginScreenKt.DeleteAccountPageScreen(firstAction, secondAction, viewModel, composer, c0.b_2.z(1));
                     break;
                 }
             case 9:
                 {
-                    WatermarkType watermarkType = (WatermarkType) this.first;
+                    WatermarkingType watermarkType = (WatermarkingType) this.first;
                     a7.c_2 onChange = (a7.c_2) second;
                     o0.p_2 modifier = (o0.p_2) this.third;
                     c0.t_2 composer = (c0.t_2) p1;
                     ((Integer) p2).getClass();
-                    WatermarkScreensKt.watermarkTypeSwitch(watermarkType, onChange, modifier, composer,
+                    WatermarkScreens.WatermarkTypePanel(watermarkType, onChange, modifier, composer,
                             c0.b_2.z(385));
                     break;
                 }
@@ -216,7 +216,7 @@ public final class ContentLambda implements a7.e_2 {
                     o0.p_2 modifier = (o0.p_2) this.third;
                     c0.t_2 composer = (c0.t_2) p1;
                     ((Integer) p2).getClass();
-                    WatermarkScreensKt.watermarkAdjustments(watermarkStatus, onChange, modifier, composer,
+                    WatermarkScreens.WatermarkOptionsPanel(watermarkStatus, onChange, modifier, composer,
                             c0.b_2.z(385));
                     break;
                 }

@@ -310,11 +310,11 @@ public final class ScreenLambda implements a7.f_2 {
                     b7.k_2.g("padding", padding);
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         DeleteType deleteType = ((DeleteAccountUiState) uiState.getValue()).deleteType;
-                        // LoginDeleteType shows LoginForm and WelcomeDeleteType shows WelcomeForm.
+                        // LoginDeleteType shows WelcomeNoticeForm and WelcomeDeleteType shows WelcomeForm.
                         // Each is wrapped in its own group key, closed by q(false).
                         if (b7.k_2.c(deleteType, LoginDeleteType.INSTANCE)) {
                             composer.Z(-2106690526);
-                            LoginScreenKt.LoginForm((DeleteAccountUiState) uiState.getValue(), viewModel, onAction,
+                            LoginScreenKt.WelcomeNoticeForm((DeleteAccountUiState) uiState.getValue(), viewModel, onAction,
                                     composer, 0);
                             composer.q(false);
                         } else {

@@ -32,7 +32,6 @@ import app.imagetools.SwitchLambda;
 import app.mine.MineActions;
 import app.mine.MineScreens;
 import app.mine.MineViewModel;
-import app.mine.ServiceEntry;
 import app.mine.ServiceType;
 import app.payment.PaymentComponents;
 import app.payment.protocol.ProductsReplyProduct;
@@ -260,21 +259,21 @@ public final class SupportScreenLambda implements Function2 {
             }
             case 2:
                 ((Integer) changedArg).intValue();
-                PaymentComponents.ProductList((List) firstValue, (ProductsReplyProduct) secondValue, (Consumer2) thirdValue, (Modifier) fourthValue, (Composer) composerArg, ComposerKt.updateChangedFlags(3073));
+                PaymentComponents.ProductList((List) firstValue, (ProductsReplyProduct) secondValue, (a7.c_2) thirdValue, (o0.p_2) fourthValue, (c0.t_2) composerArg, ComposerKt.updateChangedFlags(3073));
                 return unit;
             case 3:
                 ((Integer) changedArg).intValue();
-                ColorPickerKt.IconHeader((ImageVector) firstValue, (String) secondValue, (Modifier) fourthValue, (ComposableLambda) thirdValue, (Composer) composerArg, ComposerKt.updateChangedFlags(3505));
+                ColorPickerKt.ColorDialog((B0.g_2) firstValue, (String) secondValue, (o0.p_2) fourthValue, (k0.d_2) thirdValue, (c0.t_2) composerArg, ComposerKt.updateChangedFlags(3505));
                 return unit;
             case 4:
                 ((Integer) changedArg).intValue();
-                CommonComposables.TextInput((String) firstValue, (Consumer2) secondValue, (Consumer2) thirdValue, (Modifier) fourthValue, (Composer) composerArg, ComposerKt.updateChangedFlags(3073));
+                CommonComposables.LabeledTextButton((String) firstValue, (Consumer2) secondValue, (Consumer2) thirdValue, (app.uicore.Modifier) fourthValue, (app.runtime.ComposerImpl) composerArg, ComposerKt.updateChangedFlags(3073));
                 return unit;
             case 5: {
                 ServiceType serviceType = (ServiceType) firstValue;
                 MineViewModel mineViewModel = (MineViewModel) secondValue;
                 String email = (String) thirdValue;
-                // Here first must be a ServiceEntry, third a non-null String and fourth a Context.
+                // Here first must be a ServiceType, third a non-null String and fourth a Context.
                 // Otherwise the casts or email.length() below throw.
                 Context context = (Context) fourthValue;
                 Composer composer = (Composer) composerArg;
@@ -309,7 +308,7 @@ public final class SupportScreenLambda implements Function2 {
                     ComposeLambda setModifier = NodeSetters.SetModifier;
                     ComposerKt.updateNode(setModifier, composer, columnModifier);
                     TextComposable.Text("微信扫码咨询客服", null, 0L, ((ThemeTokens) composer.consume(LocalThemeTokens.local)).titleLarge.spanStyle.fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262126);
-                    PainterRef painter = PainterFactory.painterResource(((ServiceEntry) serviceType).imageRes, composer);
+                    PainterRef painter = PainterFactory.painterResource(serviceType.resId, composer);
                     // The image is a 160 square with 8 rounded corners. It is centred horizontally
                     // even though the column aligns its children to the start.
                     Modifier imageModifier = SizeModifiers.clip(SizeKt.size(companion, 160), RoundedCorners.rounded(8));
@@ -377,11 +376,11 @@ public final class SupportScreenLambda implements Function2 {
             }
             case 6:
                 ((Integer) changedArg).intValue();
-                MineScreens.MineScreen((String) firstValue, (Supplier) thirdValue, (Consumer2) secondValue, (MineViewModel) fourthValue, (Composer) composerArg, ComposerKt.updateChangedFlags(1));
+                MineScreens.MineScreen((String) firstValue, (app.functions.Lambda0) thirdValue, (Consumer2) secondValue, (MineViewModel) fourthValue, (Composer) composerArg, ComposerKt.updateChangedFlags(1));
                 return unit;
             default:
                 ((Integer) changedArg).intValue();
-                RegisterScreenKt.RegisterScreen((Supplier) thirdValue, (Supplier) firstValue, (Consumer2) secondValue, (RegisterViewModel) fourthValue, (c0.t_2) composerArg, ComposerKt.updateChangedFlags(1));
+                RegisterScreenKt.RegisterScreen((a7.a_2) thirdValue, (a7.a_2) firstValue, (a7.c_2) secondValue, (RegisterViewModel) fourthValue, (c0.t_2) composerArg, ComposerKt.updateChangedFlags(1));
                 return unit;
         }
     }

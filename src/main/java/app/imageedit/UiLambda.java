@@ -783,7 +783,7 @@ public final class UiLambda implements Function3 {
                         // branch closes whichever group was started.
                         if ((Boolean) pickerState.loading.getValue()) {
                             composer.startReplaceGroup(1630897860);
-                            StatusComponents.loading(6, composer);
+                            StatusComponents.showLoading(6, composer);
                         } else {
                             composer.startReplaceGroup(1625106812);
                         }

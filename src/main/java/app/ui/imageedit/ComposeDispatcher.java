@@ -3,7 +3,7 @@ package app.ui.imageedit;
 import L6.x_2;
 
 import app.controls.SaveViewControls;
-import app.editor.SaveViewState;
+import app.editor.ImageEditor;
 
 import c0.t_2;
 
@@ -16,7 +16,7 @@ import o0.p_2;
 public final class ComposeDispatcher implements a7.e_2 {
     public final int kind;
     public final p_2 shape;
-    public final SaveViewState state;
+    public final ImageEditor state;
 
     @Override
     public final Object e(Object obj, Object obj2) {
@@ -25,7 +25,7 @@ public final class ComposeDispatcher implements a7.e_2 {
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:
-                EditScreensKt.AiRemoveBackgroundPanel(this.shape, this.state, composer, c0.b_2.z(7));
+                EditScreensKt.BackgroundRemovalContent(this.shape, this.state, composer, c0.b_2.z(7));
                 break;
             case 1:
                 SaveViewControls.PrimaryControls(this.shape, this.state, composer, c0.b_2.z(1));
@@ -37,7 +37,7 @@ public final class ComposeDispatcher implements a7.e_2 {
         return x_2.a;
     }
 
-    public ComposeDispatcher(p_2 modifier, SaveViewState saveViewState, int i, int i2) {
+    public ComposeDispatcher(p_2 modifier, ImageEditor saveViewState, int i, int i2) {
         this.kind = i2;
         this.shape = modifier;
         this.state = saveViewState;

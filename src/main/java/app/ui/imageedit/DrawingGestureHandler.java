@@ -6,7 +6,7 @@ import android.graphics.CornerPathEffect;
 import android.view.MotionEvent;
 
 import app.editor.RemoveLine;
-import app.editor.SaveViewState;
+import app.editor.ImageEditor;
 
 import b7.k_2;
 
@@ -31,7 +31,7 @@ import w5.d_2;
  */
 public final class DrawingGestureHandler implements a7.c_2 {
     public final int kind;
-    public final SaveViewState state;
+    public final ImageEditor state;
 
     @Override
     public final Object h(Object obj) {
@@ -45,7 +45,7 @@ public final class DrawingGestureHandler implements a7.c_2 {
                 MotionEvent motionEvent = (MotionEvent) obj;
                 k_2.g("event", motionEvent);
                 int action = motionEvent.getAction();
-                SaveViewState saveViewState = this.state;
+                ImageEditor saveViewState = this.state;
                 // Actions 0, 1 and 2 are ACTION_DOWN, ACTION_UP and ACTION_MOVE. Any other action,
                 // including second-finger events whose getAction carries pointer bits, returns
                 // FALSE.
@@ -131,7 +131,7 @@ public final class DrawingGestureHandler implements a7.c_2 {
                 N0.K_2 contentScope = (N0.K_2) obj;
                 k_2.g("$this$drawWithContent", contentScope);
                 contentScope.a();
-                SaveViewState saveViewState2 = this.state;
+                ImageEditor saveViewState2 = this.state;
                 // Only history entries up to mode are drawn, so entries past mode stay stored but
                 // unseen. A null from t0 is skipped.
                 if (saveViewState2.mode.h() > -1) {
@@ -155,7 +155,7 @@ public final class DrawingGestureHandler implements a7.c_2 {
                 return x_2.a;
             default:
                 float floatValue = ((Number) obj).floatValue();
-                SaveViewState saveViewState3 = this.state;
+                ImageEditor saveViewState3 = this.state;
                 // isDirty is written only on its change from false. The width is stored on every
                 // call.
                 if (!((Boolean) saveViewState3.isDirty.getValue()).booleanValue()) {
@@ -166,7 +166,7 @@ public final class DrawingGestureHandler implements a7.c_2 {
         }
     }
 
-    public DrawingGestureHandler(SaveViewState saveViewState, int i) {
+    public DrawingGestureHandler(ImageEditor saveViewState, int i) {
         this.kind = i;
         this.state = saveViewState;
     }

@@ -2,7 +2,7 @@ package app.ui.imageedit;
 
 import app.content.BackPressAction;
 import app.content.NavigationCallback;
-import app.content.PagerContentLambda;
+import app.content.ComposeLambdaDispatcher;
 
 import app.coroutine.task.ModuleProvider;
 
@@ -15,17 +15,16 @@ import app.editor.ImageFilterEditor;
 import app.editor.ImageSketchEditor;
 import app.editor.SearchState;
 import app.editor.SelectionValueProvider;
-import app.editor.StateActionsHelper;
+import app.editor.EditorActionSwitch;
 
 import app.gesture.GestureHandler;
 
 import app.idphoto.IdPhotoEditState;
-import app.idphoto.ImageSuperResolutionRequestCompanion;
 import app.idphoto.PhotoSpecs;
 import app.imageedit.SupportScreenLambda;
 import app.imageedit.UiState;
 
-import app.imageedit.ContentLambda;
+import app.ui.gallery.ContentLambda;
 
 import app.privacy.consent.PrivacyAgreeReference;
 
@@ -44,9 +43,9 @@ import app.ui.common.SurfaceHelper;
 import app.ui.dialog.ConfirmDialogs;
 
 import app.imagetools.ActionDispatcher;
-import app.ui.lambda.ScreenContentLambda;
+import app.imagetools.KindFunction;
 import app.imagetools.SwitchLambda;
-import app.ui.lambda.ToolContentLambda;
+import app.imagetools.ImageToolContent;
 
 import app.ui.state.StateToggleLambda;
 
@@ -104,38 +103,38 @@ public abstract class EditScreensKt {
 
     /**
      * Shared button and screen contents, built once per class load. Each pairs an integer key with
-     * a ScreenContentLambda or ToolContentLambda tag, and no tag repeats within its lambda class.
+     * a KindFunction or ImageToolContent tag, and no tag repeats within its lambda class.
      * Below, 25 and 26 label the anime reset/download buttons, 39 to 42 the cleaner buttons, and
      * 44 to 46 plus 19 the background-removal buttons.
      */
-    public static final k0.d_2 cachedLambda19 = new k0.d_2(-878758295, new ScreenContentLambda(27), false);
-    public static final k0.d_2 cachedLambda20 = new k0.d_2(1637351749, new ScreenContentLambda(28), false);
-    public static final k0.d_2 cachedLambda21 = new k0.d_2(-1005554277, new ToolContentLambda(19), false);
-    public static final k0.d_2 cachedLambda22 = new k0.d_2(1372434756, new ToolContentLambda(20), false);
-    public static final k0.d_2 cachedLambda23 = new k0.d_2(-1092596906, new ToolContentLambda(21), false);
-    public static final k0.d_2 cachedLambda24 = new k0.d_2(-1506920021, new ScreenContentLambda(12), false);
-    public static final k0.d_2 cachedLambda25 = new k0.d_2(-325209665, new ToolContentLambda(11), false);
-    public static final k0.d_2 cachedLambda26 = new k0.d_2(914940086, new ToolContentLambda(12), false);
-    public static final k0.d_2 cachedLambda27 = new k0.d_2(-2049368893, new ScreenContentLambda(13), false);
-    public static final k0.d_2 cachedLambda28 = new k0.d_2(-994672934, new ToolContentLambda(13), false);
-    public static final k0.d_2 cachedLambda29 = new k0.d_2(-994759791, new ToolContentLambda(14), false);
-    public static final k0.d_2 cachedLambda30 = new k0.d_2(-1691211201, new ToolContentLambda(15), false);
-    public static final k0.d_2 cachedLambda31 = new k0.d_2(1048515025, new ScreenContentLambda(14), false);
-    public static final k0.d_2 cachedLambda32 = new k0.d_2(-1527180587, new ToolContentLambda(16), false);
-    public static final k0.d_2 cachedLambda33 = new k0.d_2(850808446, new ToolContentLambda(17), false);
-    public static final k0.d_2 cachedLambda34 = new k0.d_2(-1614223216, new ToolContentLambda(18), false);
-    public static final k0.d_2 cachedLambda35 = new k0.d_2(1853660933, new ScreenContentLambda(15), false);
-    public static final k0.d_2 cachedLambda36 = new k0.d_2(-83167452, new ScreenContentLambda(16), false);
-    public static final k0.d_2 cachedLambda37 = new k0.d_2(-1823701635, new ScreenContentLambda(17), false);
-    public static final k0.d_2 cachedLambda38 = new k0.d_2(-1162673671, new ScreenContentLambda(18), false);
-    public static final k0.d_2 cachedLambda39 = new k0.d_2(-870024827, new ScreenContentLambda(19), false);
-    public static final k0.d_2 cachedLambda40 = new k0.d_2(-880102807, new ScreenContentLambda(20), false);
-    public static final k0.d_2 cachedLambda41 = new k0.d_2(-1343600096, new ScreenContentLambda(21), false);
-    public static final k0.d_2 cachedLambda42 = new k0.d_2(645097852, new ScreenContentLambda(22), false);
-    public static final k0.d_2 cachedLambda43 = new k0.d_2(13069635, new ScreenContentLambda(23), false);
-    public static final k0.d_2 cachedLambda44 = new k0.d_2(-396600398, new ScreenContentLambda(24), false);
-    public static final k0.d_2 cachedLambda45 = new k0.d_2(-1119528554, new ScreenContentLambda(25), false);
-    public static final k0.d_2 cachedLambda46 = new k0.d_2(1005325325, new ScreenContentLambda(26), false);
+    public static final k0.d_2 cachedLambda19 = new k0.d_2(-878758295, new KindFunction(27), false);
+    public static final k0.d_2 imageEditorButtonContent = new k0.d_2(1637351749, new KindFunction(28), false);
+    public static final k0.d_2 filterResetContent = new k0.d_2(-1005554277, new ImageToolContent(19), false);
+    public static final k0.d_2 filterDownloadContent = new k0.d_2(1372434756, new ImageToolContent(20), false);
+    public static final k0.d_2 filterSuperResolutionContent = new k0.d_2(-1092596906, new ImageToolContent(21), false);
+    public static final k0.d_2 animeStyleButtonContent = new k0.d_2(-1506920021, new KindFunction(12), false);
+    public static final k0.d_2 cachedLambda25 = new k0.d_2(-325209665, new ImageToolContent(11), false);
+    public static final k0.d_2 cachedLambda26 = new k0.d_2(914940086, new ImageToolContent(12), false);
+    public static final k0.d_2 sketchButtonContent = new k0.d_2(-2049368893, new KindFunction(13), false);
+    public static final k0.d_2 sketchResetContent = new k0.d_2(-994672934, new ImageToolContent(13), false);
+    public static final k0.d_2 sketchDownloadContent = new k0.d_2(-994759791, new ImageToolContent(14), false);
+    public static final k0.d_2 sketchOldifyContent = new k0.d_2(-1691211201, new ImageToolContent(15), false);
+    public static final k0.d_2 cartoonButtonContent = new k0.d_2(1048515025, new KindFunction(14), false);
+    public static final k0.d_2 cartoonResetContent = new k0.d_2(-1527180587, new ImageToolContent(16), false);
+    public static final k0.d_2 cartoonDownloadContent = new k0.d_2(850808446, new ImageToolContent(17), false);
+    public static final k0.d_2 cartoonRestorationContent = new k0.d_2(-1614223216, new ImageToolContent(18), false);
+    public static final k0.d_2 searchFieldPlaceholder = new k0.d_2(1853660933, new KindFunction(15), false);
+    public static final k0.d_2 iconContent = new k0.d_2(-83167452, new KindFunction(16), false);
+    public static final k0.d_2 buttonContent = new k0.d_2(-1823701635, new KindFunction(17), false);
+    public static final k0.d_2 filterButtonContent = new k0.d_2(-1162673671, new KindFunction(18), false);
+    public static final k0.d_2 cachedLambda39 = new k0.d_2(-870024827, new KindFunction(19), false);
+    public static final k0.d_2 cachedLambda40 = new k0.d_2(-880102807, new KindFunction(20), false);
+    public static final k0.d_2 cachedLambda41 = new k0.d_2(-1343600096, new KindFunction(21), false);
+    public static final k0.d_2 cachedLambda42 = new k0.d_2(645097852, new KindFunction(22), false);
+    public static final k0.d_2 viewModelButtonContent = new k0.d_2(13069635, new KindFunction(23), false);
+    public static final k0.d_2 cachedLambda44 = new k0.d_2(-396600398, new KindFunction(24), false);
+    public static final k0.d_2 cachedLambda45 = new k0.d_2(-1119528554, new KindFunction(25), false);
+    public static final k0.d_2 cachedLambda46 = new k0.d_2(1005325325, new KindFunction(26), false);
 
     /**
      * Anime style editor: the image panel on top, a horizontally scrolled row of style thumbnails,
@@ -291,7 +290,7 @@ public abstract class EditScreensKt {
                 dismissAction = new DispatchTask(13, animeStyleEditor);
                 composer.k0(dismissAction);
             }
-            StatusComponents.StatusDialog(cardState, (a7.a_2) dismissAction, composer, 0);
+            StatusComponents.showStatus(cardState, (a7.a_2) dismissAction, composer, 0);
         } else {
             composer.T();
         }
@@ -431,7 +430,7 @@ public abstract class EditScreensKt {
         w0_2 scope = composer.s();
         if (scope != null) {
             // Holds all six arguments plus the original changed value.
-            scope.d = new ImageCleanerRequestCompanion(list, list2, strokeWidth, color, modifier, imageBitmap, changed);
+            scope.d = new ThemedComposable(list, list2, strokeWidth, color, modifier, imageBitmap, changed);
         }
     }
 
@@ -481,7 +480,7 @@ public abstract class EditScreensKt {
                 dismissAction = new DispatchTask(14, imageSketchEditor);
                 composer.k0(dismissAction);
             }
-            StatusComponents.StatusDialog(cardState, (a7.a_2) dismissAction, composer, 0);
+            StatusComponents.showStatus(cardState, (a7.a_2) dismissAction, composer, 0);
         } else {
             composer.T();
         }
@@ -561,7 +560,7 @@ public abstract class EditScreensKt {
                 dismissAction = new DispatchTask(15, imageCartoonEditor);
                 composer.k0(dismissAction);
             }
-            StatusComponents.StatusDialog(cardState, (a7.a_2) dismissAction, composer, 0);
+            StatusComponents.showStatus(cardState, (a7.a_2) dismissAction, composer, 0);
         } else {
             composer.T();
         }
@@ -640,7 +639,7 @@ public abstract class EditScreensKt {
                 dismissAction = new IdPhotoEditAction(editState, 0);
                 composer.k0(dismissAction);
             }
-            StatusComponents.StatusDialog(cardState, (a7.a_2) dismissAction, composer, 0);
+            StatusComponents.showStatus(cardState, (a7.a_2) dismissAction, composer, 0);
             // Every path through this if/else makes exactly one Z call before the shared q(false).
             // The hidden branch reuses key -580698379, which is also used after the processing
             // check, so a new branch needs its own Z call.
@@ -691,7 +690,7 @@ public abstract class EditScreensKt {
         w0_2 scope = composer.s();
         if (scope != null) {
             // Stores specIndex, the original changed value and tabManager.
-            scope.d = new IdPhotoEditRestarter(specIndex, changed, tabManager);
+            scope.d = new ComposableInvoker(specIndex, changed, tabManager);
         }
     }
 
@@ -736,7 +735,7 @@ public abstract class EditScreensKt {
             pagerState.H.setValue(pageCount);
             S1_2.a(androidx.compose.foundation.layout.c_2.c,
                     k0.i_2.d(-652708489, new SupportScreenLambda(pagerState, searchState, loginViewModel, onSelect, 1), composer), null,
-                    null, null, 0, 0L, 0L, null, k0.i_2.d(1561396236, new PagerContentLambda(1, pagerState, onSelect), composer), composer,
+                    null, null, 0, 0L, 0L, null, k0.i_2.d(1561396236, new ComposeLambdaDispatcher(1, pagerState, onSelect), composer), composer,
                     805306422, 508);
         } else {
             composer.T();
@@ -974,7 +973,7 @@ public abstract class EditScreensKt {
                 dismissAction = new SelectionValueProvider(imageEditorViewModel, 7);
                 composer.k0(dismissAction);
             }
-            StatusComponents.StatusDialog(cardState, (a7.a_2) dismissAction, composer, 0);
+            StatusComponents.showStatus(cardState, (a7.a_2) dismissAction, composer, 0);
         } else {
             composer.T();
         }
@@ -1031,7 +1030,7 @@ public abstract class EditScreensKt {
         w0_2 scope = composer.s();
         if (scope != null) {
             // Tag 1 must stay matched with the PhotoSizeCard tag 1 above.
-            scope.d = new ImageSuperResolutionRequestCompanion(photoSpec, onClick, modifier, changed, 1);
+            scope.d = new app.imageedit.ContentLambda(photoSpec, onClick, modifier, changed, 1);
         }
     }
 
@@ -1106,10 +1105,10 @@ public abstract class EditScreensKt {
             Object sizeCallback = composer.L();
             X_2 empty = c0.n_2.a;
             if (sizeChanged || sizeCallback == empty) {
-                sizeCallback = new ImageEditorCallbacks(imageEditor, 0);
+                sizeCallback = new DrawingGestureHandler(imageEditor, 0);
                 composer.k0(sizeCallback);
             }
-            o0.p_2 gestureModifier = ComposableFactory.applyGestures(composer, androidx.compose.ui.layout.a_2.e(weighted, (a7.c_2) sizeCallback));
+            o0.p_2 gestureModifier = ComposableFactory.transparentBackground(composer, androidx.compose.ui.layout.a_2.e(weighted, (a7.c_2) sizeCallback));
             Q_2 boxPolicy = y.n_2.d(o0.c_2.a, false);
             int boxKey = Long.hashCode(composer.T);
             q0_2 boxLocalMap = composer.l();
@@ -1142,7 +1141,7 @@ public abstract class EditScreensKt {
                 boolean pointerChanged = composer.h(imageEditor);
                 Object pointerCallback = composer.L();
                 if (pointerChanged || pointerCallback == empty) {
-                    pointerCallback = new ImageEditorCallbacks(imageEditor, 1);
+                    pointerCallback = new DrawingGestureHandler(imageEditor, 1);
                     composer.k0(pointerCallback);
                 }
                 a7.c_2 onPointer = (a7.c_2) pointerCallback;
@@ -1150,7 +1149,7 @@ public abstract class EditScreensKt {
                 boolean drawChanged = composer.h(imageEditor);
                 Object drawCallback = composer.L();
                 if (drawChanged || drawCallback == empty) {
-                    drawCallback = new ImageEditorCallbacks(imageEditor, 2);
+                    drawCallback = new DrawingGestureHandler(imageEditor, 2);
                     composer.k0(drawCallback);
                 }
                 l1.m_2.b(imageBitmap, null, androidx.compose.ui.draw.a_2.c(pointerModifier, (a7.c_2) drawCallback), null, composer, 48, 248);
@@ -1196,14 +1195,14 @@ public abstract class EditScreensKt {
             boolean sliderChanged = composer.h(imageEditor);
             Object sliderCallback = composer.L();
             if (sliderChanged || sliderCallback == empty) {
-                sliderCallback = new ImageEditorCallbacks(imageEditor, 3);
+                sliderCallback = new DrawingGestureHandler(imageEditor, 3);
                 composer.k0(sliderCallback);
             }
             a7.c_2 onValueChange = (a7.c_2) sliderCallback;
             boolean finishChanged = composer.h(imageEditor);
             Object finishCallback = composer.L();
             if (finishChanged || finishCallback == empty) {
-                finishCallback = new StateActionsHelper(imageEditor, 5);
+                finishCallback = new EditorActionSwitch(imageEditor, 5);
                 composer.k0(finishCallback);
             }
             // onValueChange (tag 3) handles changes while dragging, and StateActionsHelper tag 5
@@ -1260,7 +1259,7 @@ public abstract class EditScreensKt {
             if (undoChanged || undoAction == empty) {
                 // StateActionsHelper tags: 5 slider finish, 6 undo, 7 redo, 8 dismiss. All are
                 // rebuilt together when the editor changes.
-                undoAction = new StateActionsHelper(imageEditor, 6);
+                undoAction = new EditorActionSwitch(imageEditor, 6);
                 composer.k0(undoAction);
             }
             I1_2.d((a7.a_2) undoAction, null, canUndo, null, null, cachedLambda45, composer, 1572864, 58);
@@ -1268,7 +1267,7 @@ public abstract class EditScreensKt {
             boolean redoChanged = composer.h(imageEditor);
             Object redoAction = composer.L();
             if (redoChanged || redoAction == empty) {
-                redoAction = new StateActionsHelper(imageEditor, 7);
+                redoAction = new EditorActionSwitch(imageEditor, 7);
                 composer.k0(redoAction);
             }
             I1_2.d((a7.a_2) redoAction, null, canRedo, null, null, cachedLambda46, composer, 1572864, 58);
@@ -1290,17 +1289,17 @@ public abstract class EditScreensKt {
             boolean dismissChanged = composer.h(imageEditor);
             Object dismissAction = composer.L();
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new StateActionsHelper(imageEditor, 8);
+                dismissAction = new EditorActionSwitch(imageEditor, 8);
                 composer.k0(dismissAction);
             }
-            StatusComponents.StatusDialog(cardState, (a7.a_2) dismissAction, composer, 0);
+            StatusComponents.showStatus(cardState, (a7.a_2) dismissAction, composer, 0);
         } else {
             composer.T();
         }
         w0_2 scope = composer.s();
         if (scope != null) {
             // Stores modifier, imageEditor and the original changed value, with tag 0.
-            scope.d = new PageLayoutLambda(modifier, imageEditor, changed, 0);
+            scope.d = new ComposeDispatcher(modifier, imageEditor, changed, 0);
         }
     }
 
@@ -1346,7 +1345,7 @@ public abstract class EditScreensKt {
                 dismissAction = new DispatchTask(16, imageFilterEditor);
                 composer.k0(dismissAction);
             }
-            StatusComponents.StatusDialog(cardState, (a7.a_2) dismissAction, composer, 0);
+            StatusComponents.showStatus(cardState, (a7.a_2) dismissAction, composer, 0);
         } else {
             composer.T();
         }

@@ -13,7 +13,7 @@ import app.imageedit.EditorViewModel;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 import app.media.MediaSuspendLambda;
-import app.payment.PaymentMethod;
+import constants.PaymentMethod;
 import app.payment.protocol.ProductsReplyProduct;
 import app.register.RegisterUiState;
 import app.register.RegisterViewModel;

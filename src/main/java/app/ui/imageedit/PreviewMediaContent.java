@@ -189,7 +189,7 @@ public final class PreviewMediaContent implements a7.f_2 {
                         // branch passes a null action; only case 4 passes one.
                         if ((Boolean) editor.isLoading.getValue()) {
                             composer.Z(-1813302027);
-                            ChartComponents.ProgressOverlay(fillModifier, null, composer, 6, 2);
+                            ChartComponents.gaugeChart(fillModifier, null, composer, 6, 2);
                         } else {
                             composer.Z(-1816553989);
                         }
@@ -285,7 +285,7 @@ public final class PreviewMediaContent implements a7.f_2 {
                         // a null action.
                         if ((Boolean) editor.isLoading.getValue()) {
                             composer.Z(-1638855939);
-                            ChartComponents.ProgressOverlay(fillModifier, null, composer, 6, 2);
+                            ChartComponents.gaugeChart(fillModifier, null, composer, 6, 2);
                         } else {
                             composer.Z(-1641665469);
                         }
@@ -379,7 +379,7 @@ public final class PreviewMediaContent implements a7.f_2 {
                         // a null action.
                         if ((Boolean) editor.isLoading.getValue()) {
                             composer.Z(-61670801);
-                            ChartComponents.ProgressOverlay(fillModifier, null, composer, 6, 2);
+                            ChartComponents.gaugeChart(fillModifier, null, composer, 6, 2);
                         } else {
                             composer.Z(-64515051);
                         }
@@ -474,7 +474,7 @@ public final class PreviewMediaContent implements a7.f_2 {
                         // a null action.
                         if ((Boolean) editor.isLoading.getValue()) {
                             composer.Z(-207960089);
-                            ChartComponents.ProgressOverlay(fillModifier, null, composer, 6, 2);
+                            ChartComponents.gaugeChart(fillModifier, null, composer, 6, 2);
                         } else {
                             composer.Z(-212006643);
                         }
@@ -578,7 +578,7 @@ public final class PreviewMediaContent implements a7.f_2 {
                                 overlayAction = new EditorActionSwitch(editor, 9);
                                 composer.k0(overlayAction);
                             }
-                            ChartComponents.ProgressOverlay(fillModifier, (a7.a_2) overlayAction, composer, 6, 0);
+                            ChartComponents.gaugeChart(fillModifier, (a7.a_2) overlayAction, composer, 6, 0);
                         } else {
                             composer.Z(948827811);
                         }
@@ -675,7 +675,7 @@ public final class PreviewMediaContent implements a7.f_2 {
                         // a null action.
                         if ((Boolean) editor.isLoading.getValue()) {
                             composer.Z(1326695355);
-                            ChartComponents.ProgressOverlay(fillModifier, null, composer, 6, 2);
+                            ChartComponents.gaugeChart(fillModifier, null, composer, 6, 2);
                         } else {
                             composer.Z(1323929473);
                         }
