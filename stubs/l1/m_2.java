@@ -1,4 +1,4 @@
-// Stand-in: the value functions of an R8-merged helper class (L = IntSize.toSize(), a = Image, B = rotate, g = border); its other members belong to other stand-ins.
+// Stand-in: the value functions of an R8-merged helper class (L = IntSize.toSize(), a = Image, b = Image of a bitmap, B = rotate, f = alpha, g = border); its other members belong to other stand-ins.
 package l1;
 
 public class m_2 {
@@ -9,6 +9,14 @@ public class m_2 {
             float alpha, Object composer, int changed, int defaults) {
         androidx.compose.material3.IconKt.Icon(painter, contentDescription, modifier, 0L, composer);
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale): an image node showing the bitmap. */
+    public static void b(Object bitmap, String contentDescription, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(bitmap, contentDescription, modifier, 0L, composer);
+    }
+
+    /** Modifier.alpha(alpha): views are not faded here, the modifier as it is. */
+    public static o0.p_2 f(Object modifier, float alpha) { return androidx.compose.foundation.layout.PaddingKt.same(modifier); }
 
     /** Modifier.rotate(degrees): views are not rotated here, the modifier as it is. */
     public static o0.p_2 B(Object modifier, float degrees) { return androidx.compose.foundation.layout.PaddingKt.same(modifier); }

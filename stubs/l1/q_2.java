@@ -1,4 +1,4 @@
-// Stand-in: the value functions of an R8-merged helper class (E = sp, f = Offset(x, y), s = clip, t = clipToBounds, W/X = scroll state and verticalScroll); its other modifier and composable members belong to the Compose runtime stand-in.
+// Stand-in: the value functions of an R8-merged helper class (E = sp, f = Offset(x, y), a = Canvas, s = clip, t = clipToBounds, W/X = scroll state and verticalScroll); its other modifier and composable members belong to the Compose runtime stand-in.
 package l1;
 
 public class q_2 {
@@ -13,6 +13,9 @@ public class q_2 {
 
     /** Modifier.verticalScroll(state, reverse): the modifier as it is (no scrolling of views here). */
     public static o0.p_2 X(Object modifier, Object state, boolean reverseScrolling) { return androidx.compose.foundation.layout.PaddingKt.same(modifier); }
+
+    /** Canvas(modifier, onDraw): an empty box (nothing is drawn beyond the views here). */
+    public static void a(int changed, Object onDraw, Object composer, Object modifier) { androidx.compose.foundation.layout.ColumnKt.Box(modifier, composer); }
 
     /** Modifier.clipToBounds(): the modifier as it is. */
     public static o0.p_2 t(Object modifier) { return androidx.compose.foundation.layout.PaddingKt.same(modifier); }

@@ -1,8 +1,5 @@
-// Stand-in: a name of ComposableLambdaImpl (androidx.compose.runtime.internal.ComposableLambdaImpl).
+// Stand-in: a name of the node setter lambda (androidx.compose.ui.node.ComposeUiNodeSetter) as SupportScreenLambda types it; node.NodeSetter is one.
 package node;
 
-public class ComposeLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
-    public ComposeLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
+public interface ComposeLambda {
 }

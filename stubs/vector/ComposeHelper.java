@@ -14,6 +14,10 @@ public final class ComposeHelper {
         B0.h.x(hash, composer, value, setter);
     }
 
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        B0.h.x(hash, composer, value, setter);
+    }
+
     private ComposeHelper() {
     }
 }

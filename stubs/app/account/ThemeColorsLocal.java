@@ -11,6 +11,11 @@ public final class ThemeColorsLocal {
     public static final c0.V0_2 pageLayout = LOCAL;
     public static final c0.V0_2 palette = LOCAL;
 
+    /** ColorSchemeKeyTokens.value: the current colour scheme's colour of a theme role. */
+    public static long fromToken(androidx.compose.material3.tokens.ColorSchemeKeyTokens key, androidx.compose.runtime.ComposerImpl composer) {
+        return ((androidx.compose.material3.ColorScheme) composer.consume(LOCAL)).fromToken(key);
+    }
+
     private ThemeColorsLocal() {
     }
 }

@@ -8,7 +8,16 @@ public class ColorScheme {
             onBackground, surface, onSurface, onSurfaceVariant, inverseSurface, surfaceContainerLow;
     public long secondaryContainer = Color.fromArgb(0xFFE8DEF8), onSecondaryContainer = Color.fromArgb(0xFF1D192B), tertiary = Color.fromArgb(0xFF7D5260),
             tertiaryContainer = Color.fromArgb(0xFFFFD8E4), error = Color.fromArgb(0xFFB3261E);
-    public long surfaceContainerHighest = Color.fromArgb(0xFFE6E0E9);
+    public long surfaceContainerHighest = Color.fromArgb(0xFFE6E0E9), surfaceContainerHigh = Color.fromArgb(0xFFECE6F0),
+            outline = Color.fromArgb(0xFF79747E);
+
+    /** ColorScheme.fromToken(key): the colour of a theme role. */
+    public long fromToken(androidx.compose.material3.tokens.ColorSchemeKeyTokens key) {
+        switch (key) {
+            case Outline: return outline;
+            default: return surfaceContainerHigh;
+        }
+    }
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary,
             long onSecondary, long background, long onBackground, long surface, long onSurface, long onSurfaceVariant,

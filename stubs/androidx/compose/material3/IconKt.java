@@ -39,6 +39,10 @@ public final class IconKt {
                 ImagePayload p = (ImagePayload) node.payload;
                 ImageView image = (ImageView) view;
                 image.setContentDescription(p.contentDescription);
+                if (p.image instanceof androidx.compose.ui.graphics.AndroidImageBitmap) {
+                    image.setImageBitmap(((androidx.compose.ui.graphics.AndroidImageBitmap) p.image).bitmap);
+                    return;
+                }
                 if (p.image instanceof androidx.compose.ui.graphics.painter.ResourcePainter) {
                     try {
                         image.setImageResource(((androidx.compose.ui.graphics.painter.ResourcePainter) p.image).resId);

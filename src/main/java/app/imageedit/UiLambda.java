@@ -99,7 +99,7 @@ import app.node.ComposeUiNodeCompanion;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
 
-import app.payment.PaymentState;
+import payment.PaymentUiState;
 import app.payment.protocol.ProductsReplyProduct;
 
 import app.pdf.PdfState;
@@ -167,7 +167,7 @@ import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathBuilder;
 
-import app.vip.VipType;
+import model.VipType;
 
 import app.watermark.ImageWatermark;
 
@@ -460,7 +460,7 @@ public final class UiLambda implements Function3 {
                     // Skipped only when the bits under 0x11 equal 16, meaning bit 0x10 set and bit
                     // 1 clear. The row scope itself is not compared.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ProductsReplyProduct product = ((PaymentState) paymentState.getValue()).selectedProduct;
+                        ProductsReplyProduct product = ((PaymentUiState) paymentState.getValue()).selectedProduct;
                         // There are three labels: one when no product is selected, one for a
                         // permanent product, and otherwise a price-prefixed one. The price uses
                         // one decimal in the default locale: 12.5 shows as 12.5, 9.99 rounds to

@@ -9,6 +9,18 @@ public final class PaddingKt {
         return SizeKt.then(modifier, new PaddingElement(start, top, end, bottom));
     }
 
+    /** padding(horizontal, vertical) with the Kotlin default mask. */
+    public static o0.p_2 padding(Object modifier, float horizontal, float vertical, int defaults) {
+        float h = arg(defaults, 0, horizontal);
+        float v = arg(defaults, 1, vertical);
+        return padding(modifier, h, v, h, v);
+    }
+
+    /** padding(start, top, end, bottom) with the Kotlin default mask. */
+    public static o0.p_2 padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, arg(defaults, 0, start), arg(defaults, 1, top), arg(defaults, 2, end), arg(defaults, 3, bottom));
+    }
+
     public static o0.p_2 padding(Object modifier, PaddingValues values) {
         return padding(modifier, values.calculateStartPadding(), values.calculateTopPadding(),
                 values.calculateEndPadding(), values.calculateBottomPadding());

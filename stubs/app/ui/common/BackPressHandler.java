@@ -1,0 +1,10 @@
+// Stand-in: activity-compose's BackHandler(enabled, onBack) under an invented name; hands on to G4.h4_2.
+package app.ui.common;
+
+public final class BackPressHandler {
+    /** BackHandler(enabled, onBack) */
+    public static void BackHandler(boolean enabled, Object onBack, Object composer, int changed) { G4.h4_2.a(enabled, onBack, composer, changed); }
+
+    private BackPressHandler() {
+    }
+}
