@@ -9,6 +9,11 @@ public final class PaddingKt {
         return SizeKt.then(modifier, new PaddingElement(start, top, end, bottom));
     }
 
+    /** padding(all) */
+    public static o0.p_2 padding(Object modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
+
     /** padding(horizontal, vertical) with the Kotlin default mask. */
     public static o0.p_2 padding(Object modifier, float horizontal, float vertical, int defaults) {
         float h = arg(defaults, 0, horizontal);
