@@ -5,6 +5,7 @@ package app.base
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelKt
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
@@ -33,11 +34,11 @@ fun launch(
     val error = if (mask and 4 != 0) null else onError as (suspend (Throwable) -> Unit)?
     val success = if (mask and 8 != 0) null else onSuccess as (suspend (Any?) -> Unit)?
     val finally = if (mask and 16 != 0) null else onFinally as (suspend () -> Unit)?
-    val work = block as suspend () -> Any?
+    val work = block as suspend CoroutineScope.() -> Any?
     return ViewModelKt.getViewModelScope(viewModel).launch(launchContext) {
         try {
             start?.invoke()
-            val result = work()
+            val result = work(this)
             success?.invoke(result)
         } catch (cancelled: CancellationException) {
             throw cancelled

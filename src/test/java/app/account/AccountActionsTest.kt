@@ -1,6 +1,8 @@
 package app.account
 
+import android.os.Looper
 import app.account2.DeleteAccountViewModel
+import app.actions.ViewModelAction
 import app.info.OmniusAppInfo
 import app.login.LoginUiState
 import app.login.LoginViewModel
@@ -17,6 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.StandIn
 import storage.dataStore
 
@@ -35,8 +39,20 @@ class AccountActionsTest {
 
         val login = LoginViewModel(context, OmniusAppInfo("test", false), "device-a", p7.O_2.b(false), "",
             wechatApi, api, object : wechat.WechatLoginCodeCallback {})
-        login.login("13800000021", "secret21")
-        val stored = context.dataStore.data.first()
+        login.mobileOnChange("13800000021")
+        login.passwordOnChange("secret21")
+        // The login button's action (kind 3) refuses until the agreements are accepted.
+        ViewModelAction(3, login).b()
+        assertEquals("请同意用户协议与隐私政策", ShadowToast.getTextOfLatestToast())
+        login.privacyOnChange(true)
+        ViewModelAction(3, login).b()
+        var stored = context.dataStore.data.first()
+        for (i in 0 until 200) {
+            if (stored[PreferenceKeys.loggedUniquely.key] != null && (login.uiStateFlow.value as LoginUiState).processing == UnitValue) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+            stored = context.dataStore.data.first()
+        }
         assertEquals("13800000021", stored[PreferenceKeys.mobile.key])
         assertEquals(stored[PreferenceKeys.uniquely.key], stored[PreferenceKeys.loggedUniquely.key])
         assertEquals(UnitValue, (login.uiStateFlow.value as LoginUiState).processing)
