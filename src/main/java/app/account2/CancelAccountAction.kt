@@ -17,11 +17,11 @@ class CancelAccountAction(
         // collector body whenever a newer value arrives.
         when (kind) {
             0 -> {
-                controller.mobileFlow.collectLatest(ImageStyle(controller, 0))
+                controller.mobileFlow.collectLatest(UiStateUpdater(controller, null, 0) as suspend (Any?) -> Unit)
             }
 
             1 -> {
-                controller.loggedStateFlow.collectLatest(StateUpdateCoroutine(controller, 3))
+                controller.loggedStateFlow.collectLatest(StateUpdateCoroutine(controller, null, 3) as suspend (Any?) -> Unit)
             }
 
             else -> {

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.C_2;
 import k0.i_2;
 
 import app.payment.ActionWrapper;
-import agreement.PrivacyComposables;
+import app.dismiss.DismissScreenKt;
 import app.content.ImagePickerKt;
 import app.account2.LoginScreenKt;
 import app.mine.MineScreens;
@@ -139,7 +139,7 @@ public final class ContentLambda implements a7.e_2 {
                 }
             case 10:
                 ((Integer) argument).intValue();
-                PrivacyComposables.PrivacyPage(this.action, composer, c0.b_2.z(1));
+                DismissScreenKt.DismissScreen(this.action, composer, c0.b_2.z(1));
                 break;
             case 11:
                 if (composer.Q(((Integer) argument).intValue() & 1, (((Integer) argument).intValue() & 3) != 2)) {

@@ -311,7 +311,7 @@ public abstract class LoginScreenKt2 {
             // Shifting by 12 moves onMobileLogin's slot into slot 0: 16384 >> 12 = 4.
             I1_2.h(
                     onMobileLogin, null, false, null, null, null,
-                    LoginComposables.mobileLoginContent, composer,
+                    LoginScreenKt.privacyCheckboxContent, composer,
                     changed >> 12 & 14 | 805306368,
                     510
             );
@@ -334,7 +334,7 @@ public abstract class LoginScreenKt2 {
             // level. The next q(true) balances the first d0 call.
             composer.q(true);
             // Shifting by 6 moves onBack's slot into slot 0: 256 >> 6 = 4.
-            I1_2.d(onBack, null, false, null, null, LoginComposables.backButtonContent,
+            I1_2.d(onBack, null, false, null, null, app.mine.MineScreens.composableLambda2,
                     composer, changed >> 6 & 14 | 1572864,
                     62);
             composer.q(true);
