@@ -3,7 +3,7 @@ package app.stacks;
 /**
  * The home screen's entry; splashToHome puts it at the bottom of the stack in place of SplashOption.
  */
-public final class HomeStack implements StackEntry {
+public final class HomeStack implements StackEntry, scopes.ContentScope {
     public static final HomeStack INSTANCE = new HomeStack();
 
     private HomeStack() {

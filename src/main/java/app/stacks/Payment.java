@@ -5,7 +5,7 @@ package app.stacks;
  * reached from home's VIP entry and is always pushed, like the other service entries. One instance; every Payment
  * is equal.
  */
-public final class Payment implements ImmediateStack {
+public final class Payment implements ImmediateStack, scopes.ServiceScope {
     public static final Payment INSTANCE = new Payment();
 
     private Payment() {

@@ -43,7 +43,7 @@ public final class MineFlowTask extends R6.i_2 implements a7.e_2 {
         }
         this.label = 1;
         Flow flow;
-        a7.e_2 collector;
+        kotlin.jvm.functions.Function2 collector;
         switch (this.kind) {
             case 0:
                 flow = this.viewModel.loggedStateFlow;
@@ -63,7 +63,7 @@ public final class MineFlowTask extends R6.i_2 implements a7.e_2 {
                 collector = new MembershipCoroutine((m7.x_2) coroutineScope::getCoroutineContext, this.viewModel, null);
                 break;
         }
-        a7.e_2 action = collector;
-        return flow.collect((FlowCollector) (value, continuation) -> action.e(value, continuation), this);
+        kotlin.jvm.functions.Function2 action = collector;
+        return flow.collect((FlowCollector) (value, continuation) -> action.invoke(value, continuation), this);
     }
 }
