@@ -1,5 +1,6 @@
 // Stand-in: the R8-merged no-argument androidx.activity.result.contract.ActivityResultContracts under their R8 name, by kind:
-// 0 GetContent of an image (result: the picked Uri or null), 3 TakePicture into the Uri given (result: whether it was saved).
+// 0 GetContent of an image (result: the picked Uri or null), 1 GetMultipleContents of the MIME type given (result: the
+// picked Uris, maybe none), 3 TakePicture into the Uri given (result: whether it was saved).
 package f;
 
 import android.app.Activity;
@@ -20,6 +21,9 @@ public class c_2 {
         switch (kind) {
             case 0:
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*");
+            case 1:
+                return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input)
+                        .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
             case 3:
                 return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
             default:
@@ -32,6 +36,23 @@ public class c_2 {
         switch (kind) {
             case 0:
                 return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+            case 1: {
+                java.util.ArrayList<Uri> uris = new java.util.ArrayList<>();
+                if (intent != null && resultCode == Activity.RESULT_OK) {
+                    android.content.ClipData clip = intent.getClipData();
+                    if (clip != null) {
+                        for (int i = 0; i < clip.getItemCount(); i++) {
+                            Uri uri = clip.getItemAt(i).getUri();
+                            if (uri != null && !uris.contains(uri)) {
+                                uris.add(uri);
+                            }
+                        }
+                    } else if (intent.getData() != null) {
+                        uris.add(intent.getData());
+                    }
+                }
+                return uris;
+            }
             case 3:
                 return resultCode == Activity.RESULT_OK;
             default:

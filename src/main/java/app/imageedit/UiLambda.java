@@ -68,7 +68,7 @@ import app.intrinsics.Intrinsics;
 import app.lang.NoWhenBranchMatchedException;
 import app.lang.Unit;
 
-import app.launcher.ResultLauncher;
+import app.activityresult.ResultLauncher;
 
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
@@ -102,7 +102,7 @@ import app.node.NodeSetter;
 import payment.PaymentUiState;
 import app.payment.protocol.ProductsReplyProduct;
 
-import app.pdf.PdfState;
+import app.pdf.UriDocument;
 
 import app.clipboard.CompositionLocals;
 
@@ -204,7 +204,7 @@ public final class UiLambda implements Function3 {
         // Expects the captured QrCodeState, the padding, the composer and the change bits as an
         // Integer. Only the top padding is applied to the column; the footer adds its own
         // navigation-bar inset.
-        QrCodeState state = (QrCodeState) captured;
+        PickerState state = (PickerState) captured;
         PaddingValuesHolder padding = (PaddingValuesHolder) arg0;
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
@@ -225,7 +225,7 @@ public final class UiLambda implements Function3 {
             // Rebuilt only when the state instance changes or nothing is remembered yet. Otherwise
             // the launcher keeps the same callback across recompositions.
             if (pickChanged || pickCallback == empty) {
-                pickCallback = new ScreenAction(state, 0);
+                pickCallback = new PickerCallback(state, 0);
                 composer.updateRememberedValue(pickCallback);
             }
             ResultLauncher pickLauncher = LauncherHelper.rememberLauncher(pickContract, (Function1) pickCallback, composer);
@@ -234,7 +234,7 @@ public final class UiLambda implements Function3 {
             boolean saveChanged = composer.changedInstance(state);
             Object saveCallback = composer.rememberedValue();
             if (saveChanged || saveCallback == empty) {
-                saveCallback = new ScreenAction(state, 1);
+                saveCallback = new PickerCallback(state, 1);
                 composer.updateRememberedValue(saveCallback);
             }
             ResultLauncher saveLauncher = LauncherHelper.rememberLauncher(saveContract, (Function1) saveCallback, composer);
@@ -285,11 +285,11 @@ public final class UiLambda implements Function3 {
             boolean gridChanged = composer.changedInstance(state) | composer.changedInstance(pickLauncher);
             Object gridContent = composer.rememberedValue();
             if (gridChanged || gridContent == empty) {
-                gridContent = new ActionDispatcher(26, state, pickLauncher);
+                gridContent = new ComposeLambda(26, state, pickLauncher);
                 composer.updateRememberedValue(gridContent);
             }
             GridKt.lazyVerticalGrid(gridCells, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null,
-                    false, null, (Function1) gridContent, composer, 1772544, 916);
+                    false, null, (app.functions.Consumer2) gridContent, composer, 1772544, 916);
             // Full-width footer on the surface colour with padding 16, kept clear of the
             // navigation bar.
             Modifier footerModifier = LayoutHelpers.navigationBarsPadding(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
@@ -312,10 +312,10 @@ public final class UiLambda implements Function3 {
             ComposeStates.updateNode(setModifier, composer, rowMaterialized);
             // With files, the label shows files.size() followed by a suffix; otherwise it shows a
             // prompt. Which one is chosen depends on hasFiles, not on the list size.
-            TextComposable.text(((Boolean) state.hasFiles.getValue()).booleanValue() ? state.files.size() + "\u4e2a\u6587\u4ef6"
+            TextComposable.text(((Boolean) state.hasFiles$delegate.getValue()).booleanValue() ? state.pendingFiles.size() + "\u4e2a\u6587\u4ef6"
                     : "\u8bf7\u9009\u62e9\u6587\u4ef6", null, 0L, SizeUtils.sp(24), null, FontWeight.BOLD, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262062);
-            boolean hasFiles = (Boolean) state.hasFiles.getValue();
+            boolean hasFiles = (Boolean) state.hasFiles$delegate.getValue();
             boolean saveLauncherChanged = composer.changedInstance(saveLauncher);
             Object onSave = composer.rememberedValue();
             if (saveLauncherChanged || onSave == empty) {
@@ -323,21 +323,21 @@ public final class UiLambda implements Function3 {
                 composer.updateRememberedValue(onSave);
             }
             // Export is enabled only while hasFiles is true.
-            ButtonComposable.button((Function0) onSave, null, hasFiles, null, null, CommonComposables.exportButtonContent, composer, 1572864, 58);
+            ButtonComposable.button((Function0) onSave, null, hasFiles, null, null, AccountComposables.commonContent, composer, 1572864, 58);
             // Closes the footer row first, then the column; the order mirrors the order in which
             // the nodes were started.
             composer.end(true);
             composer.end(true);
             // The dialog is composed after the column closes, so it sits beside the column rather
             // than inside it.
-            CardState dialogState = (CardState) state.dialogState.getValue();
+            CardState dialogState = (CardState) state.files.getValue();
             boolean dismissChanged = composer.changedInstance(state);
             Object onDismiss = composer.rememberedValue();
             if (dismissChanged || onDismiss == empty) {
-                onDismiss = new ViewModelUpdater(state, 1);
+                onDismiss = new PickerStateAction(state, 1);
                 composer.updateRememberedValue(onDismiss);
             }
-            StatusComponents.dialog(dialogState, (Function0) onDismiss, composer, 0);
+            StatusComponents.showStatus(dialogState, (a7.a_2) onDismiss, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -370,7 +370,7 @@ public final class UiLambda implements Function3 {
                     // The pan is scaled by the scale after this gesture's zoom is applied, not
                     // before. Example: scale 2, zoom 1.5 and pan (10, 0) give scale 3 and move the
                     // offset by (30, 0).
-                    long moved = Offset.plus(current, Offset.times(scale.getFloatValue(), panValue));
+                    long moved = Offset.plus(current, Offset.times(panValue, scale.getFloatValue()));
                     offset.setValue(new Offset(moved));
                     return unit;
                 }
@@ -526,11 +526,11 @@ public final class UiLambda implements Function3 {
                         TextComposable.text("\u5df2\u9009\u62e9\u989c\u8272", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572870, 0, 262078);
                         composer.end(true);
-                        List colors = (List) ColorPickerKt.colorOptions.getValue();
-                        long selectedColor = pickerState.getSelectedColor();
+                        List colors = (List) ColorPickerKt.lazyHolder.getValue();
+                        long selectedColor = pickerState.getColor();
                         Modifier pickerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 1.0F), 0.0F, spacing, 1);
-                        ColorValue selected = new ColorValue(selectedColor);
+                        ColorValue selected = new v0.r_2(selectedColor);
                         boolean stateChanged = composer.changedInstance(pickerState);
                         Object onSelect = composer.rememberedValue();
                         // Rebuilt when the picker state instance changes, so colorRow keeps the
@@ -539,7 +539,7 @@ public final class UiLambda implements Function3 {
                             onSelect = new ColorSetterCallback(pickerState, 6);
                             composer.updateRememberedValue(onSelect);
                         }
-                        ColorPicker.colorRow(pickerModifier, selected, (Function1) onSelect, colors, composer, 6, 0);
+                        ColorPicker.showColorPicker((o0.p_2) pickerModifier, (v0.r_2) selected, (a7.c_2) onSelect, colors, composer, 6, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -601,14 +601,14 @@ public final class UiLambda implements Function3 {
                 }
             case 7:
                 {
-                    PdfState pdfState = (PdfState) captured;
+                    UriDocument pdfState = (UriDocument) captured;
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg0;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
                     // The count is read from selectedImages.size() and placed between two fixed
                     // strings.
-                    TextComposable.text(ComposeHelper.join("\u5df2\u9009\u62e9", pdfState.selectedImages.size(), "\u5f20"), null, 0L, 0L, null,
+                    TextComposable.text(ComposeHelper.join("\u5df2\u9009\u62e9", pdfState.selection.size(), "\u5f20"), null, 0L, 0L, null,
                             FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     return unit;
                 }
@@ -623,7 +623,7 @@ public final class UiLambda implements Function3 {
                 }
             case 9:
                 {
-                    PickerState pickerState = (PickerState) captured;
+                    QrCodeState pickerState = (QrCodeState) captured;
                     PaddingValuesHolder padding = (PaddingValuesHolder) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -637,7 +637,7 @@ public final class UiLambda implements Function3 {
                         // Created once with no key, so the measured height survives recomposition.
                         // It stays 0 until the controls first report their height.
                         if (heightState == empty) {
-                            heightState = new MutableIntState(0);
+                            heightState = new c0.i0_2(0);
                             composer.updateRememberedValue(heightState);
                         }
                         MutableIntState bottomBarHeight = (MutableIntState) heightState;
@@ -645,7 +645,7 @@ public final class UiLambda implements Function3 {
                         if (bottomPaddingState == empty) {
                             // The content's bottom padding is derived from the density and the
                             // controls' measured height. It follows changes to that height state.
-                            bottomPaddingState = ComposeStates.derivedStateOf(new ComposeLambda(27, density, bottomBarHeight));
+                            bottomPaddingState = ComposeStates.derivedStateOf(new ActionDispatcher(27, density, bottomBarHeight));
                             composer.updateRememberedValue(bottomPaddingState);
                         }
                         ComposeState bottomPadding = (ComposeState) bottomPaddingState;
@@ -721,15 +721,15 @@ public final class UiLambda implements Function3 {
                         }
                         ComposeStates.updateNode(setModifier, composer, columnMaterialized);
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        float framePadding = pickerState.framePadding;
-                        MutableValueState frameColor = pickerState.frameColor;
-                        float cornerRadius = pickerState.cornerRadius;
+                        float framePadding = pickerState.horizontalPadding;
+                        MutableValueState frameColor = pickerState.backgroundColor;
+                        float cornerRadius = pickerState.verticalPadding;
                         // The frame is inset by framePadding, bordered using frameWidth,
                         // frameColor and the corner radius, then padded inside by three times
                         // framePadding. With framePadding 8 that is 8 outside the border and 24
                         // inside.
                         Modifier frameModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(androidx.compose.foundation.layout.a_2.k(fillWidth,
-                                framePadding), pickerState.frameWidth.getFloatValue(), ((ColorValue) frameColor.getValue()).value,
+                                framePadding), pickerState.borderWidthState.getFloatValue(), ((ColorValue) frameColor.getValue()).value,
                                 RoundedShapes.rounded(cornerRadius)), framePadding * 3.0F);
                         MeasurePolicy framePolicy = BoxLayout.boxMeasurePolicy(center, false);
                         int frameKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -754,17 +754,17 @@ public final class UiLambda implements Function3 {
                         // Rebuilt when the picker state instance changes or nothing is remembered
                         // yet.
                         if (stateChanged || onPositioned == empty) {
-                            onPositioned = new PickerStateAction(pickerState, 5);
+                            onPositioned = new ViewModelUpdater(pickerState, 5);
                             composer.updateRememberedValue(onPositioned);
                         }
-                        AccountComposables.preview(pickerState, androidx.compose.ui.layout.a_2.e(previewModifier, (Function1) onPositioned), composer, 0);
+                        CommonComposables.ButtonGroup(pickerState, (app.uicore.Modifier) androidx.compose.ui.layout.a_2.e(previewModifier, (Function1) onPositioned), composer, 0);
                         composer.end(true);
-                        String description = (String) pickerState.descriptionText.getValue();
+                        String description = (String) pickerState.hintText.getValue();
                         // A blank description falls back to a default label, so the caption never
                         // renders empty.
                         String label = StringFormatter.isBlank(description) ? "\u4e8c\u7ef4\u7801\u8bf4\u660e" : description;
-                        long textSize = SizeUtils.packTextUnit(pickerState.textSize.getFloatValue(), 4294967296L);
-                        long textColor = ((ColorValue) pickerState.textColor.getValue()).value;
+                        long textSize = SizeUtils.packTextUnit(pickerState.iconSizeState.getFloatValue(), 4294967296L);
+                        long textColor = ((ColorValue) pickerState.foregroundColor.getValue()).value;
                         FontWeight bold = FontWeight.BOLD;
                         TextStyleSpec textStyle;
                         textStyle = new TextStyleSpec(textColor, textSize, bold, 0L, 3, 0L, 16744440);
@@ -781,7 +781,7 @@ public final class UiLambda implements Function3 {
                         // The two branches use different group keys, so switching loading on or
                         // off replaces the group instead of reusing it. The end(false) after the
                         // branch closes whichever group was started.
-                        if ((Boolean) pickerState.loading.getValue()) {
+                        if ((Boolean) pickerState.isLoading.getValue()) {
                             composer.startReplaceGroup(1630897860);
                             StatusComponents.showLoading(6, composer);
                         } else {
@@ -800,21 +800,21 @@ public final class UiLambda implements Function3 {
                             onHeightChanged = new HeightCallback(bottomBarHeight, 5);
                             composer.updateRememberedValue(onHeightChanged);
                         }
-                        AccountComposables.controls(pickerState, (Function1) onHeightChanged,
+                        CommonComposables.QrCodeActionBar(pickerState, (a7.c_2) onHeightChanged, (app.uicore.Modifier)
                                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifierCompanion,
                                 Alignments.BOTTOM_CENTER), 1.0F), ((ColorScheme) composer.consume(ThemeColorsLocal.LOCAL_COLOR_SCHEME)).surface, rectangle), composer, 48);
                         // Closes the root box; the dialog is composed after it as a sibling.
                         composer.end(true);
-                        CardState dialogState = (CardState) pickerState.dialogState.getValue();
+                        CardState dialogState = (CardState) pickerState.bitmapState.getValue();
                         boolean dismissChanged = composer.changedInstance(pickerState);
                         Object onDismiss = composer.rememberedValue();
                         // Rebuilt when the picker state instance changes, so the dialog keeps the
                         // same dismiss callback otherwise.
                         if (dismissChanged || onDismiss == empty) {
-                            onDismiss = new PickerCallback(pickerState, 5);
+                            onDismiss = new ScreenAction(pickerState, 5);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        StatusComponents.dialog(dialogState, (Function0) onDismiss, composer, 0);
+                        StatusComponents.showStatus(dialogState, (a7.a_2) onDismiss, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -853,7 +853,7 @@ public final class UiLambda implements Function3 {
                             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeStates.updateNode(ComposeUiNodeCompanion.SET_MODIFIER, composer, rowMaterialized);
-                        Object image = watermark.image;
+                        Object image = watermark.imageData;
                         // Falls back to a bundled drawable while no watermark image is chosen.
                         Object model = image == null ? Integer.valueOf(2131165224) : image;
                         Modifier thumbnailModifier = androidx.compose.foundation.layout.c_2.h(companion, 60);
@@ -930,7 +930,7 @@ public final class UiLambda implements Function3 {
                             onClick = new LaunchPickerAction(launcher, 9);
                             composer.updateRememberedValue(onClick);
                         }
-                        CommonComposables.addItemTile((Function0) onClick,
+                        AccountComposables.AccountEntry((a7.a_2) onClick,
                                 LazyItemScope.animateItem(itemScope,
                                 androidx.compose.foundation.layout.a_2.d(1.0F,
                                 androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false)), composer, 0);

@@ -1,0 +1,41 @@
+package app.gallery2;
+
+import app.activityresult.ResultLauncher;
+
+/**
+ * The click that starts an activity-result launcher, one kind a call site: each kind launches with the input its
+ * contract takes. A GetContent or GetMultipleContents launcher takes the MIME type to pick; a CreateDocument
+ * launcher takes the suggested file name.
+ */
+public final class LaunchPickerAction implements a7.a_2 {
+    public final ResultLauncher launcher;
+    public final int kind;
+
+    public LaunchPickerAction(ResultLauncher launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            // The PDF made from the chosen pages, named by the time it is saved.
+            case 4:
+                this.launcher.launch(System.currentTimeMillis() + ".pdf");
+                break;
+            // The file picker's add tile: any kind of file, several at once.
+            case 9:
+                this.launcher.launch("*/*");
+                break;
+            // The file picker's export: the zip archive, named by the time it is saved.
+            case 10:
+                this.launcher.launch(System.currentTimeMillis() + ".zip");
+                break;
+            // The image pickers (attachment buttons, the watermark image).
+            default:
+                this.launcher.launch("image/*");
+                break;
+        }
+        return L6.x_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: HandleState (androidx.compose.foundation.text) under an invented name.
+package app.selection;
+
+public enum SelectionType {
+    None,
+    Selection,
+    Cursor
+}
