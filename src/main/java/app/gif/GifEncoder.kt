@@ -14,6 +14,9 @@ class GifEncoder(@JvmField val context: Context, @JvmField val uri: Uri) {
     @JvmField val colorValue: c0.l0_2<v0.r_2> = c0.b_2.r(v0.r_2(androidx.compose.ui.graphics.Color.BLACK))
     @JvmField val colorText: c0.H_2<String> = c0.b_2.m(ColorTextOf(this))
 
+    /** The log a failed image load goes to, tagged with the class name. */
+    @JvmField val logger = D6.h(GifEncoder::class.java.simpleName, 1)
+
     /** The picked colour as a packed Compose colour. */
     val color: Long get() = colorValue.value.a
 

@@ -52,7 +52,7 @@ public final class ErrorHandlingContinuation extends SuspendLambda implements Fu
      * The owner goes in payload. For indexes 0 and 2 to 4, invoke sets the Throwable into target
      * after construction.
      */
-    public ErrorHandlingContinuation(D0_2 observer, Continuation continuation, int i) {
+    public ErrorHandlingContinuation(Object observer, Continuation continuation, int i) {
         super(3, continuation);
         this.index = i;
         this.payload = observer;

@@ -3,8 +3,8 @@ package app.imageedit;
 import app.coroutines2.StateSink;
 import app.functions.Consumer2;
 import app.gallery3.DrawStateHolder;
-import gif.GifEncoder;
-import graphics.ColorValue;
+import app.gif.GifEncoder;
+import app.graphics.ColorValue;
 import java.util.ArrayList;
 import kotlinjvm.Intrinsics;
 import kt.Pair;
@@ -29,7 +29,7 @@ public final class StateUpdateLambda implements Consumer2 {
         switch (this.kind) {
             case 0: {
                 long color = ((ColorValue) object).value;
-                ((EditorViewModel) this.target).currentOptions.setValue(new ColorValue(color));
+                ((EditorViewModel) this.target).currentOptions.setValue(new v0.r_2(color));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -43,14 +43,14 @@ public final class StateUpdateLambda implements Consumer2 {
                 long color = ((ColorValue) object).value;
                 DrawStateHolder holder = (DrawStateHolder) this.target;
                 Float width = 1.0f;
-                ColorValue colorValue = new ColorValue(color);
+                ColorValue colorValue = new v0.r_2(color);
                 Pair entry = new Pair(width, colorValue);
-                holder.pathRecord.add(entry);
+                holder.records.add(entry);
                 return Unit.INSTANCE;
             }
             case 3: {
                 long color = ((ColorValue) object).value;
-                ((GifEncoder) this.target).colorState.setValue(new ColorValue(color));
+                ((GifEncoder) this.target).colorValue.setValue(new v0.r_2(color));
                 return Unit.INSTANCE;
             }
             default: {

@@ -16,4 +16,7 @@ class ImageConverter(@JvmField val context: Context, @JvmField val pages: List<*
     val status: c0.l0_2<CardState> get() = state
 
     @JvmField val scope: m7.x_2 = ScreenScope()
+
+    /** The log the conversion's failures go to, tagged with the class name. */
+    @JvmField val logger = D6.h(ImageConverter::class.java.simpleName, 1)
 }
