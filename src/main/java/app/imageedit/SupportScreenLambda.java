@@ -229,7 +229,7 @@ public final class SupportScreenLambda implements Function2 {
                     CardTheme cardElevation = new CardTheme(containerColor, dividerColor, cardColors);
                     boolean booleanValue = ((Boolean) composeState.getValue()).booleanValue();
                     Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), ((Dp) horizontalPadding.getValue()).value, 0.0f, 2);
-                    ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(381323041, new ScreenModelImpl(searchViewModel, composeState, consentManager), composer);
+                    ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(381323041, new ContentLambda(searchViewModel, composeState, consentManager), composer);
                     // Created once with no keys. It captures composeState, which is itself
                     // remembered, so the captured instance stays the current one.
                     Object toggleValue = composer.rememberedValue();
@@ -344,7 +344,7 @@ public final class SupportScreenLambda implements Function2 {
                         composer.updateRememberedValue(actions);
                         dismissAction = actions;
                     }
-                    ButtonComposable.TextButton((Supplier) dismissAction, null, false, null, null, null, MineScreens.dismissButtonContent, composer, 805306368, 510);
+                    ButtonComposable.TextButton((Supplier) dismissAction, null, false, null, null, null, MineScreens.composableLambda4, composer, 805306368, 510);
                     // The confirm button appears only for a non-empty email. The two replace
                     // groups use distinct keys, so switching between them replaces the group
                     // instead of mismatching slots.
@@ -360,7 +360,7 @@ public final class SupportScreenLambda implements Function2 {
                             composer.updateRememberedValue(action);
                             confirmAction = action;
                         }
-                        ButtonComposable.TextButton((Supplier) confirmAction, null, false, null, null, null, MineScreens.confirmButtonContent, composer, 805306368, 510);
+                        ButtonComposable.TextButton((Supplier) confirmAction, null, false, null, null, null, MineScreens.composableLambda5, composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(-42562690);
                     }

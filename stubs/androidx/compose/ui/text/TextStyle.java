@@ -18,11 +18,14 @@ public class TextStyle implements app.text.TextAppearance {
     /** TextAlign: 0 unspecified, 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
     public final int textAlign;
     public final long lineHeight;
+    /** toSpanStyle(): the character-level part. */
+    public final SpanStyle spanStyle;
 
     public TextStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight) {
         this.color = color; this.fontSize = fontSize; this.fontWeight = fontWeight; this.fontStyle = fontStyle; this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing; this.textAlign = textAlign; this.lineHeight = lineHeight;
+        this.spanStyle = new SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, Color.UNSPECIFIED, null);
     }
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) with the Kotlin default mask (bits 0, 1, 2, 7, 15, 17). */
     public TextStyle(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
