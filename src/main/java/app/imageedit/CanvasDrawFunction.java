@@ -68,7 +68,7 @@ public final class CanvasDrawFunction implements Function1 {
         long jFloatToRawIntBits3 = (((long) Float.floatToRawIntBits(fIntBitsToFloat3)) << 32) | jFloatToRawIntBits2;
         float fIntBitsToFloat5 = Float.intBitsToFloat((int) (jFloatToRawIntBits3 >> 32));
         float fIntBitsToFloat6 = Float.intBitsToFloat((int) (jFloatToRawIntBits3 & 4294967295L));
-        ((e6.b_2) drawScope.E().a).J(fIntBitsToFloat5, fIntBitsToFloat6);
+        drawScope.E().getTransform().translate(fIntBitsToFloat5, fIntBitsToFloat6);
         // The translation is undone on both the normal and the exception path, so the caller's
         // draw scope is left as it was. The frame is drawn last so it sits on top.
         try {
@@ -79,10 +79,10 @@ public final class CanvasDrawFunction implements Function1 {
                 CanvasDrawing.drawImage(drawScope, imageBitmap2, editorViewModel.getCanvasSize(), jFloatToRawIntBits3, ((u0.b_2) editorViewModel.offset.getValue()).a, editorViewModel.scale.h());
             }
             CanvasDrawing.drawFrame(drawScope, j, f, f2, editorViewModel.getCanvasSize(), brush, brush2);
-            ((e6.b_2) drawScope.E().a).J(-fIntBitsToFloat5, -fIntBitsToFloat6);
+            drawScope.E().getTransform().translate(-fIntBitsToFloat5, -fIntBitsToFloat6);
             return Unit.INSTANCE;
         } catch (Throwable th) {
-            ((e6.b_2) drawScope.E().a).J(-fIntBitsToFloat5, -fIntBitsToFloat6);
+            drawScope.E().getTransform().translate(-fIntBitsToFloat5, -fIntBitsToFloat6);
             throw th;
         }
     }

@@ -68,7 +68,7 @@ public final class ContentLambda implements a7.e_2 {
                     o0.p_2 modifier = (o0.p_2) this.third;
                     c0.t_2 composer = (c0.t_2) p1;
                     ((Integer) p2).getClass();
-                    CanvasDrawingKt.ImageCanvas(image, viewModel, modifier, composer, c0.b_2.z(1));
+                    CanvasDrawing.ImageCanvas(image, viewModel, modifier, composer, c0.b_2.z(1));
                     break;
                 }
             case 1:

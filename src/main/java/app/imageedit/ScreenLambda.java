@@ -20,7 +20,7 @@ import app.account2.LoginScreenKt;
 import app.account2.WelcomeDeleteType;
 import app.content.NavigationCallback;
 import app.imagetools.ActionDispatcher;
-import app.ui.gallery.TabContentLambda;
+import app.ui.gallery.ContentLambda;
 
 import c0.U0_2;
 import c0.X_2;
@@ -135,7 +135,7 @@ public final class ScreenLambda implements a7.f_2 {
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
-                        CanvasDrawingKt.ImageCanvas(image, viewModel,
+                        CanvasDrawing.ImageCanvas(image, viewModel,
                                 androidx.compose.foundation.layout.a_2.m(B1.g_2.k(1.0F, canvasModifier, true), 0.0F,
                                 padding.d(), 0.0F, 0.0F, 13), composer, 0);
                         o0.p_2 panelModifier = y.d_2.m(androidx.compose.foundation.a_2.b(
@@ -208,10 +208,10 @@ public final class ScreenLambda implements a7.f_2 {
                         composer.q(false);
                         composer.q(true);
                         // The content below the tab row is driven by the selected tab, built
-                        // through TabContentLambda kind 2.
+                        // through app.ui.gallery.ContentLambda kind 2.
                         androidx.compose.animation.a_2.a((Tab) selectedTab.getValue(),
                                 androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), null, null, null, null,
-                                k0.i_2.d(-1533362306, new TabContentLambda(2, viewModel), composer), composer, 1572912,
+                                k0.i_2.d(-1533362306, new ContentLambda(2, viewModel), composer), composer, 1572912,
                                 60);
                         y.f_2 actionsArrangement = y.j_2.g;
                         o0.p_2 actionsBaseModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
@@ -239,7 +239,7 @@ public final class ScreenLambda implements a7.f_2 {
                             B0.h.x(actionsHash, composer, actionsHash, setActionsHash);
                         }
                         c0.b_2.w(N0.i_2.d, composer, actionsMaterialized);
-                        I1_2.d(onAction, null, false, null, null, CanvasDrawingKt.actionButtonContent, composer, 1572864,
+                        I1_2.d(onAction, null, false, null, null, CanvasDrawing.actionButtonContent, composer, 1572864,
                                 62);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onDownload = composer.L();
@@ -253,7 +253,7 @@ public final class ScreenLambda implements a7.f_2 {
                         }
                         // The stored value is cast through b7.i_2 to the a7.a_2 that I1_2.d takes.
                         I1_2.d((a7.a_2) (b7.i_2) onDownload, null, false, null, null,
-                                CanvasDrawingKt.downloadButtonContent, composer, 1572864, 62);
+                                CanvasDrawing.downloadButtonContent, composer, 1572864, 62);
                         // Closes the nodes in reverse order of opening: actions row, panel column,
                         // outer column. Adding or removing a node requires changing this count.
                         composer.q(true);
@@ -373,11 +373,11 @@ public final class ScreenLambda implements a7.f_2 {
                         B0_2.b(icon, null, androidx.compose.foundation.layout.a_2.k(emptyModifier, spacing), 0L,
                                 composer, 432, 8);
                         n3_2.b(title,
-                                androidx.compose.foundation.layout.a_2.m(new VerticalAlignElement(), spacing, 0.0F,
+                                androidx.compose.foundation.layout.a_2.m(new VerticalAlignElement(o0.c_2.s), spacing, 0.0F,
                                 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262140);
                         y.d_2.d(composer, j0_2.a());
-                        o0.p_2 chevronModifier = androidx.compose.foundation.layout.a_2.m(new VerticalAlignElement(),
+                        o0.p_2 chevronModifier = androidx.compose.foundation.layout.a_2.m(new VerticalAlignElement(o0.c_2.s),
                                 0.0F, 0.0F, spacing, 0.0F, 11);
                         // The chevron icon is built once and cached.
                         B0.g_2 chevron = K3_2.a;

@@ -169,7 +169,7 @@ public final class SupportScreenLambda implements Function2 {
         switch (kind) {
             case 0:
                 ((Integer) changedArg).intValue();
-                EditorComposables.EditorContent((ImageBitmap) firstValue, (EditorViewModel) secondValue, (Supplier) thirdValue, (Modifier) fourthValue, (Composer) composerArg, ComposerKt.updateChangedFlags(3457));
+                CanvasDrawing.EditCanvas((v0.f_2) firstValue, (EditorViewModel) secondValue, (a7.a_2) thirdValue, (o0.p_2) fourthValue, (c0.t_2) composerArg, ComposerKt.updateChangedFlags(3457));
                 return unit;
             case 1: {
                 PagerState pagerState = (DefaultPagerState) firstValue;
