@@ -137,7 +137,7 @@ public class ComposableLambdaImpl implements Function0<Object>, Function1<Object
         return invokeReflectively(f, args);
     }
 
-    /** The letters the code's Function names use for invoke, by arity (Function0 b ... Function4 k). */
+    /** The letters the code's Function names use for invoke, by arity (Function0 b ... Function4 k); a one-argument function may also be a Consumer2 (accept). */
     private static final String[] INVOKE_LETTERS = {"b", "h", "e", "d", "k"};
 
     private static Object invokeReflectively(Object f, Object[] args) {
@@ -149,7 +149,7 @@ public class ComposableLambdaImpl implements Function0<Object>, Function1<Object
                     || m.getDeclaringClass() == Object.class) {
                 continue;
             }
-            int r = m.getName().equals("invoke") ? 0 : m.getName().equals(letter) ? 1 : -1;
+            int r = m.getName().equals("invoke") ? 0 : m.getName().equals(letter) ? 1 : args.length == 1 && m.getName().equals("accept") ? 2 : -1;
             if (r >= 0 && r < rank) {
                 found = m;
                 rank = r;
