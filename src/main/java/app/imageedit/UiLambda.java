@@ -201,7 +201,7 @@ public final class UiLambda implements Function3 {
 
     // Screen that picks files into a grid and exports them as a zip archive.
     private final Object filePickerScreen(Object arg0, Object arg1, Object arg2) {
-        // Expects the captured QrCodeState, the padding, the composer and the change bits as an
+        // Expects the captured PickerState, the padding, the composer and the change bits as an
         // Integer. Only the top padding is applied to the column; the footer adds its own
         // navigation-bar inset.
         PickerState state = (PickerState) captured;
@@ -533,7 +533,7 @@ public final class UiLambda implements Function3 {
                         ColorValue selected = new v0.r_2(selectedColor);
                         boolean stateChanged = composer.changedInstance(pickerState);
                         Object onSelect = composer.rememberedValue();
-                        // Rebuilt when the picker state instance changes, so colorRow keeps the
+                        // Rebuilt when the picker state instance changes, so showColorPicker keeps the
                         // same callback otherwise.
                         if (stateChanged || onSelect == empty) {
                             onSelect = new ColorSetterCallback(pickerState, 6);
@@ -606,7 +606,7 @@ public final class UiLambda implements Function3 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
-                    // The count is read from selectedImages.size() and placed between two fixed
+                    // The count is read from selection.size() and placed between two fixed
                     // strings.
                     TextComposable.text(ComposeHelper.join("\u5df2\u9009\u62e9", pdfState.selection.size(), "\u5f20"), null, 0L, 0L, null,
                             FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
@@ -726,7 +726,7 @@ public final class UiLambda implements Function3 {
                         float cornerRadius = pickerState.verticalPadding;
                         // The frame is inset by framePadding, bordered using frameWidth,
                         // frameColor and the corner radius, then padded inside by three times
-                        // framePadding. With framePadding 8 that is 8 outside the border and 24
+                        // framePadding. With framePadding 16 that is 16 outside the border and 48
                         // inside.
                         Modifier frameModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(androidx.compose.foundation.layout.a_2.k(fillWidth,
                                 framePadding), pickerState.borderWidthState.getFloatValue(), ((ColorValue) frameColor.getValue()).value,
