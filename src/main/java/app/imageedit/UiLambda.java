@@ -608,7 +608,7 @@ public final class UiLambda implements Function3 {
                     Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
                     // The count is read from selection.size() and placed between two fixed
                     // strings.
-                    TextComposable.text(ComposeHelper.join("\u5df2\u9009\u62e9", pdfState.selection.size(), "\u5f20"), null, 0L, 0L, null,
+                    TextComposable.text("\u5df2\u9009\u62e9" + pdfState.selection.size() + "\u5f20", null, 0L, 0L, null,
                             FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     return unit;
                 }

@@ -19,8 +19,8 @@ open class PdfExporter(@JvmField val context: Context, @JvmField val uri: Uri) {
     @JvmField val scope: m7.x_2 = ScreenScope()
 }
 
-/** The exporter under the name the PDF tool's actions hold it by. */
-class PdfExportViewModel(context: Context, uri: Uri) : PdfExporter(context, uri)
+/** The exporter under the name the PDF tool's actions hold it by (open: the screen's UriDocument is one). */
+open class PdfExportViewModel(context: Context, uri: Uri) : PdfExporter(context, uri)
 
 /** The exporter under the name SaveToAlbumJob holds it by. */
 typealias SaveTarget = PdfExporter

@@ -1,0 +1,19 @@
+package app.pdf;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * PDF 转图片 for the PDF at a uri as the attachment screen keeps it: the exporter (its status under the name state) and
+ * the pages picked so far (selection, page indices), whose count the screen shows.
+ */
+public class UriDocument extends PdfExportViewModel {
+    /** The export's card state: the exporter's status. */
+    public final c0.l0_2 state = this.status;
+    /** The picked pages' indices, in the order they were picked. */
+    public final m0.w_2 selection = new m0.w_2();
+
+    public UriDocument(Context context, Uri uri) {
+        super(context, uri);
+    }
+}
