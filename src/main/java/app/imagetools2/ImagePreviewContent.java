@@ -33,8 +33,6 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.F_2;
 
 import app.gallery3.DrawStateHolder;
 
-import owners.LoadOwner;
-
 import animation.TransitionSpecs;
 
 import graphics.ColorSpaces;
@@ -86,7 +84,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter("imageUri", uri2);
-                app.watermark.WatermarkScreens.watermarkScreen(uri2, this.privacyAgreeReference, composer2, flags2 & 14);
+                app.watermark.WatermarkScreens.imagePreview(uri2, this.privacyAgreeReference, composer2, flags2 & 14);
                 return Unit.INSTANCE;
             case 2:
                 final Uri uri3 = (Uri) obj;
@@ -134,8 +132,8 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                     }
                     final DrawStateHolder drawStateHolder = (DrawStateHolder) remembered2;
                     PageLayout pageLayout = (PageLayout) composer4.consume(ThemeColorsLocal.localColors);
-                    LoadOwner loadOwner = drawStateHolder.loadOwner;
-                    final MutableValueState mutableState = drawStateHolder.loading;
+                    m0.q_2 loadOwner = drawStateHolder.records;
+                    final MutableValueState mutableState = (MutableValueState) drawStateHolder.isEnabled;
                     // The bitwise OR makes both changed calls run, so each keeps its own slot. A
                     // short-circuit would shift the slots after it. The load job is rebuilt when
                     // the holder instance or the colors change.
@@ -244,7 +242,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                     RuntimeHelpers.updateNode(setModifier, composer4, modifierChain3);
                     // The two branches use different group keys, so a null bitmap and a present
                     // one never share slots. The null branch emits an empty group.
-                    Bitmap bitmap = (Bitmap) drawStateHolder2.lastPoint.getValue();
+                    Bitmap bitmap = (Bitmap) drawStateHolder2.bitmap.getValue();
                     if (bitmap == null) {
                         composer4.startReplaceGroup(2030750288);
                         composer4.end(false);
@@ -252,7 +250,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                         composer4.startReplaceGroup(2030750289);
                         // The image is sized from heightState, clipped to the theme corner shape
                         // and cropped to fit.
-                        uikit.SizeUtils.image(new graphics.ImageBitmap(bitmap), null, uikit.Clipping.clip(androidx.compose.foundation.layout.c_2.i(((uikit.DpValue) drawStateHolder2.heightState.getValue()).value, emptyModifier), ((ShapeSet) composer4.consume(ShapeSetLocal.localShapes)).cornerShape), measure.ContentScales.crop, composer4, 24624, 232);
+                        uikit.SizeUtils.image(new graphics.ImageBitmap(bitmap), null, uikit.Clipping.clip(androidx.compose.foundation.layout.c_2.i(((dimension.IntSize) drawStateHolder2.duration.getValue()).packedValue, emptyModifier), ((ShapeSet) composer4.consume(ShapeSetLocal.localShapes)).cornerShape), measure.ContentScales.crop, composer4, 24624, 232);
                         composer4.end(false);
                     }
                     long accentColor = ((PageLayout) composer4.consume(ThemeColorsLocal.localColors)).accentColor;
@@ -260,7 +258,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                     // A new brush is created on every pass. Whether the draw lambda is rebuilt
                     // depends on changed(solidBrush) as well as the holder instance.
                     final SolidBrush solidBrush = new SolidBrush(accentColor);
-                    ui.Modifier clippedModifier = uikit.Clipping.clip(androidx.compose.foundation.layout.c_2.i(((uikit.DpValue) drawStateHolder3.radiusState.getValue()).value, emptyModifier), ((ShapeSet) composer4.consume(ShapeSetLocal.localShapes)).cornerShape);
+                    ui.Modifier clippedModifier = uikit.Clipping.clip(androidx.compose.foundation.layout.c_2.i(((dimension.IntSize) drawStateHolder3.radial.getValue()).packedValue, emptyModifier), ((ShapeSet) composer4.consume(ShapeSetLocal.localShapes)).cornerShape);
                     boolean holderChanged3 = composer4.changedInstance(drawStateHolder3) | composer4.changed(solidBrush);
                     Object remembered7 = composer4.rememberedValue();
                     if (holderChanged3 || remembered7 == empty) {
