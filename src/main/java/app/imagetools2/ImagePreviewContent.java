@@ -270,7 +270,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                     // box, which the next end(true) closes.
                     composer4.end(true);
                     // The header fades in and out with the holder's loading state.
-                    androidx.compose.animation.b_2.d((Boolean) mutableState.getValue(), null, TransitionSpecs.fadeIn(null, 3), TransitionSpecs.fadeOut(null, 3), null, app.gallery3.GradientEditorKt.headerContent, composer4, 200064, 18);
+                    androidx.compose.animation.b_2.d((Boolean) mutableState.getValue(), null, TransitionSpecs.fadeIn(null, 3), TransitionSpecs.fadeOut(null, 3), null, app.gallery.GalleryScreens.ImageItemLambda, composer4, 200064, 18);
                     composer4.end(true);
                     // The column and its row are children of the root box opened first.
                     layout.ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer4, 0);
@@ -327,7 +327,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                         remembered8 = new app.gallery.FlagSetter(mutableBooleanState, 8);
                         composer4.updateRememberedValue(remembered8);
                     }
-                    ButtonComposable.button((app.functions.Supplier) remembered8, null, false, null, null, app.gallery3.GradientEditorKt.previewContent, composer4, 1572870, 62);
+                    ButtonComposable.button((app.functions.Supplier) remembered8, null, false, null, null, app.gallery.GalleryScreens.CardLambda, composer4, 1572870, 62);
                     // Download is disabled while loading is true.
                     boolean downloadEnabled = !((Boolean) mutableState.getValue()).booleanValue();
                     boolean holderChanged4 = composer4.changedInstance(drawStateHolder4);
@@ -338,7 +338,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                         remembered9 = new refs.FunctionRef(0, drawStateHolder4, DrawStateHolder.class, "download", "download()V", 0, 0, 4);
                         composer4.updateRememberedValue(remembered9);
                     }
-                    ButtonComposable.button((app.functions.Supplier) ((intrinsics.ImageStyle) remembered9), null, downloadEnabled, null, null, app.gallery3.GradientEditorKt.sliderContent, composer4, 1572864, 58);
+                    ButtonComposable.button((app.functions.Supplier) ((intrinsics.ImageStyle) remembered9), null, downloadEnabled, null, null, app.gallery.GalleryScreens.ListLambda, composer4, 1572864, 58);
                     // Closes the row, then the column, then the root box. The banner, dialog,
                     // gauge and status below are emitted outside the root box.
                     composer4.end(true);
@@ -360,7 +360,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                             remembered11 = new app.gallery.FlagSetter(mutableBooleanState, 10);
                             composer4.updateRememberedValue(remembered11);
                         }
-                        agreement.AgreementDialogKt.agreementDialog(null, (app.functions.Supplier) remembered11, this.privacyAgreeReference, composer4, 48, 1);
+                        dialog.EditDialogKt.EditDialog(null, (a7.a_2) remembered11, this.privacyAgreeReference, (c0.t_2) composer4, 48, 1);
                     } else {
                         composer4.startReplaceGroup(-1834568029);
                     }
@@ -495,7 +495,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                         uikit.SizeUtils.image(new graphics.ImageBitmap(bitmap2), null, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(fillElement2, 16, 0.0f, 2), 0.0f, paddingValuesHolder2.topPadding(), 0.0f, largeGap2, 5), measure.ContentScales.crop, composer5, 24624, 232);
                         composer5.end(false);
                     }
-                    androidx.compose.animation.b_2.d((Boolean) mutableValueState2.getValue(), null, TransitionSpecs.fadeIn(null, 3), TransitionSpecs.fadeOut(null, 3), null, app.editor2.NoiseSettingsKt.defaultLambda, composer5, 200064, 18);
+                    androidx.compose.animation.b_2.d((Boolean) mutableValueState2.getValue(), null, TransitionSpecs.fadeIn(null, 3), TransitionSpecs.fadeOut(null, 3), null, app.gallery.GalleryScreens.ImageItemLambda, composer5, 200064, 18);
                     // Closes the sized box. Unlike kind 3, there is no inner centered box here.
                     composer5.end(true);
                     layout.ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer5, 0);
@@ -546,7 +546,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                         remembered18 = new app.gallery.FlagSetter(mutableBooleanState2, 11);
                         composer5.updateRememberedValue(remembered18);
                     }
-                    ButtonComposable.button((app.functions.Supplier) remembered18, null, false, null, null, app.editor2.NoiseSettingsKt.settingsIconLambda, composer5, 1572870, 62);
+                    ButtonComposable.button((app.functions.Supplier) remembered18, null, false, null, null, app.gallery.GalleryScreens.CardLambda, composer5, 1572870, 62);
                     // Download is disabled while loading is true.
                     boolean downloadEnabled2 = !((Boolean) mutableValueState2.getValue()).booleanValue();
                     boolean holderChanged7 = composer5.changedInstance(editorViewModel);
@@ -557,7 +557,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                         remembered19 = new refs.FunctionRef(0, editorViewModel, app.editor2.EditorViewModel.class, "download", "download()V", 0, 0, 5);
                         composer5.updateRememberedValue(remembered19);
                     }
-                    ButtonComposable.button((app.functions.Supplier) ((intrinsics.ImageStyle) remembered19), null, downloadEnabled2, null, null, app.editor2.NoiseSettingsKt.wavesIconLambda, composer5, 1572864, 58);
+                    ButtonComposable.button((app.functions.Supplier) ((intrinsics.ImageStyle) remembered19), null, downloadEnabled2, null, null, app.gallery.GalleryScreens.ListLambda, composer5, 1572864, 58);
                     // Closes the row, then the column, then the root box, in that order.
                     composer5.end(true);
                     composer5.end(true);
@@ -575,7 +575,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                             remembered21 = new app.gallery.FlagSetter(mutableBooleanState2, 13);
                             composer5.updateRememberedValue(remembered21);
                         }
-                        agreement.AgreementDialogKt.agreementDialog(null, (app.functions.Supplier) remembered21, this.privacyAgreeReference, composer5, 48, 1);
+                        dialog.EditDialogKt.EditDialog(null, (a7.a_2) remembered21, this.privacyAgreeReference, (c0.t_2) composer5, 48, 1);
                     } else {
                         composer5.startReplaceGroup(1012789804);
                     }
