@@ -72,7 +72,6 @@ import app.media.MediaSuspendLambda;
 import app.pagerstate.PagerHolder;
 
 import app.pdf.PageSource;
-import app.pdf.PdfHolder;
 
 import app.pdf.viewer.PdfSource;
 
@@ -253,7 +252,7 @@ public final class CallbackLambda implements Consumer2 {
             case 16:
                 BaseImageEditor baseImageEditor = (BaseImageEditor) this.target;
                 long packed = ((Size) obj).packedValue;
-                baseImageEditor.sizeState.setValue(new Size(packed));
+                baseImageEditor.canvasSize.setValue(new Size(packed));
                 return Unit.INSTANCE;
             case 17:
                 ColorPickerState colorPickerState = (ColorPickerState) this.target;
@@ -348,7 +347,7 @@ public final class CallbackLambda implements Consumer2 {
                 Intrinsics.checkNotNull("it", obj);
                 return accountHolder.current();
             case 28:
-                PageSource pageSource = (PdfHolder) this.target;
+                PageSource pageSource = (PageSource) this.target;
                 LazyGridScope lazyGridScope2 = (LazyGridScope) obj;
                 Intrinsics.checkNotNull("$this$LazyVerticalGrid", lazyGridScope2);
                 // The page count is read once per declaration of the grid or list content.
