@@ -18,8 +18,6 @@ import app.composables.ComposableLambdaN;
 import app.compose.ComposeHelperKt;
 import app.compose.ComposeKey;
 
-import app.content.ItemsContent;
-
 import app.core.ImageStyle;
 import app.core.ImageStyleSwitchMap;
 import app.core.Intrinsics;
@@ -352,7 +350,7 @@ public final class CallbackLambda implements Consumer2 {
                 Intrinsics.checkNotNull("$this$LazyVerticalGrid", lazyGridScope2);
                 // The page count is read once per declaration of the grid or list content.
                 int count = pageSource.count();
-                ItemsContent itemsContent = new ItemsContent(7, pageSource);
+                ContentLambda itemsContent = new ContentLambda(7, pageSource);
                 ComposableLambdaN composableLambdaN = new ComposableLambdaN(1761967847, itemsContent, true);
                 lazyGridScope2.items(count, null, null, GridContentType.INSTANCE, composableLambdaN);
                 return Unit.INSTANCE;
@@ -361,7 +359,7 @@ public final class CallbackLambda implements Consumer2 {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNull("$this$LazyColumn", lazyListScope2);
                 int count2 = pageSource2.count();
-                ItemsContent itemsContent2 = new ItemsContent(8, pageSource2);
+                ContentLambda itemsContent2 = new ContentLambda(8, pageSource2);
                 ComposableLambdaN composableLambdaN2 = new ComposableLambdaN(567273311, itemsContent2, true);
                 lazyListScope2.items(count2, ListContentType.INSTANCE, composableLambdaN2);
                 return Unit.INSTANCE;

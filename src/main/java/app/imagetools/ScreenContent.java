@@ -39,11 +39,9 @@ import app.gallery2.ComposeLambdaBuilder;
 import app.gallery2.ImageComposables;
 import app.gallery2.GalleryState;
 import app.gallery2.GalleryUiState;
-import app.gallery2.ImageStatusEmpty;
-import app.gallery2.ImageStatusList;
-import app.gallery2.ImageStatusUri;
+import app.gallery2.GifToImage;
+import app.gallery2.ImageToGif;
 
-import app.gallery3.DrawAction;
 import app.gallery3.DrawStateHolder;
 import app.gallery3.GradientEditorKt;
 
@@ -64,12 +62,11 @@ import app.modifier.ModifierMaterializer;
 
 import app.pager.PagerScope;
 
-import app.pdf.DocumentHolder;
 import app.pdf.DocumentInfo;
 import app.pdf.DocumentLoader;
-import app.pdf.DocumentSource;
-import app.pdf.DocumentStatusEmpty;
-import app.pdf.DocumentUri;
+import app.pdf.DocumentState;
+import app.pdf.ImageToPdf;
+import app.pdf.PdfToImage;
 
 import app.pdf.viewer.PdfSource;
 
@@ -86,7 +83,7 @@ import exam.photo.PhotoSpec;
 
 import app.ui.components.StatusComponents;
 
-import app.ui.gallery.ListContentLambda;
+import app.content.ComposeLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -288,7 +285,7 @@ public final class ScreenContent implements Function4 {
                     boolean changedList = composeNodeComposer2.changedInstance(list) | composeNodeComposer2.changed(consumer2);
                     Object listContent = composeNodeComposer2.rememberedValue();
                     if (changedList || listContent == ComposerDefaults.EMPTY) {
-                        listContent = new ListContentLambda(6, list, consumer2);
+                        listContent = new ComposeLambda(6, list, consumer2);
                         composeNodeComposer2.updateRememberedValue(listContent);
                     }
                     LazyColumn.create(fillWidth2, null, contentPadding, spacing, null, null, false, null, (Consumer2) listContent, composeNodeComposer2, 24582);
@@ -305,7 +302,7 @@ public final class ScreenContent implements Function4 {
                 ComposeNodeComposer composeNodeComposer3 = (ComposeNodeComposer) composer;
                 Intrinsics.checkNotNull("$this$AnimatedContent", animatedScope2);
                 Intrinsics.checkNotNull("status", imageStatus);
-                if (imageStatus.equals(ImageStatusEmpty.INSTANCE)) {
+                if (imageStatus.equals(app.imagetools2.GifTool.INSTANCE)) {
                     composeNodeComposer3.startGroup(-1409532575);
                     // The empty screen's callback writes the chosen status back into imageHolder
                     // through CallbackLambda case 26.
@@ -317,7 +314,7 @@ public final class ScreenContent implements Function4 {
                     }
                     ImageComposables.emptyContent(48, (Consumer2) onStatus, composeNodeComposer3, androidx.compose.foundation.layout.c_2.c);
                     composeNodeComposer3.end(false);
-                } else if (imageStatus instanceof ImageStatusList) {
+                } else if (imageStatus instanceof ImageToGif) {
                     composeNodeComposer3.startGroup(-1409525588);
                     Object onListDismiss = composeNodeComposer3.rememberedValue();
                     ComposeNodeEmpty composeNodeEmpty2 = ComposerDefaults.EMPTY;
@@ -328,10 +325,10 @@ public final class ScreenContent implements Function4 {
                         onListDismiss = new FlagSetter(loadOwner, 3);
                         composeNodeComposer3.updateRememberedValue(onListDismiss);
                     }
-                    ImageComposables.listContent(((ImageStatusList) imageStatus).images, (Supplier) onListDismiss, androidx.compose.foundation.layout.c_2.c, composeNodeComposer3, 432);
+                    ImageComposables.listContent(((ImageToGif) imageStatus).images, (Supplier) onListDismiss, androidx.compose.foundation.layout.c_2.c, composeNodeComposer3, 432);
                     composeNodeComposer3.end(false);
                 } else {
-                    if (!(imageStatus instanceof ImageStatusUri)) {
+                    if (!(imageStatus instanceof GifToImage)) {
                         // An unrecognised status still opens and closes a group before throwing.
                         // The status must therefore be empty, a list or a uri.
                         composeNodeComposer3.startGroup(-1409533713);
@@ -339,7 +336,7 @@ public final class ScreenContent implements Function4 {
                         throw new NoWhenBranchMatchedException();
                     }
                     composeNodeComposer3.startGroup(-1409517235);
-                    Uri uri = ((ImageStatusUri) imageStatus).uri;
+                    Uri uri = ((GifToImage) imageStatus).uri;
                     Object onUriDismiss = composeNodeComposer3.rememberedValue();
                     ComposeNodeEmpty composeNodeEmpty3 = ComposerDefaults.EMPTY;
                     if (onUriDismiss == composeNodeEmpty3) {
@@ -378,7 +375,7 @@ public final class ScreenContent implements Function4 {
                     boolean changedDrawState = composeNodeComposer4.changedInstance(drawStateHolder);
                     Object onInactiveClick = composeNodeComposer4.rememberedValue();
                     if (changedDrawState || onInactiveClick == composeNodeEmpty4) {
-                        onInactiveClick = new DrawAction(drawStateHolder, 0);
+                        onInactiveClick = new app.gallery3.ImageStateProvider(drawStateHolder, 0);
                         composeNodeComposer4.updateRememberedValue(onInactiveClick);
                     }
                     ButtonComposable.button((Supplier) onInactiveClick, null, false, null, null, null, GradientEditorKt.inactiveLabel, composeNodeComposer4, 805306368, 510);
@@ -387,26 +384,26 @@ public final class ScreenContent implements Function4 {
                 return unit;
             default:
                 // The default case handles every index not matched above and animates over a
-                // DocumentInfo status.
-                DocumentSource documentSource = (DocumentSource) firstValue;
+                // DocumentState status.
+                DocumentLoader documentSource = (DocumentLoader) firstValue;
                 c0.d0_2 loadOwner2 = (c0.d0_2) secondValue;
                 AnimatedScope animatedScope4 = (AnimatedScope) scope;
-                DocumentInfo documentInfo = (DocumentInfo) value;
+                DocumentState documentInfo = (DocumentState) value;
                 ComposeNodeComposer composeNodeComposer5 = (ComposeNodeComposer) composer;
                 Intrinsics.checkNotNull("$this$AnimatedContent", animatedScope4);
                 Intrinsics.checkNotNull("status", documentInfo);
                 // The empty status is matched with equals against its singleton before the subtype
                 // checks.
-                if (documentInfo.equals(DocumentStatusEmpty.INSTANCE)) {
+                if (documentInfo.equals(app.imagetools2.PdfTool.INSTANCE)) {
                     composeNodeComposer5.startGroup(1432796599);
-                    AttachmentScreens.emptyScreen(documentSource, androidx.compose.foundation.layout.c_2.c, composeNodeComposer5, 48);
+                    AttachmentScreens.ActionRow(documentSource, androidx.compose.foundation.layout.c_2.c, (c0.t_2) composeNodeComposer5, 48);
                     composeNodeComposer5.end(false);
                 } else {
-                    boolean isUri = documentInfo instanceof DocumentUri;
+                    boolean isUri = documentInfo instanceof PdfToImage;
                     ComposeNodeEmpty composeNodeEmpty5 = ComposerDefaults.EMPTY;
                     if (isUri) {
                         composeNodeComposer5.startGroup(1432802305);
-                        Uri uri2 = ((DocumentUri) documentInfo).uri;
+                        Uri uri2 = ((PdfToImage) documentInfo).uri;
                         Object onUriAction = composeNodeComposer5.rememberedValue();
                         // The three document callbacks wrap loadOwner2 with different codes and
                         // are remembered only while their slot is empty.
@@ -416,9 +413,9 @@ public final class ScreenContent implements Function4 {
                         }
                         AttachmentScreens.UriPanel(uri2, (a7.a_2) onUriAction, androidx.compose.foundation.layout.c_2.c, (c0.t_2) composeNodeComposer5, 432);
                         composeNodeComposer5.end(false);
-                    } else if (documentInfo instanceof DocumentHolder) {
+                    } else if (documentInfo instanceof DocumentInfo) {
                         composeNodeComposer5.startGroup(1432811330);
-                        Uri uri3 = ((DocumentHolder) documentInfo).uri;
+                        Uri uri3 = ((DocumentInfo) documentInfo).uri;
                         Object onHolderAction = composeNodeComposer5.rememberedValue();
                         if (onHolderAction == composeNodeEmpty5) {
                             onHolderAction = new FlagSetter(loadOwner2, 15);
@@ -427,15 +424,15 @@ public final class ScreenContent implements Function4 {
                         AttachmentScreens.UriPreview(uri3, (a7.a_2) onHolderAction, androidx.compose.foundation.layout.c_2.c, (c0.t_2) composeNodeComposer5, 432);
                         composeNodeComposer5.end(false);
                     } else {
-                        if (!(documentInfo instanceof DocumentLoader)) {
-                            // An unknown DocumentInfo opens and closes a group before throwing, so
+                        if (!(documentInfo instanceof ImageToPdf)) {
+                            // An unknown DocumentState opens and closes a group before throwing, so
                             // only the four handled shapes are valid.
                             composeNodeComposer5.startGroup(1432795790);
                             composeNodeComposer5.end(false);
                             throw new NoWhenBranchMatchedException();
                         }
                         composeNodeComposer5.startGroup(1432820388);
-                        List uris = ((DocumentLoader) documentInfo).uris;
+                        List uris = ((ImageToPdf) documentInfo).uris;
                         Object onListAction = composeNodeComposer5.rememberedValue();
                         if (onListAction == composeNodeEmpty5) {
                             onListAction = new FlagSetter(loadOwner2, 16);

@@ -179,7 +179,7 @@ public final class SwitchLambda implements a7.e_2 {
                     ((r_2) callback).b(menuScope, url, position.a, dispatchTask);
                     I.b_2.a(menuScope, context, loading, url, position.a);
                 } else {
-                    dispatchTask.h(menuScope);
+                    dispatchTask.accept(menuScope);
                     if (url != null && position != null) {
                         I.b_2.a(menuScope, context, loading, url, position.a);
                     }
