@@ -1,6 +1,6 @@
 package app.watermark;
 
-import actions.IndexedAction;
+import app.imagetools.ActionDispatcher;
 
 import checks.Checks;
 
@@ -15,7 +15,7 @@ import foundation.Columns;
 import foundation.LayoutComposables;
 import foundation.RowLayout;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import app.functions.Function3;
 
@@ -48,7 +48,7 @@ import runtime.CompositionRef;
 import runtime.Empty;
 import runtime.Updater;
 
-import selection.SelectionAction;
+import app.content.ActionTask;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -112,7 +112,7 @@ public final class FontSelectionContent implements Function3 {
                         if (changed || onTextChange == empty) {
                             // Captures onSelect and state and is rebuilt when either changes, so
                             // it never keeps an older pair.
-                            onTextChange = new TextChangeCallback(0, onSelect, state);
+                            onTextChange = new WatermarkStyleUpdater(0, (a7.c_2) onSelect, state);
                             composer.updateRememberedValue(onTextChange);
                         }
                         TextFieldWrapper.render(text, (Function1) onTextChange, fieldModifier, false, null, WatermarkScreens.textFieldLabel,
@@ -124,7 +124,7 @@ public final class FontSelectionContent implements Function3 {
                 }
             case 1:
                 {
-                    int selectedFont = state.fontRes;
+                    int selectedFont = state.font;
                     ColumnPlacement flowRow = (ColumnPlacement) receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
@@ -135,12 +135,12 @@ public final class FontSelectionContent implements Function3 {
                         boolean changed = composer.changed(onSelect) | composer.changed(state);
                         Object onDefaultClick = composer.rememberedValue();
                         if (changed || onDefaultClick == empty) {
-                            onDefaultClick = new IndexedAction(28, onSelect, state);
+                            onDefaultClick = new ActionDispatcher(28, onSelect, state);
                             composer.updateRememberedValue(onDefaultClick);
                         }
                         SelectableChip.render(noFontSelected, (Function0) onDefaultClick, WatermarkScreens.defaultFontLabel, null, false,
                                 null, null, null, null, composer, 384, 0, 8184);
-                        // A preset chip is selected when its fontRes equals state.fontRes. A
+                        // A preset chip is selected when its fontRes equals state.font. A
                         // nonzero fontRes that matches no preset leaves every chip unselected, and
                         // presets sharing a fontRes show as selected together. The remember slots
                         // in this loop are positional, one per entry in list order, so a change in
@@ -152,7 +152,7 @@ public final class FontSelectionContent implements Function3 {
                             boolean fontChanged = composer.changed(onSelect) | composer.changed(state) | composer.changed(font);
                             Object onFontClick = composer.rememberedValue();
                             if (fontChanged || onFontClick == empty) {
-                                onFontClick = new SelectionAction(onSelect, state, font, 7);
+                                onFontClick = new ActionTask(onSelect, state, font, 7);
                                 composer.updateRememberedValue(onFontClick);
                             }
                             SelectableChip.render(selected, (Function0) onFontClick,
@@ -201,7 +201,7 @@ public final class FontSelectionContent implements Function3 {
                         Updater.set(setModifier, composer, materialized);
                         // Header row: icon followed by the title
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        ColumnLayout rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        y.i0_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionRef rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifier.materialize(composer, base);

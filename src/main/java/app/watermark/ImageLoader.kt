@@ -17,6 +17,7 @@ import app.image.ComposerConfig
 import app.layers.ImageLayer
 import app.layers.LayerPosition
 import app.layers.TextLayer
+import app.ui.components.CardState
 import app.ui.components.UnitValue
 import kotlin.math.min
 import kotlin.math.roundToInt
@@ -39,7 +40,7 @@ class ImageLoader(
 
     @JvmField val loading = mutableStateOf(false)
 
-    @JvmField val size = mutableStateOf(UnitValue)
+    @JvmField val size = mutableStateOf<CardState>(UnitValue)
 
     @JvmField val failed = mutableStateOf(false)
 
@@ -210,6 +211,12 @@ class ImageLoader(
         // The scope is cleared so that a later onRemembered starts fresh tasks.
         scope?.cancel(null)
         scope = null
+    }
+
+    companion object {
+        /** loadImage in the static form ImageEmitter, SaveImageAction and ImageWatermarkContinuation call it by. */
+        @JvmStatic
+        suspend fun loadImage(loader: ImageLoader, status: WatermarkStatus, sourceBitmap: Bitmap): Any = loader.loadImage(status, sourceBitmap)
     }
 
     override fun f() {

@@ -10,13 +10,15 @@ import app.imageedit.ErrorHandlingContinuation
 import app.imageedit.ProcessingContinuation
 import app.flow.ErrorReporter
 import app.imaging.FlowTransform
-import app.status.LoadingValue
+import app.ui.components.TextState as LoadingValue
 import app.ui.components.UnitValue
-import app.editor.FlowCombiner
 import app.editor.MappedFlowCollector
 import app.toast.showToast
-import app.transforms.DerivedFlow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
 
@@ -45,27 +47,27 @@ class SaveImageAction(
                         val bitmap = loadBitmapFit(viewModel.context, viewModel.imageUri, null).copy(Bitmap.Config.ARGB_8888, true)
                         emit(bitmap)
                 }
-                FlowTransform(20, FlowTransform(19, sourceFlow, viewModel), viewModel).onCompletion(ErrorReporter(viewModel, 11)).collectLatest(SaveImageAction(viewModel, 0))
+                FlowTransform(20, FlowTransform(19, sourceFlow, viewModel), viewModel).catch(ErrorReporter(viewModel, null, 11) as suspend FlowCollector<Any?>.(Throwable) -> Unit).collectLatest(SaveImageAction(viewModel, 0))
             }
 
             2 -> {
-                val bitmapFlow = flow {
+                val bitmapFlow = S1.o_2 {
                     // Unlike kind 1, this decode passes a 1080 by 1080 size and makes no mutable
                     // copy.
                     val bitmap = loadBitmapFit(viewModel.context, viewModel.imageUri, IntSize(1080, 1080))
                     emit(bitmap)
                 }
-                MappedFlowCollector(bitmapFlow, 9).onCompletion(ProcessingContinuation(3, 6)).collectLatest(SaveWatermarkCoroutine(viewModel, 0))
+                MappedFlowCollector(bitmapFlow, 9).onCompletion(ProcessingContinuation(3, null, 6) as suspend FlowCollector<Any?>.(Throwable?) -> Unit).collectLatest(SaveWatermarkCoroutine(viewModel, null, 0) as suspend (Any?) -> Unit)
             }
 
             else -> {
-                val stateFlow = snapshotFlow(StateReader(viewModel, 2))
-                val otherFlow = snapshotFlow(StateReader(viewModel, 3))
-                val processedFlow = mapFlow(FlowCombiner(stateFlow, DerivedFlow(otherFlow, 5), ErrorHandlingContinuation(3, null))) { pair: Pair<ImageState, Bitmap> ->
-                    viewModel.processing.value = true
+                val stateFlow = snapshotFlow(WatermarkPreviewCallback(viewModel, 2))
+                val otherFlow = snapshotFlow(WatermarkPreviewCallback(viewModel, 3))
+                val processedFlow = mapFlow(combine(stateFlow, otherFlow.filterNotNull(), ErrorHandlingContinuation(3, null) as suspend (Any?, Any?) -> Pair<WatermarkStatus, Bitmap>)) { pair: Pair<WatermarkStatus, Bitmap> ->
+                    viewModel.loading.value = true
                     ImageLoader.loadImage(viewModel, pair.first, pair.second)
                 }
-                wrapFlow(processedFlow, SaveWatermarkCoroutine(viewModel, 1)).collectLatest(SaveWatermarkCoroutine(viewModel, 2))
+                wrapFlow(processedFlow, SaveWatermarkCoroutine(viewModel, null, 1)).collectLatest(SaveWatermarkCoroutine(viewModel, null, 2) as suspend (Any?) -> Unit)
             }
         }
     }

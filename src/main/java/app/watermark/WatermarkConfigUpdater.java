@@ -22,19 +22,19 @@ public final class WatermarkConfigUpdater implements a7.c_2 {
                 WatermarkStatus value = imageLoader.getState();
                 // Only the default of the chosen watermark type is created.
                 WatermarkingType watermarkingType = booleanValue
-                        ? (TextWatermark) TextWatermark.DEFAULT_TEXT.getValue()
-                        : (ImageWatermark) ImageWatermark.DEFAULT_IMAGE.getValue();
+                        ? (TextWatermark) TextWatermark.DEFAULT_TEXT$delegate.getValue()
+                        : (ImageWatermark) ImageWatermark.DEFAULT_IMAGE$delegate.getValue();
                 // Mask 63 leaves only bit 6 clear, so only the type argument replaces a field and
                 // the other six keep their current values. Settings of the previous type are
                 // dropped.
-                WatermarkStatus updated = WatermarkStatus.copy$default(value, 0.0f, 0.0f, 0, 0.0f, false, 0, watermarkingType, 63);
+                WatermarkStatus updated = WatermarkStatus.copy(value, 0.0f, 0.0f, 0, 0.0f, false, 0, watermarkingType, 63);
                 imageLoader.state.setValue(updated);
                 break;
             case 1:
                 WatermarkingType selectedType = (WatermarkingType) obj;
                 b7.k_2.g("it", selectedType);
                 ImageLoader imageLoader2 = this.state;
-                WatermarkStatus retyped = WatermarkStatus.copy$default(imageLoader2.getState(), 0.0f, 0.0f, 0, 0.0f, false, 0, selectedType, 63);
+                WatermarkStatus retyped = WatermarkStatus.copy(imageLoader2.getState(), 0.0f, 0.0f, 0, 0.0f, false, 0, selectedType, 63);
                 imageLoader2.state.setValue(retyped);
                 break;
             default:

@@ -26,34 +26,34 @@ public final class WatermarkParamUpdater implements a7.c_2 {
                 WatermarkStatus watermarkStatus = this.params;
                 // The float is truncated toward zero, so 2.9 becomes 2 and -0.7 becomes 0. Mask
                 // 123 leaves only bit 2 clear, so only the third argument is taken.
-                updated = WatermarkStatus.copy$default(watermarkStatus, 0.0f, 0.0f, (int) ((Float) obj).floatValue(), 0.0f, false, 0, null, 123);
+                updated = WatermarkStatus.copy(watermarkStatus, 0.0f, 0.0f, (int) ((Float) obj).floatValue(), 0.0f, false, 0, null, 123);
                 this.onChange.h(updated);
                 break;
             case 1:
                 float floatValue = ((Float) obj).floatValue();
-                updated = WatermarkStatus.copy$default(this.params, 0.0f, 0.0f, 0, floatValue, false, 0, null, 119);
+                updated = WatermarkStatus.copy(this.params, 0.0f, 0.0f, 0, floatValue, false, 0, null, 119);
                 this.onChange.h(updated);
                 break;
             case 2:
                 int option = ((WatermarkEnums) obj).value;
-                updated = WatermarkStatus.copy$default(this.params, 0.0f, 0.0f, 0, 0.0f, false, option, null, 95);
+                updated = WatermarkStatus.copy(this.params, 0.0f, 0.0f, 0, 0.0f, false, option, null, 95);
                 this.onChange.h(updated);
                 break;
             case 3:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                updated = WatermarkStatus.copy$default(this.params, 0.0f, 0.0f, 0, 0.0f, booleanValue, 0, null, 111);
+                updated = WatermarkStatus.copy(this.params, 0.0f, 0.0f, 0, 0.0f, booleanValue, 0, null, 111);
                 this.onChange.h(updated);
                 break;
             case 4:
                 float floatValue2 = ((Float) obj).floatValue();
                 // Kind 4 writes positionX and kind 5 writes positionY, as WatermarkOptionsContent
                 // wires them. Masks 126 and 125 clear bit 0 and bit 1 respectively.
-                updated = WatermarkStatus.copy$default(this.params, floatValue2, 0.0f, 0, 0.0f, false, 0, null, 126);
+                updated = WatermarkStatus.copy(this.params, floatValue2, 0.0f, 0, 0.0f, false, 0, null, 126);
                 this.onChange.h(updated);
                 break;
             default:
                 float floatValue3 = ((Float) obj).floatValue();
-                updated = WatermarkStatus.copy$default(this.params, 0.0f, floatValue3, 0, 0.0f, false, 0, null, 125);
+                updated = WatermarkStatus.copy(this.params, 0.0f, floatValue3, 0, 0.0f, false, 0, null, 125);
                 this.onChange.h(updated);
                 break;
         }

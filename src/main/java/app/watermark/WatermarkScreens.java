@@ -86,9 +86,9 @@ import vector.PathBuilder;
  * be skipped, and on exit gives the scope a block holding the same arguments for a later restart.
  */
 public abstract class WatermarkScreens {
-    public static final ComposableContent settingsLambda;
-    public static final ComposableContent panelLambda;
-    public static final ComposableContent secondPanelLambda;
+    public static final ComposableContent emptyContentLambda;
+    public static final ComposableContent previewLambda;
+    public static final ComposableContent iconLambda;
     public static final ComposableContent textFieldLabel;
     public static final ComposableContent defaultFontLabel;
 
@@ -97,11 +97,11 @@ public abstract class WatermarkScreens {
         // same instances. Their integer keys give each one a fixed identity in the slot table.
         // textFieldLabel and defaultFontLabel are read by FontSelectionContent.
         SettingsBlocks settingsBlock = new SettingsBlocks(16);
-        settingsLambda = new ComposableContent(-533829730, settingsBlock, false);
+        emptyContentLambda = new ComposableContent(-533829730, settingsBlock, false);
         PanelBlocks panelBlock = new PanelBlocks(20, (byte) 0);
-        panelLambda = new ComposableContent(361936824, panelBlock, false);
+        previewLambda = new ComposableContent(361936824, panelBlock, false);
         PanelBlocks secondPanelBlock = new PanelBlocks(21, (byte) 0);
-        secondPanelLambda = new ComposableContent(472184431, secondPanelBlock, false);
+        iconLambda = new ComposableContent(472184431, secondPanelBlock, false);
         PanelBlocks labelBlock = new PanelBlocks(22, (byte) 0);
         textFieldLabel = new ComposableContent(-1236211112, labelBlock, false);
         PanelBlocks chipLabelBlock = new PanelBlocks(23, (byte) 0);
@@ -217,7 +217,7 @@ public abstract class WatermarkScreens {
      * Root of the screen. imageUri is checked before the group opens, so a null throws before any
      * group has started.
      */
-    public static final void imagePreview(Uri imageUri, PrivacyAgreeReference actions, Composer composer, int i) {
+    public static final void watermarkScreen(Uri imageUri, PrivacyAgreeReference actions, Composer composer, int i) {
         Checks.requireNonNullArg("imageUri", imageUri);
         composer.startRestartGroup(94968425);
         int changed;

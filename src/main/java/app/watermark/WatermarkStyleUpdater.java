@@ -21,12 +21,12 @@ public final class WatermarkStyleUpdater implements a7.c_2 {
             case 0:
                 String str = (String) obj;
                 b7.k_2.g("it", str);
-                TextWatermark updated = TextWatermark.copy$default(this.style, 0, 0.0f, 0, 0, str, 31);
+                TextWatermark updated = TextWatermark.copy(this.style, 0, 0.0f, 0, 0, str, 31);
                 this.onChange.h(updated);
                 break;
             default:
                 float floatValue = ((Float) obj).floatValue();
-                TextWatermark resized = TextWatermark.copy$default(this.style, 0, floatValue, 0, 0, null, 59);
+                TextWatermark resized = TextWatermark.copy(this.style, 0, floatValue, 0, 0, null, 59);
                 this.onChange.h(resized);
                 break;
         }

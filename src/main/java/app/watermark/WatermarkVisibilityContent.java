@@ -93,7 +93,7 @@ public final class WatermarkVisibilityContent implements a7.f_2 {
                     }
                     V.a(sizeIcon, "水印体积", size, format, (a7.c_2) rememberedSize, new g7.d_2(0.01f, 1.0f), 0, sizeModifier, composer, 12582960, 64);
                     B0.g_2 textColorIcon = M3_2.a();
-                    long textColor = H_2.c(textWatermark.textColor);
+                    long textColor = H_2.c(textWatermark.color);
                     boolean changedTextColor = composer.f(consumer) | composer.f(textWatermark);
                     Object rememberedTextColor = composer.L();
                     if (changedTextColor || rememberedTextColor == empty) {
