@@ -63,7 +63,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
             // The throwable is read but not used. The owner gets the same message whatever the
             // cause.
             Throwable cause = (Throwable)value;
-            Continuation continuation = (Continuation)completion;
+            Continuation continuation = P6.c_2.of((kotlin.coroutines.Continuation) completion);
             Unit unit = Unit.INSTANCE;
             // Step 0 marks the filter screen's image state as failed rather than showing a text
             // message.
@@ -74,7 +74,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
          case 1: {
             FlowCollector collector = (FlowCollector)receiver;
             Throwable cause = (Throwable)value;
-            Continuation continuation = (Continuation)completion;
+            Continuation continuation = P6.c_2.of((kotlin.coroutines.Continuation) completion);
             Unit unit = Unit.INSTANCE;
             ErrorReporter reporter = new ErrorReporter((EditorViewModel)this.owner, continuation, 1);
             reporter.invokeSuspend(unit);
@@ -83,7 +83,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
          case 2: {
             FlowCollector collector = (FlowCollector)receiver;
             Throwable cause = (Throwable)value;
-            Continuation continuation = (Continuation)completion;
+            Continuation continuation = P6.c_2.of((kotlin.coroutines.Continuation) completion);
             Unit unit = Unit.INSTANCE;
             ErrorReporter reporter = new ErrorReporter((AnimeStyleEditor)this.owner, continuation, 2);
             reporter.invokeSuspend(unit);
@@ -92,7 +92,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
          case 3: {
             FlowCollector collector = (FlowCollector)receiver;
             Throwable cause = (Throwable)value;
-            Continuation continuation = (Continuation)completion;
+            Continuation continuation = P6.c_2.of((kotlin.coroutines.Continuation) completion);
             Unit unit = Unit.INSTANCE;
             ErrorReporter reporter = new ErrorReporter((ImageSketchEditor)this.owner, continuation, 3);
             reporter.invokeSuspend(unit);
@@ -101,7 +101,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
          case 4: {
             FlowCollector collector = (FlowCollector)receiver;
             Throwable cause = (Throwable)value;
-            Continuation continuation = (Continuation)completion;
+            Continuation continuation = P6.c_2.of((kotlin.coroutines.Continuation) completion);
             Unit unit = Unit.INSTANCE;
             ErrorReporter reporter = new ErrorReporter((ImageCartoonEditor)this.owner, continuation, 4);
             reporter.invokeSuspend(unit);
@@ -110,7 +110,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
          case 5: {
             FlowCollector collector = (FlowCollector)receiver;
             Throwable cause = (Throwable)value;
-            Continuation continuation = (Continuation)completion;
+            Continuation continuation = P6.c_2.of((kotlin.coroutines.Continuation) completion);
             Unit unit = Unit.INSTANCE;
             ErrorReporter reporter = new ErrorReporter((ImageFilterEditor)this.owner, continuation, 5);
             reporter.invokeSuspend(unit);
@@ -121,7 +121,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
             // and neither is used.
             CoroutineScope scope = (CoroutineScope)receiver;
             float amount = ((Number)value).floatValue();
-            Continuation continuation = (Continuation)completion;
+            Continuation continuation = P6.c_2.of((kotlin.coroutines.Continuation) completion);
             Unit unit = Unit.INSTANCE;
             ErrorReporter reporter = new ErrorReporter((DragState)this.owner, continuation, 6);
             reporter.invokeSuspend(unit);
@@ -130,7 +130,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
          case 7: {
             FlowCollector collector = (FlowCollector)receiver;
             Throwable cause = (Throwable)value;
-            Continuation continuation = (Continuation)completion;
+            Continuation continuation = P6.c_2.of((kotlin.coroutines.Continuation) completion);
             Unit unit = Unit.INSTANCE;
             ErrorReporter reporter = new ErrorReporter((ImageSession)this.owner, continuation, 7);
             reporter.invokeSuspend(unit);
@@ -139,7 +139,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
          case 8: {
             FlowCollector collector = (FlowCollector)receiver;
             Throwable cause = (Throwable)value;
-            Continuation continuation = (Continuation)completion;
+            Continuation continuation = P6.c_2.of((kotlin.coroutines.Continuation) completion);
             Unit unit = Unit.INSTANCE;
             ErrorReporter reporter = new ErrorReporter((SaveViewModel)this.owner, continuation, 8);
             reporter.invokeSuspend(unit);
@@ -148,7 +148,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
          case 9: {
             FlowCollector collector = (FlowCollector)receiver;
             Throwable cause = (Throwable)value;
-            Continuation continuation = (Continuation)completion;
+            Continuation continuation = P6.c_2.of((kotlin.coroutines.Continuation) completion);
             Unit unit = Unit.INSTANCE;
             ErrorReporter reporter = new ErrorReporter((app.editor2.EditorViewModel)this.owner, continuation, 9);
             reporter.invokeSuspend(unit);
@@ -157,7 +157,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
          case 10: {
             FlowCollector collector = (FlowCollector)receiver;
             Throwable cause = (Throwable)value;
-            Continuation continuation = (Continuation)completion;
+            Continuation continuation = P6.c_2.of((kotlin.coroutines.Continuation) completion);
             Unit unit = Unit.INSTANCE;
             ErrorReporter reporter = new ErrorReporter((PdfExporter)this.owner, continuation, 10);
             reporter.invokeSuspend(unit);
@@ -166,7 +166,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
          case 11: {
             FlowCollector collector = (FlowCollector)receiver;
             Throwable cause = (Throwable)value;
-            Continuation continuation = (Continuation)completion;
+            Continuation continuation = P6.c_2.of((kotlin.coroutines.Continuation) completion);
             Unit unit = Unit.INSTANCE;
             ErrorReporter reporter = new ErrorReporter((ImageLoader)this.owner, continuation, 11);
             reporter.invokeSuspend(unit);
@@ -177,7 +177,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
          default: {
             FlowCollector collector = (FlowCollector)receiver;
             Throwable cause = (Throwable)value;
-            Continuation continuation = (Continuation)completion;
+            Continuation continuation = P6.c_2.of((kotlin.coroutines.Continuation) completion);
             Unit unit = Unit.INSTANCE;
             // Passing 12 keeps the new instance on the default branch of invokeSuspend too.
             ErrorReporter reporter = new ErrorReporter((PickerState)this.owner, continuation, 12);

@@ -43,17 +43,17 @@ public final class SaveWatermarkCoroutine extends SuspendLambda implements Funct
         // is always Unit.
         switch (this.variant) {
             case 0:
-                SaveWatermarkCoroutine bitmapCoroutine = (SaveWatermarkCoroutine) create((Continuation) obj2, (Bitmap) obj);
+                SaveWatermarkCoroutine bitmapCoroutine = (SaveWatermarkCoroutine) create(P6.c_2.of((kotlin.coroutines.Continuation) obj2), (Bitmap) obj);
                 Unit unit = Unit.INSTANCE;
                 bitmapCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                SaveWatermarkCoroutine errorCoroutine = (SaveWatermarkCoroutine) create((Continuation) obj2, (Throwable) obj);
+                SaveWatermarkCoroutine errorCoroutine = (SaveWatermarkCoroutine) create(P6.c_2.of((kotlin.coroutines.Continuation) obj2), (Throwable) obj);
                 Unit unit2 = Unit.INSTANCE;
                 errorCoroutine.invokeSuspend(unit2);
                 return unit2;
             default:
-                SaveWatermarkCoroutine pathCoroutine = (SaveWatermarkCoroutine) create((Continuation) obj2, (String) obj);
+                SaveWatermarkCoroutine pathCoroutine = (SaveWatermarkCoroutine) create(P6.c_2.of((kotlin.coroutines.Continuation) obj2), (String) obj);
                 Unit unit3 = Unit.INSTANCE;
                 pathCoroutine.invokeSuspend(unit3);
                 return unit3;
