@@ -8,10 +8,10 @@ import Y.n3_2;
 import c0.t_2;
 
 /**
- * The watermark screen's composable singletons (the byte only tells the constructor apart): the VIP
- * icon of the bar's first icon button (20, WatermarkScreens.previewLambda), the download icon (21,
- * iconLambda), the watermark text field's label (22, textFieldLabel) and the default font chip's
- * label (23, defaultFontLabel). Other kinds draw nothing.
+ * The watermark screen's composable singletons (the byte only tells the constructor apart): the back
+ * icon of the bar's first icon button, which asks before leaving (20, WatermarkScreens.previewLambda),
+ * the download icon (21, iconLambda), the watermark text field's label (22, textFieldLabel) and the
+ * default font chip's label (23, defaultFontLabel). Other kinds draw nothing.
  */
 public final class PanelBlocks implements a7.e_2 {
     public final int $id;
@@ -30,8 +30,7 @@ public final class PanelBlocks implements a7.e_2 {
         }
         switch (this.$id) {
             case 20:
-                B0_2.b(androidx.compose.ui.graphics.vector.ImageVector.placeholder("Filled.WorkspacePremium"), "VIP Icon", null, 0L,
-                        composer, 48, 12);
+                B0_2.b(F4.w3_2.a(), "back", null, 0L, composer, 48, 12);
                 break;
             case 21:
                 B0_2.b(icons.DownloadIcon.get(), "download", null, 0L, composer, 48, 12);
