@@ -5,4 +5,9 @@ public abstract class Lifecycle {
     public enum State {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
     }
+
+    /** currentState: the stand-in keeps no states, so an owner counts as resumed. */
+    public State getCurrentState() {
+        return State.RESUMED;
+    }
 }

@@ -6,8 +6,8 @@ import app.account.TextComposable;
 import app.core.ComposeLambda;
 import app.functions.Function3;
 import app.functions.Supplier;
-import app.image.FormatState;
-import app.image.ImageFormat;
+import app.format.ImageItems;
+import app.format.ImageFormat;
 import app.imagetools.ActionDispatcher;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import animation.AnimatedVisibilityScope;
@@ -68,7 +68,7 @@ public final class GalleryRowFunction implements Function3 {
                     final ImageSession session = viewModel;
                     // Items of the currently selected format; a different list replaces the
                     // remembered one.
-                    Object items = ((FormatState) session.formats.getValue()).items;
+                    Object items = ((ImageItems) session.formats.getValue()).items;
                     final boolean h = composer.changed(items);
                     final Object l = composer.rememberedValue();
                     final Empty empty = ComposerDefaults.EMPTY;
@@ -180,8 +180,8 @@ public final class GalleryRowFunction implements Function3 {
                 final int repeat = (Integer) p2;
                 Checks.requireNonNullParam("$this$FlowRow", scope);
                 if (composer.shouldExecute(repeat & 1, (repeat & 0x11) != 16)) {
-                    // Options come from FormatState's shared state, not from this session.
-                    Object options = (List) FormatState.options.getValue();
+                    // Options come from ImageItems' shared list, not from this session.
+                    Object options = (List) ImageItems.options.getValue();
                     final boolean changed = composer.changed(options);
                     Object buffer = composer.rememberedValue();
                     final Empty empty = ComposerDefaults.EMPTY;
@@ -191,10 +191,10 @@ public final class GalleryRowFunction implements Function3 {
                     } else {
                         composer.updateRememberedValue(options);
                     }
-                    for (final FormatState next : (List<FormatState>) options) {
+                    for (final ImageItems next : (List<ImageItems>) options) {
                         final ImageSession session = this.viewModel;
                         // Selected when it equals the session's current format state.
-                        final boolean selected2 = Checks.areEqual(next, (FormatState) session.formats.getValue());
+                        final boolean selected2 = Checks.areEqual(next, (ImageItems) session.formats.getValue());
                         // | evaluates both checks, so each records its instance on every pass.
                         final boolean invalid5 = composer.changedInstance(session) | composer.changedInstance(next);
                         Object onClick = composer.rememberedValue();

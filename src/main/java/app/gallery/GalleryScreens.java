@@ -4,14 +4,13 @@ import android.net.Uri;
 import app.account.ButtonComposable;
 import app.account.ProgressSpinner;
 import app.functions.Consumer2;
-import app.image.ImageFormat;
+import app.format.ImageFormat;
 import app.image.ImageSize;
 import app.imageedit.ContentLambda;
 import app.imagetools.CallbackLambda;
 import app.imagetools.ImageToolContent;
+import app.imagetools.KindFunction;
 import app.privacy.consent.PrivacyAgreeReference;
-import app.screens.RestartLambda;
-import app.shared.SharedLambda;
 import checks.Checks;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
@@ -44,8 +43,8 @@ public abstract class GalleryScreens {
 
     public static final ComposableLambda ImageItemLambda = new ComposableLambda(265697801, new ImageToolContent(27), false);
 
-    public static final ComposableLambda CardLambda = new ComposableLambda(-2030310097, new SharedLambda(20), false);
-    public static final ComposableLambda ListLambda = new ComposableLambda(1387365720, new SharedLambda(21), false);
+    public static final ComposableLambda CardLambda = new ComposableLambda(-2030310097, new KindFunction(9), false);
+    public static final ComposableLambda ListLambda = new ComposableLambda(1387365720, new KindFunction(10), false);
 
     /**
      * The caller may already know whether uri or listener changed; only slots left unknown are
@@ -142,7 +141,7 @@ public abstract class GalleryScreens {
         }
         ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new ImageStyle(imageSession, v, modifier, navigator, 0);
+            s.block = new ActionDispatcher(imageSession, v, (o0.p_2) modifier, navigator, 0);
         }
     }
 
@@ -189,7 +188,7 @@ public abstract class GalleryScreens {
         }
         ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new RestartLambda(state, imageFormatLabel, modifier, i, 6);
+            s.block = new ContentLambda(state, imageFormatLabel, modifier, i, 6);
         }
     }
 
@@ -248,7 +247,7 @@ public abstract class GalleryScreens {
         }
         ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new ContentLambda(i, 2, viewModel, modifier);
+            s.block = new app.layout.ContentLambda(i, 2, viewModel, modifier);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.ProduceStateScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.bitmap.loadBitmap
+import app.bitmap.loadBitmapFit as loadBitmap
 import app.codec.ImageEncoder
 import app.formats.AvifEncoder
 import app.formats.BmpEncoder
@@ -14,7 +14,7 @@ import app.formats.DdsEncoder
 import app.formats.GifEncoder
 import app.formats.HeifEncoder
 import app.formats.IcoEncoder
-import app.formats.ImageFormat
+import app.format.ImageFormat
 import app.formats.Jpeg2000Encoder
 import app.formats.JpegEncoder
 import app.formats.JpegXlEncoder
@@ -43,11 +43,11 @@ class ImageSaver(private val viewModel: ImageSession) {
     suspend fun save(request: EncodeRequest): Int {
         val context = viewModel.appContext
         // Cleared first so a stale size is not shown while this encode runs.
-        viewModel.encodedSize.intValue = 0
+        viewModel.processedBytes.intValue = 0
         val imageEncoder = createImageEncoder(request.format, context)
         yield()
         // Encoders always receive a mutable ARGB_8888 copy, whatever config the loaded bitmap has.
-        val bitmap = loadBitmap(context, viewModel.selectedImage, null).copy(Bitmap.Config.ARGB_8888, true)
+        val bitmap = loadBitmap(context, viewModel.imageUri, null).copy(Bitmap.Config.ARGB_8888, true)
         yield()
         val bytes = imageEncoder.encode(bitmap!!, request.options)
         yield()
@@ -82,7 +82,7 @@ class ImageSaver(private val viewModel: ImageSession) {
     // Replaces the previous cache file with a new one holding the encoded bytes.
     private fun writeBytes(context: Context, bytes: ByteArray, extension: String): String {
         // label holds the previous cache path, so only one cache file is kept at a time.
-        val oldFile = File(viewModel.label.value)
+        val oldFile = File(viewModel.label.value as String)
         if (oldFile.exists()) {
             oldFile.delete()
         }

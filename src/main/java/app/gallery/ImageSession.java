@@ -55,6 +55,23 @@ public final class ImageSession implements D0_2 {
 
     }
 
+    /** context under the name the Kotlin jobs read it by. */
+    public final Context getAppContext() {
+        return context;
+    }
+
+    /**
+     * The screen's download button: saves the encoded file to the gallery in the session's scope
+     * (SaveImageAction kind 1, which ends with the 已成功保存至相册 toast). Nothing happens before
+     * the session is remembered.
+     */
+    public final void download() {
+        r7.c_2 scopeJob = this.scope;
+        if (scopeJob != null) {
+            A_2.y(scopeJob, null, null, new SaveImageAction(this, null, 1), 3);
+        }
+    }
+
     /**
      * Integer division truncates twice, so 1023 bytes gives "0 KB" and 1048576 bytes gives "1.00
      * MB". The decimal separator follows the default locale.

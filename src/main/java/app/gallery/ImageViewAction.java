@@ -2,17 +2,15 @@ package app.gallery;
 
 import android.net.Uri;
 import app.functions.Function2;
-import app.preview.PreviewScreens;
 import app.privacy.consent.PrivacyAgreeReference;
 import app.watermark.WatermarkScreens;
-import imaging.ImageActions;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import stdlib.UnitValue;
 
 /**
  * Restart block that re-runs one screen with the captured arguments: kind 0 is the gallery, 1 the
- * preview, and any other kind the watermark screen.
+ * pick-colour screen, and any other kind the watermark screen.
  */
 public final class ImageViewAction implements Function2 {
 
@@ -51,12 +49,12 @@ public final class ImageViewAction implements Function2 {
             }
             case 1: {
                 int bit = ComposerUtils.updateChangedFlags(flags | 1);
-                PreviewScreens.showPreview(imageUri, listener, c, bit);
+                imagescreen.ImageScreenKt.imageScreen(imageUri, (PrivacyAgreeReference) listener, c, bit);
                 return UnitValue.INSTANCE;
             }
             default: {
                 int bit = ComposerUtils.updateChangedFlags(flags | 1);
-                WatermarkScreens.watermarkScreen(imageUri, (ImageActions) listener, c, bit);
+                WatermarkScreens.imagePreview(imageUri, (PrivacyAgreeReference) listener, c, bit);
                 return UnitValue.INSTANCE;
             }
         }
