@@ -327,7 +327,7 @@ public final class ImageScreenSlot implements a7.f_2 {
                         boolean sessionChanged2 = composer.h(imageSession);
                         Object retrySlot = composer.L();
                         if (sessionChanged2 || retrySlot == empty) {
-                            retrySlot = new ImageAnimeRequestCompanion(imageSession, 0);
+                            retrySlot = new StateComputer(imageSession, 0);
                             composer.k0(retrySlot);
                         }
                         ChartComponents.gaugeChart(fillMaxSize, (a7.a_2) retrySlot, composer, 6, 0);
@@ -341,7 +341,7 @@ public final class ImageScreenSlot implements a7.f_2 {
                     boolean sessionChanged3 = composer.h(imageSession);
                     Object statusSlot = composer.L();
                     if (sessionChanged3 || statusSlot == empty) {
-                        statusSlot = new ImageAnimeRequestCompanion(imageSession, 1);
+                        statusSlot = new StateComputer(imageSession, 1);
                         composer.k0(statusSlot);
                     }
                     StatusComponents.showStatus(cardState, (a7.a_2) statusSlot, composer, 0);
@@ -494,7 +494,7 @@ public final class ImageScreenSlot implements a7.f_2 {
                         }
                         c0.b_2.w(N0.i_2.d, composer2, materialized8);
                         y.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 32), ((r_2) colorState.getValue()).a, G.f_2.a(8)), composer2, 0);
-                        n3_2.b((String) gifEncoder.title.getValue(), null, 0L, 0L, null, c1.r_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
+                        n3_2.b((String) gifEncoder.colorText.getValue(), null, 0L, 0L, null, c1.r_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
                         composer2.q(true);
                     } else {
                         composer2.Z(-1972005652);
@@ -518,7 +518,7 @@ public final class ImageScreenSlot implements a7.f_2 {
                     if (inputsChanged || copySlot == empty) {
                         // The copy action also receives showDialog2, the flag that decides whether
                         // the gauge below is drawn.
-                        copySlot = new CopyColorAction(scope, context3, clipboard, gifEncoder, showDialog2, 1);
+                        copySlot = new CopyColorAction((app.coroutines2.ContextProvider) scope, context3, clipboard, gifEncoder, showDialog2, 1);
                         composer2.k0(copySlot);
                     }
                     I1_2.d((a7.a_2) copySlot, null, booleanValue2, null, null, GifScreens.copyLambda, composer2, 1572864, 58);
