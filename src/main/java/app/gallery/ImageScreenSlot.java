@@ -70,7 +70,7 @@ import app.coroutine.task.ImageTask;
 
 import app.layout.OffsetMapper;
 
-import app.agreement.AgreementDialog;
+import dialog.EditDialogKt;
 
 import app.gif.GifEncoder;
 import app.gif.GifScreens;
@@ -316,7 +316,7 @@ public final class ImageScreenSlot implements a7.f_2 {
                             dismissSlot = new FlagSetter(showDialog, 0);
                             composer.k0(dismissSlot);
                         }
-                        AgreementDialog.show(null, (a7.a_2) dismissSlot, this.callback, composer, 48, 1);
+                        EditDialogKt.EditDialog(null, (a7.a_2) dismissSlot, this.callback, composer, 48, 1);
                     } else {
                         composer.Z(533042485);
                     }
@@ -527,7 +527,7 @@ public final class ImageScreenSlot implements a7.f_2 {
                     composer2.q(true);
                     composer2.q(true);
                     // Unlike the other two branches, this flag shows a gauge rather than
-                    // AgreementDialog.
+                    // the leave dialog (EditDialog).
                     if (((Boolean) showDialog2.getValue()).booleanValue()) {
                         composer2.Z(-947828454);
                         Object dismissSlot2 = composer2.L();
@@ -742,7 +742,7 @@ public final class ImageScreenSlot implements a7.f_2 {
                             dismissSlot3 = new FlagSetter(showDialog3, 21);
                             composer3.k0(dismissSlot3);
                         }
-                        AgreementDialog.show(null, (a7.a_2) dismissSlot3, this.callback, composer3, 48, 1);
+                        EditDialogKt.EditDialog(null, (a7.a_2) dismissSlot3, this.callback, composer3, 48, 1);
                     } else {
                         composer3.Z(1378470568);
                     }
