@@ -217,7 +217,7 @@ public abstract class WatermarkScreens {
      * Root of the screen. imageUri is checked before the group opens, so a null throws before any
      * group has started.
      */
-    public static final void watermarkScreen(Uri imageUri, PrivacyAgreeReference actions, Composer composer, int i) {
+    public static final void imagePreview(Uri imageUri, PrivacyAgreeReference actions, Composer composer, int i) {
         Checks.requireNonNullArg("imageUri", imageUri);
         composer.startRestartGroup(94968425);
         int changed;
