@@ -18,7 +18,7 @@ import P6.CoroutineContext;
 
 import Y.n3_2;
 
-import Z8.ProcessState;
+import app.colortools.HarmonyType;
 
 import android.content.Context;
 import android.net.Uri;
@@ -29,7 +29,8 @@ import b7.Intrinsics;
 
 /**
  * One Function4 chosen by index. Indices 0 to 5 draw the image preview pages, 6 builds a
- * RegisterRequest, and any other index draws the status text for an AnimatedContent target.
+ * RegisterRequest, and any other index draws the name of the colour harmony an AnimatedContent
+ * shows (ColorPickerKt, "selected harmony").
  */
 public final class ImageAigcLambda implements Function4 {
     public final int index;
@@ -52,7 +53,7 @@ public final class ImageAigcLambda implements Function4 {
                 // Both references are checked under their parameter names before drawing.
                 Intrinsics.g("image", uri);
                 Intrinsics.g("nav", nav);
-                EditScreensKt.ImagePreviewPage(uri, nav, composer, changed & 126);
+                EditScreensKt.ImagePreviewPage(uri, (a7.a_2) nav, composer, changed & 126);
                 return Unit.a;
             }
             case 1: {
@@ -62,7 +63,7 @@ public final class ImageAigcLambda implements Function4 {
                 int changed = (Integer) obj4;
                 Intrinsics.g("image", uri);
                 Intrinsics.g("nav", nav);
-                EditScreensKt.ImagePreviewPageOne(uri, nav, composer, changed & 126);
+                EditScreensKt.SketchScreen(uri, (a7.a_2) nav, composer, changed & 126);
                 return Unit.a;
             }
             case 2: {
@@ -72,7 +73,7 @@ public final class ImageAigcLambda implements Function4 {
                 int changed = (Integer) obj4;
                 Intrinsics.g("image", uri);
                 Intrinsics.g("nav", nav);
-                EditScreensKt.ImagePreviewPageTwo(uri, nav, composer, changed & 126);
+                EditScreensKt.CartoonScreen(uri, (a7.a_2) nav, composer, changed & 126);
                 return Unit.a;
             }
             case 3: {
@@ -82,7 +83,7 @@ public final class ImageAigcLambda implements Function4 {
                 int changed = (Integer) obj4;
                 Intrinsics.g("image", uri);
                 Intrinsics.g("nav", nav);
-                EditScreensKt.ImagePreviewPageThree(uri, nav, composer, changed & 126);
+                EditScreensKt.CleanerScreen(uri, (a7.a_2) nav, composer, changed & 126);
                 return Unit.a;
             }
             case 4: {
@@ -92,7 +93,7 @@ public final class ImageAigcLambda implements Function4 {
                 int changed = (Integer) obj4;
                 Intrinsics.g("image", uri);
                 Intrinsics.g("nav", nav);
-                EditScreensKt.ImagePreviewPageFour(uri, nav, composer, changed & 126);
+                EditScreensKt.BackgroundRemovalScreen(uri, (a7.a_2) nav, composer, changed & 126);
                 return Unit.a;
             }
             case 5: {
@@ -102,7 +103,7 @@ public final class ImageAigcLambda implements Function4 {
                 int changed = (Integer) obj4;
                 Intrinsics.g("image", uri);
                 Intrinsics.g("nav", nav);
-                EditScreensKt.ImagePreviewPageFive(uri, nav, composer, changed & 126);
+                EditScreensKt.FilterScreen(uri, (a7.a_2) nav, composer, changed & 126);
                 return Unit.a;
             }
             case 6: {
@@ -115,13 +116,13 @@ public final class ImageAigcLambda implements Function4 {
             }
             default: {
                 p.l_2 scope = (p.l_2) obj;
-                ProcessState target = (ProcessState) obj2;
+                HarmonyType target = (HarmonyType) obj2;
                 t_2 composer = (t_2) obj3;
                 Integer changed = (Integer) obj4;
                 Intrinsics.g("$this$AnimatedContent", scope);
                 Intrinsics.g("target", target);
                 String text;
-                // One branch per ProcessState ordinal, 0 to 6. Each branch opens and closes its
+                // One branch per HarmonyType ordinal, 0 to 6. Each branch opens and closes its
                 // own group with a distinct key around the string lookup. A new constant needs a
                 // new branch.
                 switch (target.ordinal()) {

@@ -1,7 +1,7 @@
 package app.aigc;
 
-import F8.AnimatedImageContent2;
-import F8.SwitchableLambda;
+import app.content.AnimatedImageContent2;
+import app.content.SwitchableLambda;
 
 import U8.ImageAigcState;
 
@@ -126,7 +126,7 @@ public abstract class ImageAigcScreens {
         // scope.
         w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SwitchableLambda(enabled, navigateUp, currentViewModel, currentMessage, content, changed);
+            scope.d = new SwitchableLambda(enabled, (a7.a_2) navigateUp, currentViewModel, currentMessage, content, changed);
         }
     }
 }

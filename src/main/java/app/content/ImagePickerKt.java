@@ -6,8 +6,8 @@ import Y.S1_2;
 
 import app.core.AnimationConfigs;
 import app.flow.ImageState;
-import app.imagetools.ImageLambda;
-import app.picker.ItemInsertener;
+import app.imagetools.KindFunction;
+import app.ui.components.ComposeWidgets;
 
 import android.content.Context;
 import android.net.Uri;
@@ -19,9 +19,9 @@ import c0.d0_2;
 import c0.w0_2;
 
 public abstract class ImagePickerKt {
-    public static final k0.d_2 ComposableLambda1 = new k0.d_2(1524460211, new ImageLambda(2), false);
-    public static final k0.d_2 ComposableLambda2 = new k0.d_2(-1659668973, new ImageLambda(3), false);
-    public static final k0.d_2 ComposableLambda3 = new k0.d_2(-839494943, new ImageLambda(4), false);
+    public static final k0.d_2 ComposableLambda1 = new k0.d_2(1524460211, new KindFunction(2), false);
+    public static final k0.d_2 ComposableLambda2 = new k0.d_2(-1659668973, new KindFunction(3), false);
+    public static final k0.d_2 ComposableLambda3 = new k0.d_2(-839494943, new KindFunction(4), false);
 
     public static final void ImageAnimeContent(ImageState imageState, a7.c_2 onPick, float size, o0.p_2 modifier, c0.t_2 composer, int changed) {
         composer.b0(-274269152);
@@ -122,7 +122,7 @@ public abstract class ImagePickerKt {
                 composer.k0(result);
             }
             d0_2 uriState = (d0_2) result;
-            ItemInsertener.PickerScaffold((Uri) uriState.getValue(), null, "Image Single Picker",
+            ComposeWidgets.animatedContentBlock((Uri) uriState.getValue(), null, "Image Single Picker",
                     k0.i_2.d(1973844575, new AnimatedImageContent2(fullWidth, navigateUp, onResult, uriState, 0), composer),
                     composer, 27648, 6);
         } else {
