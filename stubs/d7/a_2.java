@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of kotlin stdlib statics (LazyKt, MathKt, MapsKt), two kotlinx.serialization helpers, LazyColumn (e) and LazyRow (g) and an androidx precondition, under its R8 name; each member hands on to the real one.
+// Stand-in: an R8-merged holder of kotlin stdlib statics (LazyKt, MathKt, MapsKt), two kotlinx.serialization helpers, LazyColumn (e) and LazyRow (g), HorizontalPager (c) and an androidx precondition, under its R8 name; each member hands on to the real one.
 package d7;
 
 public final class a_2 {
@@ -18,6 +18,9 @@ public final class a_2 {
     public static void g(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) { app.lazy.LazyKt.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults); }
 
     /** kotlin.math.MathKt.roundToInt(float). */
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent) */
+    public static void c(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key, Object pageNestedScrollConnection, Object pageContent, Object composer, int changed, int defaults) { pager.PagerKt.HorizontalPager(state, modifier, contentPadding, verticalAlignment, pageContent, composer); }
+
     public static int O(float x) { return kotlin.math.MathKt.roundToInt(x); }
 
     /** MapsKt.mapOf(pairs), from the R8 pair L6.h. */
