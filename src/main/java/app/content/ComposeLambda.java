@@ -238,7 +238,7 @@ public final class ComposeLambda implements Consumer2 {
                 final Consumer2 retry = (Consumer2) captured2Value;
                 LazyListScope lazyListScope2 = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope2);
-                ItemList name = watchList.entries;
+                m0.q_2 name = watchList.undoStack;
                 // The row count and both item lambdas all use the same entries list.
                 lazyListScope2.items(
                         name.size(),
@@ -589,10 +589,10 @@ public final class ComposeLambda implements Consumer2 {
                 return unit;
             case 22:
                 final Consumer2 value2 = (Consumer2) captured1Value;
-                final SliderState progress4 = (SliderState) captured2Value;
+                final core.StopValue progress4 = (core.StopValue) captured2Value;
                 Float pixel = (Float) value;
-                // The new slider state is built from the captured one with the incoming value.
-                value2.accept(SliderState.copy(progress4, pixel, null, 2));
+                // The new gradient stop is the captured one (a pair) with the incoming position.
+                value2.accept(new core.StopValue(pixel, progress4.color));
                 return unit;
             case 23:
                 final DrawStateHolder canvasState = (DrawStateHolder) captured1Value;
