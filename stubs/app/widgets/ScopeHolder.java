@@ -1,0 +1,5 @@
+// Stand-in: the scope ComposeLambda's kind 19 constructor takes and does not keep (not identified); a type only.
+package app.widgets;
+
+public interface ScopeHolder {
+}
