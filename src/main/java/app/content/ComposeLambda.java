@@ -84,7 +84,7 @@ import app.gallery3.DrawStateHolder;
 import app.pdf.ImageConverter;
 import app.coroutines2.CoroutineUtils;
 import app.coroutines2.ContextProvider;
-import app.account3.PickerState;
+import exam.photo.PhotoSpec;
 import app.activity.EffectSource;
 import app.collections.Lists;
 import app.compose.ComposableLambda;
@@ -640,7 +640,7 @@ public final class ComposeLambda implements Consumer2 {
                 handlerName.handler.removeCallbacks(errorHandler);
                 return unit;
             default:
-                PickerState uiState = (PickerState) captured1Value;
+                PhotoSpec uiState = (PhotoSpec) captured1Value;
                 EffectSource holder1 = (EffectSource) captured2Value;
                 GridScope lazyGridScope = (GridScope) value;
                 Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", lazyGridScope);
