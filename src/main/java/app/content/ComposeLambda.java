@@ -84,7 +84,7 @@ import app.gallery3.DrawStateHolder;
 import app.pdf.ImageConverter;
 import app.coroutines2.CoroutineUtils;
 import app.coroutines2.ContextProvider;
-import exam.photo.PhotoSpec;
+import app.account3.PickerState;
 import app.activity.EffectSource;
 import app.collections.Lists;
 import app.compose.ComposableLambda;
@@ -640,12 +640,12 @@ public final class ComposeLambda implements Consumer2 {
                 handlerName.handler.removeCallbacks(errorHandler);
                 return unit;
             default:
-                PhotoSpec uiState = (PhotoSpec) captured1Value;
+                PickerState uiState = (PickerState) captured1Value;
                 EffectSource holder1 = (EffectSource) captured2Value;
                 GridScope lazyGridScope = (GridScope) value;
                 Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", lazyGridScope);
-                // All color cells and the count are built from this one list.
-                List colorPalette = Lists.toMutableList(uiState.colors);
+                // All file cells and the count are built from this one list (the picked files).
+                List colorPalette = Lists.toMutableList(uiState.pendingFiles);
                 int colorSpec2 = colorPalette.size();
                 ColorPickerAction colorAction = new ColorPickerAction(3, new IndexKey(6), colorPalette);
                 ItemAccessor gridItems = new ItemAccessor(
