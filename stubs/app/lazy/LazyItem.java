@@ -1,7 +1,7 @@
 // Stand-in: LazyListInterval (key, type, item) under an invented name.
 package app.lazy;
 
-public final class LazyItem {
+public class LazyItem {
     public final Object key;
     public final Object type;
     public final Object item;

@@ -1,7 +1,7 @@
 // Stand-in: the item adapter of LazyListScope.item ({ scope, _: Int -> content(scope) }) under an invented name; kind is kept.
 package app.lazy;
 
-public final class LazyItemWrapper implements a7.g_2 {
+public class LazyItemWrapper implements a7.g_2 {
     public final Object content;
     public final int kind;
 
