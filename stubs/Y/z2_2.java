@@ -8,6 +8,8 @@ public class z2_2 implements app.ui.AwaitableState {
     public final app.widgets.AnchoredDraggableState anchoredState = new app.widgets.AnchoredDraggableState(app.material.SheetValue.Expanded);
     /** The same anchored draggable state under the name other callers read. */
     public final app.widgets.AnchoredDraggableState dragState = anchoredState;
+    /** The same anchored draggable state under a third name (ComposeLambda kind 11, the sheet's predictive-back scale). */
+    public final app.widgets.AnchoredDraggableState draggable = anchoredState;
 
     public z2_2(boolean skipPartiallyExpanded) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;

@@ -26,6 +26,19 @@ public class AnchoredDraggableState {
     /** currentValue: the same state as targetValue (the value is shown at its target at once). */
     public final c0.l0_2 valueState;
 
+    /** offset: the position of the current value (NaN while its anchors aren't known), read as a float state. */
+    public final runtime.FloatState offset = new runtime.FloatState() {
+        @Override
+        public float getFloatValue() {
+            return anchors.positionOf(targetValue.getValue());
+        }
+
+        @Override
+        public Float getValue() {
+            return getFloatValue();
+        }
+    };
+
     public AnchoredDraggableState(Object initialValue) {
         this.targetValue = c0.b_2.r(initialValue);
         this.valueState = this.targetValue;

@@ -29,7 +29,7 @@ import app.widgets.ScopeHolder;
 import app.widgets.Offsets;
 import app.widgets.DisposableHandle;
 import app.widgets.ItemState;
-import app.widgets.ScrollState;
+import Y.z2_2;
 import app.widgets.EffectScope;
 
 import app.state.MutableState;
@@ -425,7 +425,7 @@ public final class ComposeLambda implements Consumer2 {
                 builder.put(Actions.clickAction, new Entry(null, action));
                 return unit;
             case 11:
-                final ScrollState state3 = (ScrollState) captured1Value;
+                final z2_2 state3 = (z2_2) captured1Value;
                 final ValueProvider canvasRef = (ValueProvider) captured2Value;
                 Transform layer = (Transform) value;
                 float panPixelRangeY = state3.draggable.offset.getFloatValue();
