@@ -29,7 +29,7 @@ import app.widgets.ScopeHolder;
 import app.widgets.Offsets;
 import app.widgets.DisposableHandle;
 import app.widgets.ItemState;
-import app.widgets.ScrollState;
+import Y.z2_2;
 import app.widgets.EffectScope;
 
 import app.state.MutableState;
@@ -238,7 +238,7 @@ public final class ComposeLambda implements Consumer2 {
                 final Consumer2 retry = (Consumer2) captured2Value;
                 LazyListScope lazyListScope2 = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope2);
-                ItemList name = watchList.entries;
+                m0.q_2 name = watchList.undoStack;
                 // The row count and both item lambdas all use the same entries list.
                 lazyListScope2.items(
                         name.size(),
@@ -425,7 +425,7 @@ public final class ComposeLambda implements Consumer2 {
                 builder.put(Actions.clickAction, new Entry(null, action));
                 return unit;
             case 11:
-                final ScrollState state3 = (ScrollState) captured1Value;
+                final z2_2 state3 = (z2_2) captured1Value;
                 final ValueProvider canvasRef = (ValueProvider) captured2Value;
                 Transform layer = (Transform) value;
                 float panPixelRangeY = state3.draggable.offset.getFloatValue();
@@ -589,10 +589,10 @@ public final class ComposeLambda implements Consumer2 {
                 return unit;
             case 22:
                 final Consumer2 value2 = (Consumer2) captured1Value;
-                final SliderState progress4 = (SliderState) captured2Value;
+                final core.StopValue progress4 = (core.StopValue) captured2Value;
                 Float pixel = (Float) value;
-                // The new slider state is built from the captured one with the incoming value.
-                value2.accept(SliderState.copy(progress4, pixel, null, 2));
+                // The new gradient stop is the captured one (a pair) with the incoming position.
+                value2.accept(new core.StopValue(pixel, progress4.color));
                 return unit;
             case 23:
                 final DrawStateHolder canvasState = (DrawStateHolder) captured1Value;
@@ -644,8 +644,8 @@ public final class ComposeLambda implements Consumer2 {
                 EffectSource holder1 = (EffectSource) captured2Value;
                 GridScope lazyGridScope = (GridScope) value;
                 Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", lazyGridScope);
-                // All color cells and the count are built from this one list.
-                List colorPalette = Lists.toMutableList(uiState.colors);
+                // All file cells and the count are built from this one list (the picked files).
+                List colorPalette = Lists.toMutableList(uiState.pendingFiles);
                 int colorSpec2 = colorPalette.size();
                 ColorPickerAction colorAction = new ColorPickerAction(3, new IndexKey(6), colorPalette);
                 ItemAccessor gridItems = new ItemAccessor(

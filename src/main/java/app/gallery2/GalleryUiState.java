@@ -1,5 +1,8 @@
 package app.gallery2;
 
-/** The GIF tool's mode under the name its screen content animates over; every mode is one. */
-public interface GalleryUiState extends Mode {
+/**
+ * What the GIF tool shows (GalleryState.uiState; ScreenContent 2 animates over it): nothing picked
+ * yet (ImageStatusEmpty), a list of images (ImageStatusList) or one picked uri (ImageStatusUri).
+ */
+public interface GalleryUiState {
 }
