@@ -3,7 +3,7 @@ package app.colorpicker;
 import app.clipboard.CompositionLocals;
 import app.functions.Consumer2;
 import app.functions.Function3;
-import app.ui.gallery.GestureState;
+import J7.i_2;
 import app.ui.widgets.ColorPicker;
 import app.ui.widgets.CoordinateMapper;
 
@@ -54,11 +54,11 @@ public final class ColorSamplingImage implements Function3 {
     public final Consumer2 onColorPicked;
     public final ImageBitmap bitmap;
     public final long background;
-    public final GestureState slider;
+    public final i_2 slider;
     public final LazyStateHolder counter;
     public final MutableBooleanState pickedColor;
 
-    public ColorSamplingImage(boolean enabled, Consumer2 onColorPicked, ImageBitmap bitmap, long background, GestureState slider, LazyStateHolder counter, MutableBooleanState pickedColor) {
+    public ColorSamplingImage(boolean enabled, Consumer2 onColorPicked, ImageBitmap bitmap, long background, i_2 slider, LazyStateHolder counter, MutableBooleanState pickedColor) {
         this.enabled = enabled;
         this.onColorPicked = onColorPicked;
         this.bitmap = bitmap;
@@ -180,7 +180,7 @@ public final class ColorSamplingImage implements Function3 {
         }
         // The swatch is drawn whether or not a color was sampled, at the current picked offset.
         ColorPicker.ColorSwatch(c_2.j(ModifierCompanion.INSTANCE, maxWidth, maxHeight), this.background,
-                this.slider.getProgress(), ((Offset) this.pickedColor.getValue()).packedValue, composer, 0);
+                this.slider.c(), ((Offset) this.pickedColor.getValue()).packedValue, composer, 0);
         return Unit.INSTANCE;
     }
 }

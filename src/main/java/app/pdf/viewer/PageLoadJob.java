@@ -298,7 +298,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(object);
                     BaseImageEditor baseImageEditor = (BaseImageEditor) this.second;
                     baseImageEditor.processedBitmap.setValue(image);
-                    baseImageEditor.status.setValue(newSize);
+                    baseImageEditor.origin.setValue(newSize);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -311,7 +311,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
                     // The cache key is whichever style is selected when this body runs.
                     animeStyleEditor.resultCache.put((AnimeStyleItem) animeStyleEditor.selectedStyle.getValue(), MediaBitmapKt.saveBitmapToCache(animeStyleEditor.context, bitmap));
                     animeStyleEditor.setPreview(new BitmapImage(bitmap));
-                    animeStyleEditor.status.setValue(newSize);
+                    animeStyleEditor.origin.setValue(newSize);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -322,7 +322,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
                     // last.
                     imageSketchEditor.label = MediaBitmapKt.saveBitmapToCache(imageSketchEditor.context, bitmap);
                     imageSketchEditor.setPreview(new BitmapImage(bitmap));
-                    imageSketchEditor.status.setValue(newSize);
+                    imageSketchEditor.origin.setValue(newSize);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -331,7 +331,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
                     ImageCartoonEditor imageCartoonEditor = (ImageCartoonEditor) this.second;
                     imageCartoonEditor.label = MediaBitmapKt.saveBitmapToCache(imageCartoonEditor.context, bitmap);
                     imageCartoonEditor.setPreview(new BitmapImage(bitmap));
-                    imageCartoonEditor.status.setValue(newSize);
+                    imageCartoonEditor.origin.setValue(newSize);
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -350,7 +350,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
                     ImageFilterEditor imageFilterEditor = (ImageFilterEditor) this.second;
                     imageFilterEditor.label = MediaBitmapKt.saveBitmapToCache(imageFilterEditor.context, bitmap);
                     imageFilterEditor.setPreview(new BitmapImage(bitmap));
-                    imageFilterEditor.status.setValue(newSize);
+                    imageFilterEditor.origin.setValue(newSize);
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -367,7 +367,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(object);
                     // While the editor is processing, the scroll position is left alone. Otherwise
                     // it jumps to index 0.
-                    if (((BaseImageEditor) this.first).isProcessing()) {
+                    if ((Boolean) ((BaseImageEditor) this.first).isLoading.getValue()) {
                         return Unit.INSTANCE;
                     }
                     ((LazyStateHolder) this.second).jumpTo(0);
@@ -396,7 +396,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
                 }
                 case 13: {
                     ResultKt.throwOnFailure(object);
-                    StateList stops = ((DrawStateHolder) this.first).gradientStops;
+                    m0.q_2 stops = ((DrawStateHolder) this.first).records;
                     // Defaults are seeded only into an empty list, so stops the user already has
                     // are never overwritten.
                     if (stops.isEmpty()) {
@@ -421,7 +421,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
                 }
                 case 14: {
                     ResultKt.throwOnFailure(object);
-                    ((DrawStateHolder) this.second).bitmapState.setValue((Bitmap) this.first);
+                    ((DrawStateHolder) this.second).bitmap.setValue((Bitmap) this.first);
                     return Unit.INSTANCE;
                 }
                 case 15: {
@@ -535,8 +535,8 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(object);
                     QrCodeState qrCodeState = (QrCodeState) this.second;
                     // The image is set before loading is cleared.
-                    qrCodeState.image.setValue(image);
-                    qrCodeState.loading.setValue(Boolean.FALSE);
+                    qrCodeState.painterState.setValue(image);
+                    qrCodeState.isLoading.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 case 21: {
@@ -564,7 +564,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
                 case 23: {
                     String str6 = (String) this.first;
                     ResultKt.throwOnFailure(object);
-                    StateFlowValue state = ((MineViewModel) this.second).state;
+                    StateFlowValue state = ((MineViewModel) this.second).uiState;
                     Object value;
                     // Compare-and-set retry: if another writer changes the state between read and
                     // set, the copy is rebuilt from the newer value, so that update is not lost.
