@@ -25,7 +25,7 @@ class QrCardSaveCoroutine(private val owner: QrCodeState, private val kind: Int)
         val loader = QrCodeLoader(owner, null, 0)
         val resultFlow = p7.s_2(mappedBitmap, loader)
         val saver = QrCardRenderCoroutine(owner, 1)
-        p7.O_2.g(saver::invoke, resultFlow)
+        resultFlow.collect { saver(it) }
     }
 
     suspend fun saveWithPages() {
@@ -40,6 +40,6 @@ class QrCardSaveCoroutine(private val owner: QrCodeState, private val kind: Int)
         val stateInFlow = QrCodeLoader(owner, null, 1)
         val finalFlow = p7.s_2(stateIn, stateInFlow)
         val pageLoader = PageLoadJob(owner, null, 20)
-        p7.O_2.g(pageLoader, finalFlow)
+        finalFlow.collect { (pageLoader as suspend (Any?) -> Any?)(it) }
     }
 }

@@ -531,7 +531,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
                     }
                 }
                 case 20: {
-                    ImageHandle image = (ImageHandle) this.first;
+                    v0.h image = (v0.h) this.first;
                     ResultKt.throwOnFailure(object);
                     QrCodeState qrCodeState = (QrCodeState) this.second;
                     // The image is set before loading is cleared.
