@@ -8,6 +8,7 @@ public final class CompositionLocals {
     public static final c0.V0_2 LOCAL_DENSITY = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
     public static final c0.V0_2 localClipboard = androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager;
     public static final c0.V0_2 localViewOwner = androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager;
+    public static final c0.V0_2 colorHolder = androidx.compose.ui.platform.CompositionLocalsKt.LocalWindowInfo;
 
     private CompositionLocals() {
     }

@@ -17,7 +17,7 @@ import app.gallery2.ToolScreenContent;
 import app.graphics.ColorValue;
 import app.graphics.SolidColor;
 import app.imageedit.ContentLambda;
-import app.imageedit.StateLambda;
+import app.privacy.consent.PrivacyAgreeReference;
 import app.imageedit.UiLambda;
 import app.imagetools.CloseNode;
 import app.imagetools.ComposeHelper;
@@ -59,7 +59,6 @@ import app.account.TextComposable;
 import app.account.TextFieldWrapper;
 import app.ui.components.ChartComponents;
 import app.ui.components.ComposeWidgets;
-import app.ui.gallery.PanelContentLambda;
 import app.ui.icons.IconResources;
 import app.ui.widgets.BorderIcons;
 import app.ui.widgets.DescriptionIcons;
@@ -160,7 +159,7 @@ public abstract class CommonComposables {
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The original changed is stored, not dirty, so the next pass recomputes its own mask.
-            scope.d = new ContentLambda(label, onEdit, onCopy, modifier, changed, 4);
+            scope.d = new SupportScreenLambda(label, onEdit, (kt.Function) onCopy, (ui.Modifier) modifier, changed, 4);
         }
     }
 
@@ -282,7 +281,7 @@ public abstract class CommonComposables {
             }
             // The text size slider runs from 8 to 48, the same range MetricRow uses for the line
             // width.
-            ChartComponents.slider(textSize, null, false, null, null, null, (Consumer2) onSizeChange, null, new FloatRange(8.0f, 48.0f), 0, false, composer, 0, 1726);
+            ComposeWidgets.slider(textSize, null, false, null, null, null, (a7.c_2) onSizeChange, null, new FloatRange(8.0f, 48.0f), 0, false, (c0.t_2) composer, 0, 1726);
             // The stored ColorValue is unwrapped to its long and wrapped again as a new instance
             // for the picker.
             long color = ((ColorValue) viewModel.foregroundColor.getValue()).value;
@@ -343,7 +342,7 @@ public abstract class CommonComposables {
                 onWidthChange = new ViewModelUpdater(viewModel, 2);
                 composer.k0(onWidthChange);
             }
-            ChartComponents.slider(lineWidth, null, false, null, null, null, (Consumer2) onWidthChange, null, new FloatRange(8.0f, 48.0f), 0, false, composer, 0, 1726);
+            ComposeWidgets.slider(lineWidth, null, false, null, null, null, (a7.c_2) onWidthChange, null, new FloatRange(8.0f, 48.0f), 0, false, (c0.t_2) composer, 0, 1726);
             long color = ((ColorValue) viewModel.backgroundColor.getValue()).value;
             v0.r_2 currentColor = new v0.r_2(color);
             boolean viewModelChanged2 = composer.h(viewModel);
@@ -435,7 +434,7 @@ public abstract class CommonComposables {
             PageResult panel = (PageResult) viewModel.selectedOption.getValue();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             androidx.compose.animation.a_2.a(panel, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, null,
-                    null, null, ComposableLambdas.rememberLambda(1619436515, new PanelContentLambda(9, viewModel), composer), composer, 1572912, 60);
+                    null, null, ComposableLambdas.rememberLambda(1619436515, new app.ui.gallery.ContentLambda(9, viewModel), composer), (c0.t_2) composer, 1572912, 60);
             Modifier barModifier = androidx.compose.foundation.layout.a_2.m(InsetsPadding.insetPadding(androidx.compose.foundation.layout.c_2.c(companion,
                     1.0f)), 0.0f, 0.0f, 0.0f, 16, 7);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPREAD, Alignments.TOP, composer, 6);
@@ -670,7 +669,7 @@ public abstract class CommonComposables {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new StateLambda(viewModel, onLayout, modifier, changed, 7);
+            scope.d = new ContentLambda(viewModel, onLayout, modifier, changed, 7);
         }
     }
 
@@ -678,7 +677,7 @@ public abstract class CommonComposables {
      * Screen root. It creates the QrCodeState once, lays out the scaffold and shows the loading
      * overlay while showOverlay is true.
      */
-    public static final void LoadingContainer(SupportScreenLambda model, ComposerImpl composer, int changed) {
+    public static final void LoadingContainer(PrivacyAgreeReference model, ComposerImpl composer, int changed) {
         composer.b0(-1430505501);
         int dirty = changed | (composer.h(model) ? 4 : 2);
         // Only bits 0 and 1 matter here. The else branch is taken when bit 0 is clear and h(model)
@@ -728,7 +727,7 @@ public abstract class CommonComposables {
                     dismissAction = new ScreenAction(viewModel, 4);
                     composer.k0(dismissAction);
                 }
-                ComposeWidgets.loadingOverlay(fillElement, (Supplier) dismissAction, composer, 6, 0);
+                ChartComponents.gaugeChart(fillElement, (a7.a_2) dismissAction, (c0.t_2) composer, 6, 0);
             } else {
                 composer.Z(-1526495201);
             }

@@ -34,9 +34,16 @@ public final class AndroidCompositionLocals_androidKt {
 
     static {
         addHostValue(CompositionLocalsKt.LocalClipboardManager, (context, rootView) -> new O0.j_2(context));
+        addHostValue(CompositionLocalsKt.LocalWindowInfo, (context, rootView) -> new app.clipboard.MutableStateHolder(() -> windowSize(context)));
     }
 
     private AndroidCompositionLocals_androidKt() {
+    }
+
+    /** The window container size: the display's pixels, packed as an IntSize. */
+    private static app.unit.PackedSize windowSize(Context context) {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new app.unit.PackedSize((long) metrics.widthPixels << 32 | metrics.heightPixels & 0xffffffffL);
     }
 
     public static void addHostValue(CompositionLocal local, HostValue value) {

@@ -11,6 +11,7 @@ public final class CompositionLocalsKt {
     public static final c0.V0_2 LocalViewConfiguration = new c0.V0_2(null);
     public static final c0.V0_2 LocalHapticFeedback = new c0.V0_2(null);
     public static final c0.V0_2 LocalUriHandler = new c0.V0_2(null);
+    public static final c0.V0_2 LocalWindowInfo = new c0.V0_2(null);
 
     private CompositionLocalsKt() {
     }
