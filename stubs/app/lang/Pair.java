@@ -1,7 +1,7 @@
 // Stand-in: kotlin.Pair under an invented name; the same class as L6.h.
 package app.lang;
 
-public class Pair extends L6.h {
+public class Pair extends core.StopValue {
     public Pair(Object first, Object second) {
         super(first, second);
     }

@@ -178,7 +178,7 @@ public abstract class GradientEditorKt {
         // this card with the same arguments.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new SwitchableLambda(stopValue, consumer2, z, supplier, modifier, i);
+            scopeUpdateScopeEndRestartGroup.updateBlock = new SwitchableLambda(stopValue, (a7.c_2) consumer2, z, (a7.a_2) supplier, (o0.p_2) modifier, i);
         }
     }
 
