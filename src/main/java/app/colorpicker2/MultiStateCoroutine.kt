@@ -30,6 +30,7 @@ import app.flow.SourceFlow
 import app.flowmarks.FlowMarkers
 import app.flows.CompletionFlow
 import app.flows.EmitTarget
+import app.flows.emit
 import app.flows.FlowBuilder
 import app.flows.FlowHolder
 import app.flows.FlowUtils
@@ -44,7 +45,7 @@ import app.layout.LayoutRect
 import app.loading.LoadCallback
 import app.loading.LoadLambda
 import app.media.MediaSuspendLambda
-import app.media.SuspendBlock
+import kotlin.coroutines.jvm.internal.SuspendFunction as SuspendBlock
 import app.pdf.ImageConverter
 import app.scroll.ScrollHolder
 import app.session.Session
@@ -53,6 +54,7 @@ import app.state.MutableValue
 import app.state.StateOwner
 import app.sync.SuspendLock
 import app.sync.SuspendLockImpl
+import app.sync.lock
 import app.tasks.CompletionCallback
 import app.tasks.ListenerEntry
 import app.tasks.TaskExecutorHolder
@@ -521,7 +523,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         arg3 = mutex
                         arg0 = k
                         label = 1
-                        if (mutex.lock(this) === suspended) {
+                        if (mutex.lock(null, this) === suspended) {
                             return suspended
                         }
                         lock = mutex
