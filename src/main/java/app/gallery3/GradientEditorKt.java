@@ -72,13 +72,13 @@ public abstract class GradientEditorKt {
     public static final ComposableLambda panelContent23;
     public static final ComposableLambda linearPanelContent;
     public static final ComposableLambda tileModeContent;
-    public static final ComposableLambda editorContent2;
-    public static final ComposableLambda panelContent26;
-    public static final ComposableLambda panelContent27;
-    public static final ComposableLambda editorContent3;
-    public static final ComposableLambda editorContent4;
-    public static final ComposableLambda panelContent28;
-    public static final ComposableLambda panelContent29;
+    public static final ComposableLambda headerContent;
+    public static final ComposableLambda previewContent;
+    public static final ComposableLambda sliderContent;
+    public static final ComposableLambda activeLabel;
+    public static final ComposableLambda inactiveLabel;
+    public static final ComposableLambda tileListContent;
+    public static final ComposableLambda heightFieldLabel;
     public static final ComposableLambda deleteIconContent;
 
     static {
@@ -87,13 +87,13 @@ public abstract class GradientEditorKt {
         panelContent23 = new ComposableLambda(222148735, new PanelContentLambda(23), false);
         linearPanelContent = new ComposableLambda(1211726814, new PanelContentLambda(24), false);
         tileModeContent = new ComposableLambda(653742751, new PanelContentLambda(25), false);
-        editorContent2 = new ComposableLambda(-5479325, new EditorContentLambda(2), false);
-        panelContent26 = new ComposableLambda(-993563011, new PanelContentLambda(26), false);
-        panelContent27 = new ComposableLambda(572740660, new PanelContentLambda(27), false);
-        editorContent3 = new ComposableLambda(-1304628234, new EditorContentLambda(3), false);
-        editorContent4 = new ComposableLambda(-491765633, new EditorContentLambda(4), false);
-        panelContent28 = new ComposableLambda(1973748351, new PanelContentLambda(28), false);
-        panelContent29 = new ComposableLambda(1965799030, new PanelContentLambda(29), false);
+        headerContent = new ComposableLambda(-5479325, new EditorContentLambda(2), false);
+        previewContent = new ComposableLambda(-993563011, new PanelContentLambda(26), false);
+        sliderContent = new ComposableLambda(572740660, new PanelContentLambda(27), false);
+        activeLabel = new ComposableLambda(-1304628234, new EditorContentLambda(3), false);
+        inactiveLabel = new ComposableLambda(-491765633, new EditorContentLambda(4), false);
+        tileListContent = new ComposableLambda(1973748351, new PanelContentLambda(28), false);
+        heightFieldLabel = new ComposableLambda(1965799030, new PanelContentLambda(29), false);
         deleteIconContent = new ComposableLambda(1053673963, new EditorContentLambda(5), false);
     }
 
