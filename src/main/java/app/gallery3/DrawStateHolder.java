@@ -103,6 +103,17 @@ public final class DrawStateHolder implements D0_2 {
     }
 
     /**
+     * The download button's action (the preview screen calls it by reference): saves the
+     * gradient picture in the running job; nothing happens before a or after d and f.
+     */
+    public final void download() {
+        r7.c_2 scopeJob = this.job;
+        if (scopeJob != null) {
+            A_2.y(scopeJob, null, null, new SaveJob(this, null, 0), 3);
+        }
+    }
+
+    /**
      * size carries the width as a float in the high 32 bits and the height in the low bits.
      * Returns null when there are no records or when building the shader throws.
      */
