@@ -7,6 +7,11 @@ public class VisionBase {
     public final java.util.concurrent.Executor executor = t5.m_2.INSTANCE;
     public final CancellationSource cancellationSource = new CancellationSource();
 
+    /** The detector's work on one image (its result list); a detector that isn't there finds nothing. */
+    public java.util.List<?> detect(app.vision.input.DetectorImage image) {
+        return java.util.Collections.emptyList();
+    }
+
     /** ML Kit's task queue: submit runs the work on the executor and completes the task with its result. */
     public static final class Runner {
         public app.tasks.TaskImpl submit(java.util.concurrent.Executor executor, Object work, Object token) {

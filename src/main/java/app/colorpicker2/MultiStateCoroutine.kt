@@ -34,7 +34,7 @@ import app.flows.emit
 import app.flows.FlowBuilder
 import app.flows.FlowHolder
 import app.flows.FlowUtils
-import app.functions.Consumer2
+import app.vision.base.DetectionCall as Consumer2
 import app.graphics.BitmapImage
 import app.graphics.ColorValue
 import app.graphics.GraphicsUtils
