@@ -1,5 +1,5 @@
 // Stand-in: the R8-merged no-argument androidx.activity.result.contract.ActivityResultContracts under their R8 name, by kind:
-// 0 GetContent of an image (result: the picked Uri or null), 1 GetMultipleContents of the MIME type given (result: the
+// 0 GetContent of the MIME type given, an image by default (result: the picked Uri or null), 1 GetMultipleContents of the MIME type given (result: the
 // picked Uris, maybe none), 3 TakePicture into the Uri given (result: whether it was saved).
 package f;
 
@@ -20,7 +20,7 @@ public class c_2 {
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
             case 0:
-                return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*");
+                return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input instanceof String ? (String) input : "image/*");
             case 1:
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input)
                         .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);

@@ -9,7 +9,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ActionLambda;
+import app.imageedit.UiLambda;
 import app.imagetools.SwitchLambda;
 import app.gallery2.ToolScreenContent;
 import app.files.FileRestartLambda;
@@ -120,7 +120,7 @@ public abstract class AccountComposables {
             PickerState pickerState = (PickerState) remembered;
             S1_2.a(androidx.compose.foundation.layout.c_2.c(m_2.b, 1.0F),
                     i_2.d(-12366840, new SwatchLambda(privacyAgreeReference, 8), composer), null, null, null, 0, 0L,
-                    0L, null, i_2.d(663907037, new ActionLambda(12, pickerState), composer), composer, 805306422,
+                    0L, null, i_2.d(663907037, new UiLambda(12, pickerState), composer), composer, 805306422,
                     508);
             if ((Boolean) pickerState.pickerVisible$delegate.getValue()) {
                 // Each branch passes its own key to Z, and both branches end at the single

@@ -23,6 +23,11 @@ public final class LaunchPickerAction implements a7.a_2 {
             case 4:
                 this.launcher.launch(System.currentTimeMillis() + ".pdf");
                 break;
+            // The PDF tool's 预览 PDF and PDF 转图片 buttons: one PDF.
+            case 5:
+            case 6:
+                this.launcher.launch("application/pdf");
+                break;
             // The file picker's add tile: any kind of file, several at once.
             case 9:
                 this.launcher.launch("*/*");

@@ -22,7 +22,7 @@ import app.actions.CountAction;
 import app.colorpicker3.SwatchLambda;
 import app.content.ActionTask;
 import app.content.ComposeLambdaDispatcher;
-import app.content.PickResultLambda;
+import app.content.ComposeLambda;
 import app.gallery.FlagSetter;
 import app.gallery2.LaunchPickerAction;
 import app.gallery2.ListLambda;
@@ -138,7 +138,7 @@ public abstract class AttachmentScreens {
             // Rebuilt when the converter changes or nothing is stored yet. This keeps the result
             // handler tied to the current converter and `showConfetti`.
             if (converterChanged || onResult == empty) {
-                onResult = new PickResultLambda(24, converter, showConfetti);
+                onResult = new ComposeLambda(24, converter, showConfetti);
                 composer.k0(onResult);
             }
             // The launcher receives the PDF MIME type contract. Its result goes to the handler
