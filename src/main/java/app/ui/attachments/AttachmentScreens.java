@@ -143,7 +143,7 @@ public abstract class AttachmentScreens {
             }
             // The launcher receives the PDF MIME type contract. Its result goes to the handler
             // above, which hands it to the converter.
-            c.g_2 launcher = g4.a(contract, (a7.c_2) onResult, composer);
+            c.g_2 launcher = g4.a(contract, ((app.functions.Consumer2) onResult)::accept, composer);
             y.t_2 columnPolicy = s_2.a(j_2.c, o0.c_2.u, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             q0_2 localMap = composer.l();
@@ -413,7 +413,7 @@ public abstract class AttachmentScreens {
                 listContent = new CallbackLambda(29, documentHolder);
                 composer.k0(listContent);
             }
-            d7.a_2.e(weighted, null, contentPadding, itemSpacing, null, null, false, null, (a7.c_2) listContent, composer, 24960);
+            d7.a_2.e(weighted, null, contentPadding, itemSpacing, null, null, false, null, (app.functions.Consumer2) listContent, composer, 24960);
             // Bottom bar with the action button
             p_2 barModifier = y.d_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion,
                     1.0F), ((V) composer.j(W.a)).p, H_2.a), spacing));
@@ -442,7 +442,7 @@ public abstract class AttachmentScreens {
                 onClick = new ActionTask(showConfetti, currentContext, uri);
                 composer.k0(onClick);
             }
-            I1_2.d((a7.a_2) onClick, null, false, null, null, PREVIEW_BUTTON, composer, 1572864, 62);
+            I1_2.d((app.functions.Supplier) onClick, null, false, null, null, PREVIEW_BUTTON, composer, 1572864, 62);
             composer.q(true);
             composer.q(true);
         } else {
@@ -605,7 +605,7 @@ public abstract class AttachmentScreens {
             }
             // The spacing arguments are in the opposite order from `PdfUriList`. Both are 8, so
             // the layout is the same.
-            w5.d_2.b(columns, weighted, null, contentPadding, rowSpacing, columnSpacing, null, false, null, (a7.c_2) gridContent, composer, 1772544, 916);
+            w5.d_2.b(columns, weighted, null, contentPadding, rowSpacing, columnSpacing, null, false, null, (app.functions.Consumer2) gridContent, composer, 1772544, 916);
             // Bottom bar with the action buttons
             p_2 barModifier = y.d_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion,
                     1.0F), ((V) composer.j(W.a)).p, H_2.a), 16));
