@@ -1,4 +1,4 @@
-// Stand-in: androidx.core.graphics.ColorUtils under its R8 name (a = HSLToColor; the field a is the class's load marker).
+// Stand-in: androidx.core.graphics.ColorUtils under its R8 name (a = HSLToColor, c = blendARGB with the ratio first; the field a is the class's load marker).
 package B1;
 
 public final class a_2 {
@@ -21,6 +21,16 @@ public final class a_2 {
             default: r = c; g = 0; b = x; break;
         }
         return android.graphics.Color.rgb(channel(r + m), channel(g + m), channel(b + m));
+    }
+
+    /** blendARGB(color1, color2, ratio): each channel moved from color1 towards color2 by ratio. */
+    public static int c(float ratio, int color1, int color2) {
+        float inverse = 1f - ratio;
+        float a = android.graphics.Color.alpha(color1) * inverse + android.graphics.Color.alpha(color2) * ratio;
+        float r = android.graphics.Color.red(color1) * inverse + android.graphics.Color.red(color2) * ratio;
+        float g = android.graphics.Color.green(color1) * inverse + android.graphics.Color.green(color2) * ratio;
+        float b = android.graphics.Color.blue(color1) * inverse + android.graphics.Color.blue(color2) * ratio;
+        return android.graphics.Color.argb((int) a, (int) r, (int) g, (int) b);
     }
 
     private static int channel(float v) {
