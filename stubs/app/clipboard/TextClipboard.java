@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.platform.ClipboardManager under an invented name: the interface the first commit's copy of AndroidClipboardManager (app.clipboard.ClipboardHelper) implements.
 package app.clipboard;
 
-public interface TextClipboard {
+public interface TextClipboard extends ClipboardAccess {
 }

@@ -34,10 +34,10 @@ import app.coroutine.lambda.SuspendLambda;
 import suspend.lambda.SuspendRunner;
 import suspend.lambda.HandleMappings;
 
-import app.account.SheetValue;
+import app.material.SheetValue;
 import app.account.SheetCoroutine;
 import app.account.AccountActionCoroutine;
-import app.account.SheetState;
+import app.material.SheetState;
 import app.account.SheetController;
 
 import app.text.TextLayout;
@@ -94,8 +94,8 @@ import app.events.EventHost;
 import app.events.Event;
 import app.compat.PendingIntentSender;
 import app.activity.IntentLauncher;
-import app.options.OptionItem;
-import app.color.ColorFormatter;
+import app.colortools.HarmonyType;
+import app.colors.ColorHandler;
 import app.confetti.ConfettiViewModel;
 import app.confetti.ConfettiJob;
 import app.collections.CollectionUtils;
@@ -361,9 +361,9 @@ public final class ActionDispatcher implements a7.a_2 {
                 ((ClipboardHelper) clipboardAccess).setClip(new Text(D_2.a(colorPickerState.getColor())));
                 break;
             case 18:
-                return ((ColorFormatter) this.first).format(((ColorPickerState) this.second).getColor());
+                return ((ColorHandler) this.first).handle(((ColorPickerState) this.second).getColor());
             case 19:
-                OptionItem optionItem = (OptionItem) this.first;
+                HarmonyType optionItem = (HarmonyType) this.first;
                 ((MutableBooleanState) this.second).setValue(optionItem);
                 break;
             case 20:
@@ -424,7 +424,7 @@ public final class ActionDispatcher implements a7.a_2 {
                 float dp = ((DensityScope) this.first).toDp(((LazyStateHolder) this.second).getIntValue());
                 return new DpValue(dp);
             case 28:
-                ((Consumer2) this.first).accept(TextWatermark.copy$default((TextWatermark) this.second, 0, 0.0f, 0, 0, null, 55));
+                ((Consumer2) this.first).accept(TextWatermark.copy((TextWatermark) this.second, 0, 0.0f, 0, 0, null, 55));
                 break;
             default:
                 ((Consumer2) this.first).accept(this.second);
