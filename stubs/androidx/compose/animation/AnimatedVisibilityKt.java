@@ -22,4 +22,9 @@ public final class AnimatedVisibilityKt {
         }
         c.endReplaceGroup();
     }
+
+    /** ColumnScope/RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the same. */
+    public static void AnimatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
+        AnimatedVisibility(visible, modifier, content, composer);
+    }
 }

@@ -460,7 +460,7 @@ public final class ComposeLambda implements Function2 {
                         act17 = new MineActions(vm17, 1);
                         composer17.updateRememberedValue(act17);
                     }
-                    ButtonComposable.Button((Supplier) act17, null, false, null, null, null, MineScreens.buttonContent, composer17, 805306368, 510);
+                    ButtonComposable.Button((Supplier) act17, null, false, null, null, null, MineScreens.composableLambda7, composer17, 805306368, 510);
                 } else {
                     composer17.skipToGroupEnd();
                 }
