@@ -1,7 +1,7 @@
-// Stand-in: PagerState as the item provider reads it (its scroll position) under an invented name.
+// Stand-in: PagerState as the item provider reads it (its scroll position) under an invented name; a subclass of app.core.SliderController (the name the pager's decompiled pieces use).
 package pager;
 
-public abstract class PagerState {
+public abstract class PagerState extends app.core.SliderController {
     public final lazylayout.ScrollPosition scrollPosition;
 
     public PagerState(kotlin.ranges.IntRange nearestRange) {

@@ -3,4 +3,4 @@ package app.pdf
 import android.net.Uri
 
 /** A PDF the user picked for the PDF tool: where it is and its display name ("" when the provider has none). */
-data class DocumentInfo(@JvmField val uri: Uri, @JvmField val name: String)
+data class DocumentInfo(@JvmField val uri: Uri, @JvmField val name: String) : DocumentState
