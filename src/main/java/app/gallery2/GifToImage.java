@@ -1,5 +1,22 @@
 package app.gallery2;
 
-/** The GIF tool turning a GIF into images (titled GIF 转图片). */
-public final class GifToImage implements Mode {
+import android.net.Uri;
+
+/** The GIF tool's "GIF 转图片" mode for the picked GIF at uri. */
+public final class GifToImage implements GalleryUiState {
+    public final Uri uri;
+
+    public GifToImage(Uri uri) {
+        this.uri = uri;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof GifToImage && ((GifToImage) other).uri.equals(uri);
+    }
+
+    @Override
+    public int hashCode() {
+        return uri.hashCode();
+    }
 }

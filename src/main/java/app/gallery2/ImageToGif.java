@@ -1,5 +1,22 @@
 package app.gallery2;
 
-/** The GIF tool turning images into a GIF (titled 图片转 GIF). */
-public final class ImageToGif implements Mode {
+import java.util.List;
+
+/** The GIF tool's "图片转 GIF" mode for the picked images (in pick order). */
+public final class ImageToGif implements GalleryUiState {
+    public final List images;
+
+    public ImageToGif(List images) {
+        this.images = images;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ImageToGif && ((ImageToGif) other).images.equals(images);
+    }
+
+    @Override
+    public int hashCode() {
+        return images.hashCode();
+    }
 }

@@ -1,8 +1,8 @@
 package app.gallery2;
 
 /**
- * Which part of the GIF tool is open, as its title reads it: the tool's start (GifTool.INSTANCE),
- * a GIF turned into images (GifToImage) or images turned into a GIF (ImageToGif).
+ * What the GIF tool shows: GifTool.INSTANCE (choose a mode), ImageToGif (make a GIF from picked
+ * images) or GifToImage (split a picked GIF into images).
  */
 public interface Mode {
 }

@@ -1,9 +1,8 @@
 package app.pdf;
 
 /**
- * What the PDF tool shows, as its title reads it: the tool's start (PdfTool.INSTANCE), images
- * picked to become a PDF (ImageToPdf), a picked PDF (DocumentInfo, titled with its name) or a
- * PDF to be turned into images (PdfToImage).
+ * What the PDF tool shows: PdfTool.INSTANCE (choose a mode), a DocumentInfo (preview one PDF),
+ * PdfToImage (turn one PDF into images) or ImageToPdf (pack picked images into a PDF).
  */
 public interface DocumentState {
 }
