@@ -1,7 +1,7 @@
 // Stand-in: material3 SheetState under its R8 name; the one sheet state (a sheet shows as soon as it is composed).
 package Y;
 
-public class z2_2 implements app.ui.AwaitableState {
+public class z2_2 implements app.ui.AwaitableState, app.account.SheetController {
     /** skipPartiallyExpanded, as remembered. */
     public final boolean skipPartiallyExpanded;
     /** The anchored draggable state behind the sheet; shown at once, so it starts expanded. */

@@ -52,8 +52,8 @@ import app.gallery.ImageInfo;
 import app.runtime.RuntimeChecks;
 import app.runtime.ValueRef;
 
-import app.formats.FormatOption;
-import app.formats.FormatGroup;
+import app.format.ImageFormat;
+import app.format.ImageItems;
 
 import app.state.MutableBooleanState;
 import app.state.LazyStateHolder;
@@ -96,7 +96,7 @@ import app.compat.PendingIntentSender;
 import app.activity.IntentLauncher;
 import app.colortools.HarmonyType;
 import app.colors.ColorHandler;
-import app.confetti.ConfettiViewModel;
+import app.pdf.ImageConverter;
 import app.confetti.ConfettiJob;
 import app.collections.CollectionUtils;
 import app.work.WorkCoroutine;
@@ -383,22 +383,22 @@ public final class ActionDispatcher implements a7.a_2 {
                 return Boolean.TRUE;
             case 22:
                 ImageSession imageSession = (ImageSession) this.first;
-                FormatOption formatOption = (FormatOption) this.second;
+                ImageFormat formatOption = (ImageFormat) this.second;
                 RuntimeChecks.checkParameter("f", formatOption);
                 imageSession.imageInfo.setValue(new ImageInfo(formatOption, 2));
                 break;
             case 23:
                 ImageSession imageSession2 = (ImageSession) this.first;
-                FormatGroup formatGroup = (FormatGroup) this.second;
+                ImageItems formatGroup = (ImageItems) this.second;
                 RuntimeChecks.checkParameter("group", formatGroup);
                 imageSession2.formats.setValue(formatGroup);
                 // Choosing a group also resets the image info to that group's first option.
-                FormatOption firstOption = (FormatOption) CollectionUtils.first(formatGroup.options);
+                ImageFormat firstOption = (ImageFormat) CollectionUtils.first(formatGroup.items);
                 RuntimeChecks.checkParameter("f", firstOption);
                 imageSession2.imageInfo.setValue(new ImageInfo(firstOption, 2));
                 break;
             case 24:
-                ConfettiViewModel confettiViewModel = (ConfettiViewModel) this.first;
+                ImageConverter confettiViewModel = (ImageConverter) this.first;
                 Supplier confetti = (Supplier) this.second;
                 // Same pattern as kind 0: the argument is checked first, and the launch is skipped
                 // without a scope.
