@@ -96,8 +96,7 @@ import app.compat.PendingIntentSender;
 import app.activity.IntentLauncher;
 import app.colortools.HarmonyType;
 import app.colors.ColorHandler;
-import app.pdf.ImageConverter;
-import app.confetti.ConfettiJob;
+import app.pdf.PdfExporter;
 import app.collections.CollectionUtils;
 import app.work.WorkCoroutine;
 import app.dispatchers.BackgroundDispatcher;
@@ -398,14 +397,14 @@ public final class ActionDispatcher implements a7.a_2 {
                 imageSession2.imageInfo.setValue(new ImageInfo(firstOption, 2));
                 break;
             case 24:
-                ImageConverter confettiViewModel = (ImageConverter) this.first;
+                PdfExporter confettiViewModel = (PdfExporter) this.first;
                 Supplier confetti = (Supplier) this.second;
                 // Same pattern as kind 0: the argument is checked first, and the launch is skipped
                 // without a scope.
                 RuntimeChecks.checkParameter("confetti", confetti);
                 ScopeJob scopeJob2 = confettiViewModel.scope;
                 if (scopeJob2 != null) {
-                    CoroutineUtils.launch(scopeJob2, null, null, new ConfettiJob(confettiViewModel, confetti, null, 1), 3);
+                    CoroutineUtils.launch(scopeJob2, null, null, new SaveToAlbumJob(confettiViewModel, confetti, null, 1), 3);
                 }
                 break;
             case 25:
