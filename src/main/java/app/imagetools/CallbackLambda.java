@@ -18,8 +18,6 @@ import app.composables.ComposableLambdaN;
 import app.compose.ComposeHelperKt;
 import app.compose.ComposeKey;
 
-import app.content.ItemsContent;
-
 import app.core.ImageStyle;
 import app.core.ImageStyleSwitchMap;
 import app.core.Intrinsics;
@@ -72,7 +70,6 @@ import app.media.MediaSuspendLambda;
 import app.pagerstate.PagerHolder;
 
 import app.pdf.PageSource;
-import app.pdf.PdfHolder;
 
 import app.pdf.viewer.PdfSource;
 
@@ -253,7 +250,7 @@ public final class CallbackLambda implements Consumer2 {
             case 16:
                 BaseImageEditor baseImageEditor = (BaseImageEditor) this.target;
                 long packed = ((Size) obj).packedValue;
-                baseImageEditor.sizeState.setValue(new Size(packed));
+                baseImageEditor.canvasSize.setValue(new Size(packed));
                 return Unit.INSTANCE;
             case 17:
                 ColorPickerState colorPickerState = (ColorPickerState) this.target;
@@ -348,12 +345,12 @@ public final class CallbackLambda implements Consumer2 {
                 Intrinsics.checkNotNull("it", obj);
                 return accountHolder.current();
             case 28:
-                PageSource pageSource = (PdfHolder) this.target;
+                PageSource pageSource = (PageSource) this.target;
                 LazyGridScope lazyGridScope2 = (LazyGridScope) obj;
                 Intrinsics.checkNotNull("$this$LazyVerticalGrid", lazyGridScope2);
                 // The page count is read once per declaration of the grid or list content.
                 int count = pageSource.count();
-                ItemsContent itemsContent = new ItemsContent(7, pageSource);
+                ContentLambda itemsContent = new ContentLambda(7, pageSource);
                 ComposableLambdaN composableLambdaN = new ComposableLambdaN(1761967847, itemsContent, true);
                 lazyGridScope2.items(count, null, null, GridContentType.INSTANCE, composableLambdaN);
                 return Unit.INSTANCE;
@@ -362,7 +359,7 @@ public final class CallbackLambda implements Consumer2 {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNull("$this$LazyColumn", lazyListScope2);
                 int count2 = pageSource2.count();
-                ItemsContent itemsContent2 = new ItemsContent(8, pageSource2);
+                ContentLambda itemsContent2 = new ContentLambda(8, pageSource2);
                 ComposableLambdaN composableLambdaN2 = new ComposableLambdaN(567273311, itemsContent2, true);
                 lazyListScope2.items(count2, ListContentType.INSTANCE, composableLambdaN2);
                 return Unit.INSTANCE;

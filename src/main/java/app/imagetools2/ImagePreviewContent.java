@@ -33,8 +33,6 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.F_2;
 
 import app.gallery3.DrawStateHolder;
 
-import owners.LoadOwner;
-
 import animation.TransitionSpecs;
 
 import graphics.ColorSpaces;
@@ -86,7 +84,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter("imageUri", uri2);
-                app.watermark.WatermarkScreens.watermarkScreen(uri2, this.privacyAgreeReference, composer2, flags2 & 14);
+                app.watermark.WatermarkScreens.imagePreview(uri2, this.privacyAgreeReference, composer2, flags2 & 14);
                 return Unit.INSTANCE;
             case 2:
                 final Uri uri3 = (Uri) obj;
@@ -134,8 +132,8 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                     }
                     final DrawStateHolder drawStateHolder = (DrawStateHolder) remembered2;
                     PageLayout pageLayout = (PageLayout) composer4.consume(ThemeColorsLocal.localColors);
-                    LoadOwner loadOwner = drawStateHolder.loadOwner;
-                    final MutableValueState mutableState = drawStateHolder.loading;
+                    m0.q_2 loadOwner = drawStateHolder.records;
+                    final MutableValueState mutableState = (MutableValueState) drawStateHolder.isEnabled;
                     // The bitwise OR makes both changed calls run, so each keeps its own slot. A
                     // short-circuit would shift the slots after it. The load job is rebuilt when
                     // the holder instance or the colors change.
@@ -244,7 +242,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                     RuntimeHelpers.updateNode(setModifier, composer4, modifierChain3);
                     // The two branches use different group keys, so a null bitmap and a present
                     // one never share slots. The null branch emits an empty group.
-                    Bitmap bitmap = (Bitmap) drawStateHolder2.lastPoint.getValue();
+                    Bitmap bitmap = (Bitmap) drawStateHolder2.bitmap.getValue();
                     if (bitmap == null) {
                         composer4.startReplaceGroup(2030750288);
                         composer4.end(false);
@@ -252,7 +250,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                         composer4.startReplaceGroup(2030750289);
                         // The image is sized from heightState, clipped to the theme corner shape
                         // and cropped to fit.
-                        uikit.SizeUtils.image(new graphics.ImageBitmap(bitmap), null, uikit.Clipping.clip(androidx.compose.foundation.layout.c_2.i(((uikit.DpValue) drawStateHolder2.heightState.getValue()).value, emptyModifier), ((ShapeSet) composer4.consume(ShapeSetLocal.localShapes)).cornerShape), measure.ContentScales.crop, composer4, 24624, 232);
+                        uikit.SizeUtils.image(new graphics.ImageBitmap(bitmap), null, uikit.Clipping.clip(androidx.compose.foundation.layout.c_2.i(((dimension.IntSize) drawStateHolder2.duration.getValue()).packedValue, emptyModifier), ((ShapeSet) composer4.consume(ShapeSetLocal.localShapes)).cornerShape), measure.ContentScales.crop, composer4, 24624, 232);
                         composer4.end(false);
                     }
                     long accentColor = ((PageLayout) composer4.consume(ThemeColorsLocal.localColors)).accentColor;
@@ -260,7 +258,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                     // A new brush is created on every pass. Whether the draw lambda is rebuilt
                     // depends on changed(solidBrush) as well as the holder instance.
                     final SolidBrush solidBrush = new SolidBrush(accentColor);
-                    ui.Modifier clippedModifier = uikit.Clipping.clip(androidx.compose.foundation.layout.c_2.i(((uikit.DpValue) drawStateHolder3.radiusState.getValue()).value, emptyModifier), ((ShapeSet) composer4.consume(ShapeSetLocal.localShapes)).cornerShape);
+                    ui.Modifier clippedModifier = uikit.Clipping.clip(androidx.compose.foundation.layout.c_2.i(((dimension.IntSize) drawStateHolder3.radial.getValue()).packedValue, emptyModifier), ((ShapeSet) composer4.consume(ShapeSetLocal.localShapes)).cornerShape);
                     boolean holderChanged3 = composer4.changedInstance(drawStateHolder3) | composer4.changed(solidBrush);
                     Object remembered7 = composer4.rememberedValue();
                     if (holderChanged3 || remembered7 == empty) {
@@ -272,7 +270,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                     // box, which the next end(true) closes.
                     composer4.end(true);
                     // The header fades in and out with the holder's loading state.
-                    androidx.compose.animation.b_2.d((Boolean) mutableState.getValue(), null, TransitionSpecs.fadeIn(null, 3), TransitionSpecs.fadeOut(null, 3), null, app.gallery3.GradientEditorKt.headerContent, composer4, 200064, 18);
+                    androidx.compose.animation.b_2.d((Boolean) mutableState.getValue(), null, TransitionSpecs.fadeIn(null, 3), TransitionSpecs.fadeOut(null, 3), null, app.gallery.GalleryScreens.ImageItemLambda, composer4, 200064, 18);
                     composer4.end(true);
                     // The column and its row are children of the root box opened first.
                     layout.ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer4, 0);
@@ -329,7 +327,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                         remembered8 = new app.gallery.FlagSetter(mutableBooleanState, 8);
                         composer4.updateRememberedValue(remembered8);
                     }
-                    ButtonComposable.button((app.functions.Supplier) remembered8, null, false, null, null, app.gallery3.GradientEditorKt.previewContent, composer4, 1572870, 62);
+                    ButtonComposable.button((app.functions.Supplier) remembered8, null, false, null, null, app.gallery.GalleryScreens.CardLambda, composer4, 1572870, 62);
                     // Download is disabled while loading is true.
                     boolean downloadEnabled = !((Boolean) mutableState.getValue()).booleanValue();
                     boolean holderChanged4 = composer4.changedInstance(drawStateHolder4);
@@ -340,7 +338,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                         remembered9 = new refs.FunctionRef(0, drawStateHolder4, DrawStateHolder.class, "download", "download()V", 0, 0, 4);
                         composer4.updateRememberedValue(remembered9);
                     }
-                    ButtonComposable.button((app.functions.Supplier) ((intrinsics.ImageStyle) remembered9), null, downloadEnabled, null, null, app.gallery3.GradientEditorKt.sliderContent, composer4, 1572864, 58);
+                    ButtonComposable.button((app.functions.Supplier) ((intrinsics.ImageStyle) remembered9), null, downloadEnabled, null, null, app.gallery.GalleryScreens.ListLambda, composer4, 1572864, 58);
                     // Closes the row, then the column, then the root box. The banner, dialog,
                     // gauge and status below are emitted outside the root box.
                     composer4.end(true);
@@ -362,7 +360,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                             remembered11 = new app.gallery.FlagSetter(mutableBooleanState, 10);
                             composer4.updateRememberedValue(remembered11);
                         }
-                        agreement.AgreementDialogKt.agreementDialog(null, (app.functions.Supplier) remembered11, this.privacyAgreeReference, composer4, 48, 1);
+                        dialog.EditDialogKt.EditDialog(null, (a7.a_2) remembered11, this.privacyAgreeReference, (c0.t_2) composer4, 48, 1);
                     } else {
                         composer4.startReplaceGroup(-1834568029);
                     }
@@ -497,7 +495,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                         uikit.SizeUtils.image(new graphics.ImageBitmap(bitmap2), null, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(fillElement2, 16, 0.0f, 2), 0.0f, paddingValuesHolder2.topPadding(), 0.0f, largeGap2, 5), measure.ContentScales.crop, composer5, 24624, 232);
                         composer5.end(false);
                     }
-                    androidx.compose.animation.b_2.d((Boolean) mutableValueState2.getValue(), null, TransitionSpecs.fadeIn(null, 3), TransitionSpecs.fadeOut(null, 3), null, app.editor2.NoiseSettingsKt.defaultLambda, composer5, 200064, 18);
+                    androidx.compose.animation.b_2.d((Boolean) mutableValueState2.getValue(), null, TransitionSpecs.fadeIn(null, 3), TransitionSpecs.fadeOut(null, 3), null, app.gallery.GalleryScreens.ImageItemLambda, composer5, 200064, 18);
                     // Closes the sized box. Unlike kind 3, there is no inner centered box here.
                     composer5.end(true);
                     layout.ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer5, 0);
@@ -548,7 +546,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                         remembered18 = new app.gallery.FlagSetter(mutableBooleanState2, 11);
                         composer5.updateRememberedValue(remembered18);
                     }
-                    ButtonComposable.button((app.functions.Supplier) remembered18, null, false, null, null, app.editor2.NoiseSettingsKt.settingsIconLambda, composer5, 1572870, 62);
+                    ButtonComposable.button((app.functions.Supplier) remembered18, null, false, null, null, app.gallery.GalleryScreens.CardLambda, composer5, 1572870, 62);
                     // Download is disabled while loading is true.
                     boolean downloadEnabled2 = !((Boolean) mutableValueState2.getValue()).booleanValue();
                     boolean holderChanged7 = composer5.changedInstance(editorViewModel);
@@ -559,7 +557,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                         remembered19 = new refs.FunctionRef(0, editorViewModel, app.editor2.EditorViewModel.class, "download", "download()V", 0, 0, 5);
                         composer5.updateRememberedValue(remembered19);
                     }
-                    ButtonComposable.button((app.functions.Supplier) ((intrinsics.ImageStyle) remembered19), null, downloadEnabled2, null, null, app.editor2.NoiseSettingsKt.wavesIconLambda, composer5, 1572864, 58);
+                    ButtonComposable.button((app.functions.Supplier) ((intrinsics.ImageStyle) remembered19), null, downloadEnabled2, null, null, app.gallery.GalleryScreens.ListLambda, composer5, 1572864, 58);
                     // Closes the row, then the column, then the root box, in that order.
                     composer5.end(true);
                     composer5.end(true);
@@ -577,7 +575,7 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                             remembered21 = new app.gallery.FlagSetter(mutableBooleanState2, 13);
                             composer5.updateRememberedValue(remembered21);
                         }
-                        agreement.AgreementDialogKt.agreementDialog(null, (app.functions.Supplier) remembered21, this.privacyAgreeReference, composer5, 48, 1);
+                        dialog.EditDialogKt.EditDialog(null, (a7.a_2) remembered21, this.privacyAgreeReference, (c0.t_2) composer5, 48, 1);
                     } else {
                         composer5.startReplaceGroup(1012789804);
                     }
