@@ -1,4 +1,4 @@
-// Stand-in: the value functions of an R8-merged helper class (L = IntSize.toSize(), C = Size.roundToIntSize(), a = Image, b = Image of a bitmap, B = rotate, f = alpha, g = border); its other members belong to other stand-ins.
+// Stand-in: the value functions of an R8-merged helper class (L = IntSize.toSize(), F = ScopeCoroutine.startUndispatchedOrReturn, C = Size.roundToIntSize(), a = Image, b = Image of a bitmap, B = rotate, f = alpha, g = border); its other members belong to other stand-ins.
 package l1;
 
 public class m_2 {
@@ -28,4 +28,10 @@ public class m_2 {
 
     /** Modifier.border(width, color, shape): views get no border here, the modifier as it is. */
     public static o0.p_2 g(Object modifier, float width, long color, Object shape) { return androidx.compose.foundation.layout.PaddingKt.same(modifier); }
+    /** ScopeCoroutine.startUndispatchedOrReturn(receiver, block); false: the IgnoreTimeout form. */
+    public static Object F(kotlinx.coroutines.internal.ScopeCoroutine coroutine, boolean alwaysThrow, Object receiver,
+            kotlin.jvm.functions.Function2 block) {
+        return alwaysThrow ? kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block)
+                : kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(coroutine, receiver, block);
+    }
 }

@@ -61,10 +61,10 @@ public final class ImageEditorViewModel implements Lifecycle {
     public final AigcImageService service;
 
     public final MutableValueState uiState;
-    public final MutableValueState canvasSize;
+    public final MutableValueState containerSize;
     public final MutableValueState imageSize;
 
-    public final DerivedState previewBitmap;
+    public final DerivedState canvasSize;
 
 
     public final MutableValueState preview;
@@ -72,7 +72,7 @@ public final class ImageEditorViewModel implements Lifecycle {
     public final SnapshotStateList pendingPoints;
     public final MutableValueState maskImage;
 
-    public final DerivedState canUndo;
+    public final DerivedState strokeWidth;
 
 
     public final SnapshotStateList strokes;
@@ -80,15 +80,15 @@ public final class ImageEditorViewModel implements Lifecycle {
     public final SnapshotStateList labels;
     public final c0.i0_2 historyIndex;
 
-    public final DerivedState hasPrevious;
-    public final DerivedState hasNext;
+    public final DerivedState canUndo;
+    public final DerivedState canRedo;
 
-    public final DerivedState showHint;
-    public final DerivedState showProgress;
+    public final DerivedState canDownload;
+    public final DerivedState canClean;
 
     public final MutableFloatState zoomScale;
-    public final MutableValueState panOffset;
-    public final MutableValueState isErasing;
+    public final MutableValueState imageOffset;
+    public final MutableValueState isLoading;
 
     public ScopeJob job;
     public long lastTimestamp;
@@ -109,27 +109,27 @@ public final class ImageEditorViewModel implements Lifecycle {
         this.density = density;
         this.service = service;
         this.uiState = StateFactory.mutableStateOf(UnitValue.INSTANCE);
-        this.canvasSize = StateFactory.mutableStateOf(new Size(0L));
-        this.imageSize = StateFactory.mutableStateOf(new Size(0L));
-        this.previewBitmap = StateFactory.derivedStateOf(new SelectionValueProvider(this, 0));
+        this.containerSize = StateFactory.mutableStateOf(new l1.l_2(0L));
+        this.imageSize = StateFactory.mutableStateOf(new l1.l_2(0L));
+        this.canvasSize = StateFactory.derivedStateOf(new SelectionValueProvider(this, 0));
         // Starts as a 1x1 placeholder, so getPreview has a bitmap before any image loads.
         // setPreview rejects null.
         this.preview = StateFactory.mutableStateOf(ColorSpaces.createBitmap(1, 1, 0, 28));
-        this.pendingPoints = new SnapshotStateList();
+        this.pendingPoints = new m0.q_2();
         this.maskImage = StateFactory.mutableStateOf(null);
-        this.canUndo = StateFactory.derivedStateOf(new SelectionValueProvider(this, 1));
-        this.strokes = new SnapshotStateList();
+        this.strokeWidth = StateFactory.derivedStateOf(new SelectionValueProvider(this, 1));
+        this.strokes = new m0.q_2();
         this.pointHistory = new SnapshotStateList();
         this.labels = new SnapshotStateList();
         // -1 means no label is current. Otherwise it indexes into labels.
         this.historyIndex = new c0.i0_2(-1);
-        this.hasPrevious = StateFactory.derivedStateOf(new SelectionValueProvider(this, 2));
-        this.hasNext = StateFactory.derivedStateOf(new SelectionValueProvider(this, 3));
-        this.showHint = StateFactory.derivedStateOf(new SelectionValueProvider(this, 4));
-        this.showProgress = StateFactory.derivedStateOf(new SelectionValueProvider(this, 5));
+        this.canUndo = StateFactory.derivedStateOf(new SelectionValueProvider(this, 2));
+        this.canRedo = StateFactory.derivedStateOf(new SelectionValueProvider(this, 3));
+        this.canDownload = StateFactory.derivedStateOf(new SelectionValueProvider(this, 4));
+        this.canClean = StateFactory.derivedStateOf(new SelectionValueProvider(this, 5));
         this.zoomScale = new MutableFloatState(1.0F);
-        this.panOffset = StateFactory.mutableStateOf(new Offset(0L));
-        this.isErasing = StateFactory.mutableStateOf(Boolean.FALSE);
+        this.imageOffset = StateFactory.mutableStateOf(new u0.b_2(0L));
+        this.isLoading = StateFactory.mutableStateOf(Boolean.FALSE);
     }
 
     /**
@@ -228,11 +228,11 @@ public final class ImageEditorViewModel implements Lifecycle {
 
 
     public final long getCanvasSize() {
-        return ((Size) this.canvasSize.getValue()).packedValue;
+        return ((l1.l_2) this.containerSize.getValue()).a;
     }
 
     public final long getProgressValue() {
-        return ((Size) this.imageSize.getValue()).packedValue;
+        return ((l1.l_2) this.imageSize.getValue()).a;
     }
 
 

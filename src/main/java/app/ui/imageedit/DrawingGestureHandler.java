@@ -62,16 +62,16 @@ public final class DrawingGestureHandler implements a7.c_2 {
                     // Without the mask a negative y would sign-extend into the x half. For
                     // example, -1.0f has raw bits 0xBF800000.
                     long yBits = Float.floatToRawIntBits(y) & 4294967295L;
-                    RemoveLine removeLine = new RemoveLine(newPath, d_2.h(new b_2[]{new b_2((xBits << 32) | yBits)}), saveViewState.strokeWidth.h());
-                    saveViewState.currentLine.setValue(removeLine);
-                    saveViewState.touchPosition.setValue(new b_2((xBits << 32) | yBits));
+                    RemoveLine removeLine = new RemoveLine((graphics.Path) newPath, d_2.h(new b_2[]{new b_2((xBits << 32) | yBits)}), saveViewState.strokeWidth.h());
+                    saveViewState.selection.setValue(removeLine);
+                    saveViewState.pan.setValue(new b_2((xBits << 32) | yBits));
                     saveViewState.isErasing.setValue(Boolean.TRUE);
                     z = true;
                 } else {
                     if (action == 1) {
                         // Touch up: drop any redo entries after the current index, then commit the line.
                         q_2 history = saveViewState.undoHistory;
-                        l0_2 mutableValueState = saveViewState.currentLine;
+                        l0_2 mutableValueState = saveViewState.selection;
                         i0_2 lazyStateHolder = saveViewState.mode;
                         RemoveLine removeLine2 = (RemoveLine) mutableValueState.getValue();
                         if (removeLine2 != null) {
@@ -107,8 +107,8 @@ public final class DrawingGestureHandler implements a7.c_2 {
                     }
                     float x2 = motionEvent.getX();
                     float y2 = motionEvent.getY();
-                    l0_2 mutableValueState2 = saveViewState.currentLine;
-                    l0_2 mutableValueState3 = saveViewState.currentLine;
+                    l0_2 mutableValueState2 = saveViewState.selection;
+                    l0_2 mutableValueState3 = saveViewState.selection;
                     RemoveLine removeLine3 = (RemoveLine) mutableValueState2.getValue();
                     // A move with no line in progress returns TRUE but changes nothing.
                     if (removeLine3 == null) {
@@ -122,8 +122,8 @@ public final class DrawingGestureHandler implements a7.c_2 {
                     RemoveLine removeLine4 = (RemoveLine) mutableValueState3.getValue();
                     // The path is extended in place, but a new RemoveLine with one more point is
                     // set, so currentLine receives a new value.
-                    mutableValueState3.setValue(removeLine4 != null ? new RemoveLine(linePath, M6.n_2.B0(list, new b_2((xBits2 << 32) | yBits2)), removeLine4.width) : null);
-                    saveViewState.touchPosition.setValue(new b_2((xBits2 << 32) | yBits2));
+                    mutableValueState3.setValue(removeLine4 != null ? new RemoveLine((graphics.Path) linePath, M6.n_2.B0(list, new b_2((xBits2 << 32) | yBits2)), removeLine4.strokeWidth) : null);
+                    saveViewState.pan.setValue(new b_2((xBits2 << 32) | yBits2));
                     z = true;
                 }
                 return Boolean.valueOf(z);
@@ -140,16 +140,16 @@ public final class DrawingGestureHandler implements a7.c_2 {
                         if (removeLine5 != null) {
                             v0.h historyPath = removeLine5.path;
                             long j3 = r_2.f;
-                            float f = removeLine5.width;
+                            float f = removeLine5.strokeWidth;
                             x0.d_2.v(contentScope, historyPath, j3, new x0.h(f, 0.0f, 1, 1, new v0.i_2(new CornerPathEffect(90.0f)), 2), 20);
                         }
                     }
                 }
-                RemoveLine removeLine6 = (RemoveLine) saveViewState2.currentLine.getValue();
+                RemoveLine removeLine6 = (RemoveLine) saveViewState2.selection.getValue();
                 if (removeLine6 != null) {
                     v0.h currentPath = removeLine6.path;
                     long j4 = r_2.f;
-                    float f2 = removeLine6.width;
+                    float f2 = removeLine6.strokeWidth;
                     x0.d_2.v(contentScope, currentPath, j4, new x0.h(f2, 0.0f, 1, 1, new v0.i_2(new CornerPathEffect(90.0f)), 2), 20);
                 }
                 return x_2.a;

@@ -1,6 +1,6 @@
 package app.ui.imageedit;
 
-import app.content.BackPressAction;
+import app.content.ActionTask;
 import app.content.NavigationCallback;
 import app.content.ComposeLambdaDispatcher;
 
@@ -19,8 +19,8 @@ import app.editor.EditorActionSwitch;
 
 import app.gesture.GestureHandler;
 
-import app.idphoto.IdPhotoEditState;
-import app.idphoto.PhotoSpecs;
+import app.imageedit.EditorViewModel;
+import exam.photo.ExamPhotoSpecs;
 import app.imageedit.SupportScreenLambda;
 import app.imageedit.UiState;
 
@@ -47,11 +47,11 @@ import app.imagetools.KindFunction;
 import app.imagetools.SwitchLambda;
 import app.imagetools.ImageToolContent;
 
-import app.ui.state.StateToggleLambda;
+import app.colorpicker2.StateActions;
 
 import app.ui.components.CardState;
-import app.ui.status.ImageFilterLayout;
-import app.ui.status.LoadingOverlay;
+import app.ui.components.ComposeWidgets;
+import app.ui.components.ChartComponents;
 import app.ui.components.StatusComponents;
 
 import app.ui.widgets.ComposableFactory;
@@ -261,7 +261,7 @@ public abstract class EditScreensKt {
             c0.b_2.w(N0.i_2.d, composer, buttonRowMaterialized);
             // Reset and download both use hasResult() as their third argument, so the two always
             // agree.
-            boolean resetEnabled = animeStyleEditor.hasResult();
+            boolean resetEnabled = animeStyleEditor.isPreviewAvailable();
             boolean resetChanged = composer.h(animeStyleEditor);
             Object resetAction = composer.L();
             if (resetChanged || resetAction == empty) {
@@ -272,7 +272,7 @@ public abstract class EditScreensKt {
                 resetAction = resetReference;
             }
             I1_2.a((a7.a_2) resetAction, null, resetEnabled, null, null, null, null, cachedLambda25, composer, 805306368, 506);
-            boolean downloadEnabled = animeStyleEditor.hasResult();
+            boolean downloadEnabled = animeStyleEditor.isPreviewAvailable();
             boolean downloadChanged = composer.h(animeStyleEditor);
             Object downloadAction = composer.L();
             if (downloadChanged || downloadAction == empty) {
@@ -283,7 +283,7 @@ public abstract class EditScreensKt {
             I1_2.a((a7.a_2) downloadAction, null, downloadEnabled, null, null, null, null, cachedLambda26, composer, 805306368, 506);
             composer.q(true);
             composer.q(true);
-            CardState cardState = (CardState) animeStyleEditor.cardState.getValue();
+            CardState cardState = (CardState) animeStyleEditor.origin.getValue();
             boolean dismissChanged = composer.h(animeStyleEditor);
             Object dismissAction = composer.L();
             if (dismissChanged || dismissAction == empty) {
@@ -387,7 +387,7 @@ public abstract class EditScreensKt {
             l1.m_2.a(O6.b_2.U(style.imageRes, composer), null,
                     l1.q_2.s(androidx.compose.foundation.layout.c_2.j(companion, 60, 80), G.f_2.a(cornerRadius)), null, L0.j_2.a, 0.0F,
                     composer, 24624, 104);
-            String label = style.style.label;
+            String label = style.style.name();
             long fontSize = l1.q_2.E(10);
             n3_2.b(label, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, smallPadding, 0.0F, 0.0F, 13), 0L, fontSize, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
@@ -470,10 +470,10 @@ public abstract class EditScreensKt {
             // Same slot shift as in StyleSection: the editor's 0x70 bits become ImagePanel's 0xe
             // bits.
             SurfaceHelper.ImagePanel(imageSketchEditor, B1.g_2.k(1.0F, fillWidth, true), composer, dirty >> 3 & 0xe);
-            androidx.compose.animation.a_2.a(imageSketchEditor.hasResult(), null, null, null, "target button", null,
+            androidx.compose.animation.a_2.a(imageSketchEditor.isPreviewAvailable(), null, null, null, "target button", null,
                     k0.i_2.d(-1802562645, new ContentLambda(4, imageSketchEditor), composer), composer, 1597440, 46);
             composer.q(true);
-            CardState cardState = (CardState) imageSketchEditor.cardState.getValue();
+            CardState cardState = (CardState) imageSketchEditor.origin.getValue();
             boolean editorChanged = composer.h(imageSketchEditor);
             Object dismissAction = composer.L();
             if (editorChanged || dismissAction == c0.n_2.a) {
@@ -550,10 +550,10 @@ public abstract class EditScreensKt {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             SurfaceHelper.ImagePanel(imageCartoonEditor, B1.g_2.k(1.0F, fillWidth, true), composer, dirty >> 3 & 0xe);
-            androidx.compose.animation.a_2.a(imageCartoonEditor.hasResult(), null, null, null, "target button", null,
+            androidx.compose.animation.a_2.a(imageCartoonEditor.isPreviewAvailable(), null, null, null, "target button", null,
                     k0.i_2.d(-818783580, new ContentLambda(5, imageCartoonEditor), composer), composer, 1597440, 46);
             composer.q(true);
-            CardState cardState = (CardState) imageCartoonEditor.cardState.getValue();
+            CardState cardState = (CardState) imageCartoonEditor.origin.getValue();
             boolean editorChanged = composer.h(imageCartoonEditor);
             Object dismissAction = composer.L();
             if (editorChanged || dismissAction == c0.n_2.a) {
@@ -616,27 +616,27 @@ public abstract class EditScreensKt {
                 composer.k0(rememberedFlag);
             }
             d0_2 showExitDialog = (d0_2) rememberedFlag;
-            List specs = PhotoSpecs.all;
+            List specs = ExamPhotoSpecs.specs;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object rememberedState = composer.L();
             // Guarded only by the empty check, so the state is built from the first context and
             // specIndex seen. A different specIndex on a later pass leaves the stored state as is.
             if (rememberedState == empty) {
-                rememberedState = new IdPhotoEditState(context, specIndex);
+                rememberedState = new EditorViewModel(context, specIndex);
                 composer.k0(rememberedState);
             }
-            IdPhotoEditState editState = (IdPhotoEditState) rememberedState;
-            UiState uiState = (UiState) editState.uiState.getValue();
+            EditorViewModel editState = (EditorViewModel) rememberedState;
+            UiState uiState = (UiState) editState.processingState.getValue();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            ImageFilterLayout.StatefulPage(uiState, fillMaxSize, null,
-                    k0.i_2.d(205572835, new IdPhotoEditContent(editState, tabManager, showExitDialog), composer), composer, 24624, 12);
-            CardState cardState = (CardState) editState.cardState.getValue();
+            ComposeWidgets.animatedContentBlock(uiState, fillMaxSize, null,
+                    k0.i_2.d(205572835, new AnimatedContentLambda(editState, tabManager, showExitDialog), composer), composer, 24624, 12);
+            CardState cardState = (CardState) editState.errorMessage.getValue();
             boolean stateChanged = composer.h(editState);
             Object dismissAction = composer.L();
             if (stateChanged || dismissAction == empty) {
                 // Tag 0 is the status-dialog dismiss action; tag 1 below is the loading overlay's
                 // action.
-                dismissAction = new IdPhotoEditAction(editState, 0);
+                dismissAction = new ResetAction(editState, 0);
                 composer.k0(dismissAction);
             }
             StatusComponents.showStatus(cardState, (a7.a_2) dismissAction, composer, 0);
@@ -649,7 +649,7 @@ public abstract class EditScreensKt {
                 if (cancelAction == empty) {
                     // Created once with no dependency check. It captures only the flag, which
                     // never changes identity.
-                    cancelAction = new StateToggleLambda(showExitDialog, 14);
+                    cancelAction = new StateActions(showExitDialog, 14);
                     composer.k0(cancelAction);
                 }
                 // dirty & 0x380 keeps tabManager's bits in the third slot, because ConfirmDialog
@@ -661,15 +661,15 @@ public abstract class EditScreensKt {
                 composer.Z(-580698379);
             }
             composer.q(false);
-            if ((Boolean) editState.isProcessing.getValue()) {
+            if ((Boolean) editState.isLoading.getValue()) {
                 composer.Z(-578447035);
                 boolean processingChanged = composer.h(editState);
                 Object processingAction = composer.L();
                 if (processingChanged || processingAction == empty) {
-                    processingAction = new IdPhotoEditAction(editState, 1);
+                    processingAction = new ResetAction(editState, 1);
                     composer.k0(processingAction);
                 }
-                LoadingOverlay.LoadingIndicator(fillMaxSize, (a7.a_2) processingAction, composer, 6, 0);
+                ChartComponents.gaugeChart(fillMaxSize, (a7.a_2) processingAction, composer, 6, 0);
             } else {
                 composer.Z(-580698379);
             }
@@ -680,7 +680,7 @@ public abstract class EditScreensKt {
             boolean backInvalid = composer.h(editState) | (dirty & 0x380) == 256;
             Object backAction = composer.L();
             if (backInvalid || backAction == empty) {
-                backAction = new BackPressAction(editState, tabManager, showExitDialog, 1);
+                backAction = new ActionTask(editState, tabManager, (app.state.MutableValue) showExitDialog, 1);
                 composer.k0(backAction);
             }
             BackPressHandler.BackHandler(false, (a7.a_2) backAction, composer, 0);
@@ -823,7 +823,7 @@ public abstract class EditScreensKt {
             // The scale comes from scaleState on every pass. The gesture handler is attached after
             // it, on the scaled modifier chain.
             o0.p_2 scaledModifier = com.google.android.gms.internal.mlkit_vision_face_bundled.d0_2.a(androidx.compose.foundation.layout.a_2.h(sizedModifier,
-                    (a7.c_2) positionCallback), imageEditorViewModel.scaleState.h());
+                    (a7.c_2) positionCallback), imageEditorViewModel.zoomScale.getFloatValue());
             b7.k_2.g("<this>", scaledModifier);
             GestureHandler gestureHandler = new GestureHandler(2, imageEditorViewModel);
             o0.p_2 gestureModifier = scaledModifier.f(K_2.c(companion, x_2.a, gestureHandler));
@@ -844,11 +844,11 @@ public abstract class EditScreensKt {
             }
             c0.b_2.w(setModifier, composer, imageBoxModifier);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            l1.m_2.b(imageEditorViewModel.sourceImage(), "Image", fillMaxSize, L0.j_2.b, composer, 25008, 232);
-            m0.q_2 strokePaths = imageEditorViewModel.strokePaths;
-            m0.q_2 maskPaths = imageEditorViewModel.maskPaths;
+            l1.m_2.b(imageEditorViewModel.getPreview(), "Image", fillMaxSize, L0.j_2.b, composer, 25008, 232);
+            m0.q_2 strokePaths = (m0.q_2) imageEditorViewModel.strokes;
+            m0.q_2 maskPaths = (m0.q_2) imageEditorViewModel.pendingPoints;
             float floatValue = ((Number) imageEditorViewModel.strokeWidth.getValue()).floatValue();
-            v0.f_2 imageBitmap = (v0.f_2) imageEditorViewModel.maskBitmap.getValue();
+            v0.f_2 imageBitmap = (v0.f_2) imageEditorViewModel.maskImage.getValue();
             V0_2 colorScheme = W.a;
             // 24576 places the modifier's bits at 0x6000 for PathOverlay's fifth slot. The overlay
             // color comes from the colorScheme local's a field.
@@ -966,7 +966,7 @@ public abstract class EditScreensKt {
             composer.q(true);
             composer.q(true);
             composer.q(true);
-            CardState cardState = (CardState) imageEditorViewModel.cardState.getValue();
+            CardState cardState = (CardState) imageEditorViewModel.uiState.getValue();
             boolean dismissChanged = composer.h(imageEditorViewModel);
             Object dismissAction = composer.L();
             if (dismissChanged || dismissAction == empty) {
@@ -1125,7 +1125,7 @@ public abstract class EditScreensKt {
                 B0.h.x(boxKey, composer, boxKey, setCompositeKey);
             }
             c0.b_2.w(setModifier, composer, boxModifier);
-            v0.f_2 imageBitmap = (v0.f_2) imageEditor.previewBitmap.getValue();
+            v0.f_2 imageBitmap = (v0.f_2) imageEditor.bitmap.getValue();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // With no preview bitmap the box draws no image, but both overlays below are still
             // placed. Each branch makes its own Z/q pair.
@@ -1137,7 +1137,7 @@ public abstract class EditScreensKt {
                 o0.p_2 alignedModifier = boxScope.a(companion, center);
                 // The image is sized from canvasSize and centered in the box. The pointer and draw
                 // callbacks are layered on the same modifier chain.
-                o0.p_2 alphaModifier = l1.m_2.f(androidx.compose.foundation.layout.c_2.i(((l1.h) imageEditor.canvasSize.getValue()).a, alignedModifier), 0.99F);
+                o0.p_2 alphaModifier = l1.m_2.f(androidx.compose.foundation.layout.c_2.i(((l1.h) imageEditor.previewSize.getValue()).a, alignedModifier), 0.99F);
                 boolean pointerChanged = composer.h(imageEditor);
                 Object pointerCallback = composer.L();
                 if (pointerChanged || pointerCallback == empty) {
@@ -1186,7 +1186,7 @@ public abstract class EditScreensKt {
                 B0.h.x(toolbarKey, composer, toolbarKey, setCompositeKey);
             }
             c0.b_2.w(setModifier, composer, toolbarMaterialized);
-            float brushSize = imageEditor.brushSizeState.h();
+            float brushSize = imageEditor.strokeWidth.h();
             // The slider is bounded by 10 and 100, and its current value comes from
             // brushSizeState.
             g7.d_2 brushRange = new g7.d_2(10.0F, 100.0F);
@@ -1207,7 +1207,7 @@ public abstract class EditScreensKt {
             }
             // onValueChange (tag 3) handles changes while dragging, and StateActionsHelper tag 5
             // is passed as the finish action.
-            ImageFilterLayout.ValueSlider(brushSize, sliderModifier, false, null, null, null, onValueChange, (a7.a_2) finishCallback, brushRange, 0, false,
+            ComposeWidgets.slider(brushSize, sliderModifier, false, null, null, null, onValueChange, (a7.a_2) finishCallback, brushRange, 0, false,
                     composer, 48, 1596);
             o0.p_2 actionRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     padding, 0.0F, 2);
@@ -1253,7 +1253,7 @@ public abstract class EditScreensKt {
                 B0.h.x(historyRowKey, composer, historyRowKey, setCompositeKey);
             }
             c0.b_2.w(setModifier, composer, historyRowMaterialized);
-            boolean canUndo = (Boolean) imageEditor.canUndo.getValue();
+            boolean canUndo = (Boolean) imageEditor.scaleState.getValue();
             boolean undoChanged = composer.h(imageEditor);
             Object undoAction = composer.L();
             if (undoChanged || undoAction == empty) {
@@ -1263,7 +1263,7 @@ public abstract class EditScreensKt {
                 composer.k0(undoAction);
             }
             I1_2.d((a7.a_2) undoAction, null, canUndo, null, null, cachedLambda45, composer, 1572864, 58);
-            boolean canRedo = (Boolean) imageEditor.canRedo.getValue();
+            boolean canRedo = (Boolean) imageEditor.rotation.getValue();
             boolean redoChanged = composer.h(imageEditor);
             Object redoAction = composer.L();
             if (redoChanged || redoAction == empty) {
@@ -1279,13 +1279,13 @@ public abstract class EditScreensKt {
                 composer.k0(downloadReference);
                 downloadAction = downloadReference;
             }
-            I1_2.d((a7.a_2) downloadAction, null, (Boolean) imageEditor.canDownload.getValue(), null, null, cachedLambda19, composer, 1572864, 58);
+            I1_2.d((a7.a_2) downloadAction, null, (Boolean) imageEditor.flipState.getValue(), null, null, cachedLambda19, composer, 1572864, 58);
             // Closes the action row, the toolbar column and the outer column, innermost first. The
             // history row was closed before the download button.
             composer.q(true);
             composer.q(true);
             composer.q(true);
-            CardState cardState = (CardState) imageEditor.cardState.getValue();
+            CardState cardState = (CardState) imageEditor.offset.getValue();
             boolean dismissChanged = composer.h(imageEditor);
             Object dismissAction = composer.L();
             if (dismissChanged || dismissAction == empty) {
@@ -1335,10 +1335,10 @@ public abstract class EditScreensKt {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             SurfaceHelper.ImagePanel(imageFilterEditor, B1.g_2.k(1.0F, fillWidth, true), composer, dirty >> 3 & 0xe);
-            androidx.compose.animation.a_2.a(imageFilterEditor.hasResult(), null, null, null, "target button", null,
+            androidx.compose.animation.a_2.a(imageFilterEditor.isPreviewAvailable(), null, null, null, "target button", null,
                     k0.i_2.d(-297157270, new ContentLambda(6, imageFilterEditor), composer), composer, 1597440, 46);
             composer.q(true);
-            CardState cardState = (CardState) imageFilterEditor.cardState.getValue();
+            CardState cardState = (CardState) imageFilterEditor.origin.getValue();
             boolean editorChanged = composer.h(imageFilterEditor);
             Object dismissAction = composer.L();
             if (editorChanged || dismissAction == c0.n_2.a) {

@@ -1,7 +1,7 @@
 // Stand-in: Compose CanvasDrawScope (a DrawScope over a DrawContext); its field-bearing names form a chain ending at app.draw.LayoutContext, the one object (make it with create).
 package androidx.compose.ui.graphics.drawscope;
 
-public class CanvasDrawScope implements DrawScope, x0.d_2, app.paint.DrawScope, drawing.DrawScope, app.drawing.DrawScope, app.drawing.DrawArea,
+public class CanvasDrawScope implements DrawScope, x0.d_2, N0.K_2, app.paint.DrawScope, drawing.DrawScope, app.drawing.DrawScope, app.drawing.DrawArea,
         l1.c_2, l1.Density, units.Density, app.unit.Density, dimension.Density, uikit.DensityScale, app.units.DensityScope, app.image.Density,
         app.units.Density {
     private final app.canvas.CanvasTransform drawContext;
