@@ -2,7 +2,7 @@ package app.ui.imageedit;
 
 import L6.x_2;
 
-import app.controls.SaveViewControls;
+import app.ui.common.SectionHelper;
 import app.editor.ImageEditor;
 
 import c0.t_2;
@@ -28,10 +28,10 @@ public final class ComposeDispatcher implements a7.e_2 {
                 EditScreensKt.BackgroundRemovalContent(this.shape, this.state, composer, c0.b_2.z(7));
                 break;
             case 1:
-                SaveViewControls.PrimaryControls(this.shape, this.state, composer, c0.b_2.z(1));
+                SectionHelper.PrimaryOverlay(this.shape, this.state, composer, c0.b_2.z(1));
                 break;
             default:
-                SaveViewControls.SecondaryControls(this.shape, this.state, composer, c0.b_2.z(1));
+                SectionHelper.SecondaryOverlay(this.shape, this.state, composer, c0.b_2.z(1));
                 break;
         }
         return x_2.a;

@@ -573,9 +573,9 @@ public final class PreviewMediaContent implements a7.f_2 {
                             boolean changed = composer.h(editor);
                             Object overlayAction = composer.L();
                             if (changed || overlayAction == empty) {
-                                // Code 9 is an EditorActionSwitch code, separate from the
-                                // StateActions codes.
-                                overlayAction = new EditorActionSwitch(editor, 9);
+                                // StateActions 14 sets the filter editor's isLoading to
+                                // false, as EditorActionSwitch 9 does for ImageEditor.
+                                overlayAction = new StateActions((app.runtime.MutableBooleanState) editor.isLoading, 14);
                                 composer.k0(overlayAction);
                             }
                             ChartComponents.gaugeChart(fillModifier, (a7.a_2) overlayAction, composer, 6, 0);
