@@ -8,7 +8,7 @@ import app.media.MediaFiles
 import app.sources.ExportSourceBlock
 import app.sources.SourceBlock
 import app.state.DoneState
-import app.state.LoadingState
+import app.ui.components.TextState
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
@@ -16,7 +16,15 @@ import kotlinx.coroutines.flow.onCompletion
 class ImageSaver(
     private val viewModel: ImageEditor,
     private val flowState: Int,
-) {
+) : suspend (Any?) -> Any? {
+    /** The form ImageEditor launches (editor, continuation, state): the continuation comes with each invocation. */
+    constructor(viewModel: ImageEditor, @Suppress("UNUSED_PARAMETER") continuation: P6.Continuation?, flowState: Int) : this(viewModel, flowState)
+
+    override suspend fun invoke(arg: Any?): Any? {
+        showDeleteConfirm(arg)
+        return Unit
+    }
+
     /** [arg] is a coroutine scope, except for state 1, where it is the [android.net.Uri] of the saved image. */
     suspend fun showDeleteConfirm(arg: Any?) {
         when (flowState) {
@@ -29,7 +37,7 @@ class ImageSaver(
 
             1 -> {
                 // Done state and the flag are set before the gallery export call.
-                viewModel._drawScale.value = DoneState
+                viewModel.offset.value = DoneState
                 viewModel._panOffsetX.value = true
                 MediaFiles.exportToGallery(viewModel.context, "图片已保存至相册")
             }
@@ -43,13 +51,13 @@ class ImageSaver(
             }
 
             else -> {
-                // Loading is published before collecting, so the draw scale shows it until the
+                // The processing card is published before collecting, so it shows until the
                 // snapshot-driven pipeline emits.
-                viewModel._drawScale.value = LoadingState
+                viewModel.offset.value = TextState
                 TransformedFlow(
                     FlowTransform(
                         8,
-                        p7.O_2.h(ChainedFlow(snapshotFlow(ImageStateReader(viewModel, 4)), 3)),
+                        p7.O_2.h(ChainedFlow(snapshotFlow(EditorActionSwitch(viewModel, 4)), 3)),
                         viewModel,
                     ),
                     5,
