@@ -8,45 +8,45 @@ import app.bytes.BufferSizes
 import app.collectors.ModelFlowAction
 import app.compose.SheetAnimationState
 import app.compose.SwipeFlowState
+import app.connect.SessionHolder
 import app.data.RefreshableSource
 import app.editing.PreferenceEdits
+import app.editor.AnimeStyleEditor
+import app.editor.BaseImageEditor
+import app.editor.EditorValueProvider
+import app.editor.ImageCartoonEditor
+import app.editor.ImageFilterEditor
+import app.editor.ImageSketchEditor
+import app.editor.MappedFlowCollector
+import app.editor.QueryValueProvider
+import app.editor.SearchState
 import app.events.SwipeEventCollector
 import app.export.ZipExportModel
 import app.favorites.FavoritesModel
 import app.filters.FlowFilter
+import app.flow.ErrorReporter
 import app.flow.Flows
 import app.flow.HandledFlow
 import app.flowops.FlowOperators
 import app.handlers.ErrorBlock
 import app.handlers.ModelErrorBlock
 import app.history.HistoryModel
-import app.lists.CombinedListModel
-import app.lists.FlowValueWrapper
-import app.lists.ModelValueGetter
-import app.lists.ModelValueReader
-import app.lists.RemoteEntryModel
-import app.lists.RemoteItemModel
-import app.lists.RemoteListModel
-import app.lists.RemotePageModel
 import app.lists.ResultBlock
-import app.lists.SnapshotListModel
 import app.lists.StateBlock
 import app.loaders.LoadFlowBlock
 import app.loaders.MappedFlowBlock
 import app.recent.RecentModel
 import app.refs.ValueHolder
 import app.settings.SettingsModel
-import app.state.LoadingState
-import app.state.MessageState
 import app.state.SavedState
 import app.storage.PreferenceStores
-import app.support.FeedbackModel
 import app.sync.SyncErrorBlock
 import app.sync.SyncModel
 import app.sync.SyncStateReader
-import app.transforms.ModelErrorHandler
 import app.transforms.ModelFlowTransform
 import app.ui.Toasts
+import app.ui.components.Message
+import app.ui.components.TextState
 import app.updates.UpdateCollector
 import app.updates.UpdateFlowBlock
 import app.updates.UpdateModel
@@ -135,12 +135,12 @@ class SuspendTaskLambda private constructor(
                 Unit
             }
             3 -> {
-                val model = target as SnapshotListModel
+                val model = target as BaseImageEditor
                 // Loading is set before collection starts, so it shows until the pipeline's first
                 // value reaches the model.
-                model.loadState.value = LoadingState
-                val values = snapshotFlow(ModelValueGetter(model, 2))
-                val distinct = Flows.distinctValues(FlowValueWrapper(values, 0))
+                model.origin.value = TextState
+                val values = snapshotFlow(EditorValueProvider(model, 2))
+                val distinct = Flows.distinctValues(MappedFlowCollector(S1.o_2 { values.collect(this) }, 0))
                 val mapped = ModelFlowTransform(2, distinct, model)
                 val filtered = FlowFilter(mapped, 5)
                 val handled = HandledFlow(filtered, ErrorBlock(3, null, 1))
@@ -148,44 +148,44 @@ class SuspendTaskLambda private constructor(
                 Unit
             }
             4 -> {
-                val model = target as RemoteListModel
+                val model = target as AnimeStyleEditor
                 // Kinds 4, 5, 6 and 8 build the same pipeline and differ only in model type and
                 // selector numbers. Those numbers go together, so change them as a set.
                 val source = flow<Any?>(LoadFlowBlock(model, null, 11))
                 val filtered = FlowFilter(source, 5)
-                val handled = HandledFlow(filtered, ModelErrorHandler(model, null, 2))
+                val handled = HandledFlow(filtered, ErrorReporter(model, null, 2))
                 Flows.collectWith(TargetBlock(model, null, 4), handled)
                 Unit
             }
             5 -> {
-                val model = target as RemoteItemModel
+                val model = target as ImageSketchEditor
                 val source = flow<Any?>(LoadFlowBlock(model, null, 12))
                 val filtered = FlowFilter(source, 5)
-                val handled = HandledFlow(filtered, ModelErrorHandler(model, null, 3))
+                val handled = HandledFlow(filtered, ErrorReporter(model, null, 3))
                 Flows.collectWith(TargetBlock(model, null, 5), handled)
                 Unit
             }
             6 -> {
-                val model = target as RemoteEntryModel
+                val model = target as ImageCartoonEditor
                 val source = flow<Any?>(LoadFlowBlock(model, null, 13))
                 val filtered = FlowFilter(source, 5)
-                val handled = HandledFlow(filtered, ModelErrorHandler(model, null, 4))
+                val handled = HandledFlow(filtered, ErrorReporter(model, null, 4))
                 Flows.collectWith(TargetBlock(model, null, 6), handled)
                 Unit
             }
             7 -> {
-                val model = target as CombinedListModel
-                val values = snapshotFlow(ModelValueReader(model, 0))
+                val model = target as SearchState
+                val values = snapshotFlow(QueryValueProvider(model, 0))
                 val mapped = MappedFlowBlock(values, null, StateBlock(2, null, 0))
                 val combined = FlowOperators.applyBlock(flow<Any?>(mapped), ResultBlock(2, null, 0))
                 Flows.collectWith(TargetBlock(model, null, 7), combined)
                 Unit
             }
             8 -> {
-                val model = target as RemotePageModel
+                val model = target as ImageFilterEditor
                 val source = flow<Any?>(LoadFlowBlock(model, null, 16))
                 val filtered = FlowFilter(source, 5)
-                val handled = HandledFlow(filtered, ModelErrorHandler(model, null, 5))
+                val handled = HandledFlow(filtered, ErrorReporter(model, null, 5))
                 Flows.collectWith(TargetBlock(model, null, 8), handled)
                 Unit
             }
@@ -241,15 +241,15 @@ class SuspendTaskLambda private constructor(
                 Unit
             }
             17 -> {
-                val model = target as FeedbackModel
-                model.submitState.value = LoadingState
-                // If the coroutine is cancelled during this delay, submitState stays LoadingState
+                val model = target as SessionHolder
+                model.messageFlow.value = TextState
+                // If the coroutine is cancelled during this delay, messageFlow stays TextState
                 // and the feedback text is not cleared.
                 delay(2.seconds)
                 // The message is set before the text is cleared, so the result state is already in
                 // place when the input empties.
-                model.submitState.value = MessageState("\u53cd\u9988\u6210\u529f")
-                model.feedbackText.value = ""
+                model.messageFlow.value = Message("\u53cd\u9988\u6210\u529f")
+                model.nameFlow.value = ""
                 Unit
             }
             18 -> {
