@@ -158,7 +158,7 @@ public final class ImageEditorViewModel implements Lifecycle {
                             .plus(CoroutineUtils.mainScope(), dispatcher)
                     );
             job = scope;
-            CoroutineUtils.launch(job, null, null, new ImageShimmerModifier(this, null, 2), 3);
+            CoroutineUtils.launch(job, null, null, new StateCollector(this, null, 2), 3);
         }
 
     }
