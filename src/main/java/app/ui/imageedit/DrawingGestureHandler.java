@@ -63,7 +63,7 @@ public final class DrawingGestureHandler implements a7.c_2 {
                     // example, -1.0f has raw bits 0xBF800000.
                     long yBits = Float.floatToRawIntBits(y) & 4294967295L;
                     RemoveLine removeLine = new RemoveLine((graphics.Path) newPath, d_2.h(new b_2[]{new b_2((xBits << 32) | yBits)}), saveViewState.strokeWidth.h());
-                    saveViewState.selection.setValue(removeLine);
+                    saveViewState.path.setValue(removeLine);
                     saveViewState.pan.setValue(new b_2((xBits << 32) | yBits));
                     saveViewState.isErasing.setValue(Boolean.TRUE);
                     z = true;
@@ -71,7 +71,7 @@ public final class DrawingGestureHandler implements a7.c_2 {
                     if (action == 1) {
                         // Touch up: drop any redo entries after the current index, then commit the line.
                         q_2 history = saveViewState.undoHistory;
-                        l0_2 mutableValueState = saveViewState.selection;
+                        l0_2 mutableValueState = saveViewState.path;
                         i0_2 lazyStateHolder = saveViewState.mode;
                         RemoveLine removeLine2 = (RemoveLine) mutableValueState.getValue();
                         if (removeLine2 != null) {
@@ -107,8 +107,8 @@ public final class DrawingGestureHandler implements a7.c_2 {
                     }
                     float x2 = motionEvent.getX();
                     float y2 = motionEvent.getY();
-                    l0_2 mutableValueState2 = saveViewState.selection;
-                    l0_2 mutableValueState3 = saveViewState.selection;
+                    l0_2 mutableValueState2 = saveViewState.path;
+                    l0_2 mutableValueState3 = saveViewState.path;
                     RemoveLine removeLine3 = (RemoveLine) mutableValueState2.getValue();
                     // A move with no line in progress returns TRUE but changes nothing.
                     if (removeLine3 == null) {
@@ -145,7 +145,7 @@ public final class DrawingGestureHandler implements a7.c_2 {
                         }
                     }
                 }
-                RemoveLine removeLine6 = (RemoveLine) saveViewState2.selection.getValue();
+                RemoveLine removeLine6 = (RemoveLine) saveViewState2.path.getValue();
                 if (removeLine6 != null) {
                     v0.h currentPath = removeLine6.path;
                     long j4 = r_2.f;
