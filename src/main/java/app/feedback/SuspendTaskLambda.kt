@@ -3,6 +3,7 @@ package app.feedback
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.snapshotFlow
 import app.backup.BackupModel
+import app.account3.PickerState
 import app.blocks.TargetBlock
 import app.bytes.BufferSizes
 import app.collectors.ModelFlowAction
@@ -21,7 +22,6 @@ import app.editor.MappedFlowCollector
 import app.editor.QueryValueProvider
 import app.editor.SearchState
 import app.events.SwipeEventCollector
-import app.export.ZipExportModel
 import app.favorites.FavoritesModel
 import app.filters.FlowFilter
 import app.flow.ErrorReporter
@@ -38,7 +38,6 @@ import app.loaders.MappedFlowBlock
 import app.recent.RecentModel
 import app.refs.ValueHolder
 import app.settings.SettingsModel
-import app.state.SavedState
 import app.storage.PreferenceStores
 import app.sync.SyncErrorBlock
 import app.sync.SyncModel
@@ -47,6 +46,7 @@ import app.transforms.ModelFlowTransform
 import app.ui.Toasts
 import app.ui.components.Message
 import app.ui.components.TextState
+import app.ui.components.UnitValue
 import app.updates.UpdateCollector
 import app.updates.UpdateFlowBlock
 import app.updates.UpdateModel
@@ -258,11 +258,11 @@ class SuspendTaskLambda private constructor(
                 Unit
             }
             19 -> {
-                val model = target as ZipExportModel
-                model.exportState.value = SavedState
+                val model = target as PickerState
+                model.files.value = UnitValue
                 Toasts.show(model.context, "Zip\u6587\u4ef6\u5df2\u6210\u529f\u4fdd\u5b58")
                 // The saved flag is set last, after the state change and the toast.
-                model.saved.value = true
+                model.`pickerVisible$delegate`.value = true
                 Unit
             }
             20 -> {
