@@ -1,0 +1,103 @@
+package app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Process;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowToast;
+
+/** The start: the app opens at the privacy consent; agreeing leads home and is remembered, refusing leaves; home's buttons open their screens and back returns. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void agreeingLeadsHomeAndIsRememberedAtTheNextStart() {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = first.get().getWindow().getDecorView();
+        waitFor(() -> root.findViewWithTag("privacy_agree_button") != null);
+        root.findViewWithTag("privacy_agree_button").performClick();
+        waitFor(() -> root.findViewWithTag("home_screen_content") != null);
+        assertNotNull(root.findViewWithTag("home_screen_content"));
+        first.pause().stop().destroy();
+
+        View again = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        waitFor(() -> again.findViewWithTag("home_screen_content") != null);
+        assertNotNull(again.findViewWithTag("home_screen_content"));
+        assertNull(again.findViewWithTag("privacy_agree_button"));
+    }
+
+    @Test
+    public void refusingSaysWhyAndLeaves() {
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        waitFor(() -> find(root, "拒绝") != null);
+        ((View) find(root, "拒绝").getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("由于拒绝隐私政策与用户协议，即将退出本应用。", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+    }
+
+    @Test
+    public void aHomeButtonOpensItsScreenAndBackReturnsHome() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> root.findViewWithTag("privacy_agree_button") != null);
+        root.findViewWithTag("privacy_agree_button").performClick();
+        waitFor(() -> find(root, "智能擦除") != null);
+
+        View button = find(root, "智能擦除");
+        while (!button.hasOnClickListeners()) {
+            button = (View) button.getParent();
+        }
+        button.performClick();
+        waitFor(() -> root.findViewWithTag("home_screen_content") == null);
+        assertEquals(2, activity.stackViewModel.stacks.size());
+
+        activity.onBackPressed();
+        waitFor(() -> root.findViewWithTag("home_screen_content") != null);
+        assertEquals(1, activity.stackViewModel.stacks.size());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The first view whose text starts with prefix. */
+    private static View find(View view, String prefix) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), prefix);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
