@@ -3,11 +3,10 @@ package app.tasks;
 import android.net.Uri;
 
 import app.account3.PickerState;
+import app.feedback.SuspendTaskLambda;
 import app.flow.ErrorReporter;
 import app.image2.ImageConversionCoroutine;
-import app.ui.ToastsKt;
 import app.ui.components.Loading;
-import app.ui.components.UnitValue;
 
 import java.io.FileNotFoundException;
 import java.io.OutputStream;
@@ -19,8 +18,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The ZIP tool's export (kind 14, launched by PickerCallback 1 with the document the user created):
  * the card shows processing while ImageConversionCoroutine's archive step writes every picked file
- * into the document; when it is done the card is cleared, the confetti shows and "保存成功" is
- * toasted; a failure becomes ErrorReporter 12's "压缩文件出现问题" card.
+ * into the document; when it is done SuspendTaskLambda 19 clears the card, toasts and shows the
+ * confetti; a failure becomes ErrorReporter 12's "压缩文件出现问题" card.
  */
 public final class TaskLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PickerState owner;
@@ -37,12 +36,7 @@ public final class TaskLambda implements kotlin.jvm.functions.Function2<Object, 
     public final Object invoke(Object scope, Object continuation) {
         Continuation completion = (Continuation) continuation;
         owner.files.setValue(Loading.INSTANCE);
-        FlowCollector<Object> done = (value, c) -> {
-            owner.files.setValue(UnitValue.INSTANCE);
-            owner.pickerVisible$delegate.setValue(Boolean.TRUE);
-            ToastsKt.showToast(owner.context, "保存成功");
-            return Unit.INSTANCE;
-        };
+        FlowCollector<Object> done = (value, c) -> new SuspendTaskLambda(owner, 19).invoke(value, c);
         try {
             OutputStream stream = owner.context.getContentResolver().openOutputStream(uri);
             if (stream == null) {
