@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
                 SurfaceHelper.draw((BaseImageEditor) obj3, (Modifier) obj4, composer, updateChangedFlags);
                 break;
             case 1:
-                StatusComponents.showStatus((CardState) obj3, (Supplier) obj4, composer, updateChangedFlags);
+                StatusComponents.showStatus((CardState) obj3, (a7.a_2) obj4, (c0.t_2) composer, updateChangedFlags);
                 break;
             default:
                 GalleryScreens.showInfoPanel((ImageSession) obj3, (ui.Modifier) obj4, composer, updateChangedFlags);

@@ -3,7 +3,7 @@ package app.ui.gallery;
 import app.animation.AnimatedContentScope;
 
 import app.pdf.DocumentHolder;
-import app.attachments.PdfEntry;
+import app.pdf.UriDocument;
 import app.ui.attachments.AttachmentScreens;
 
 import app.imagetools.CallbackLambda;
@@ -25,7 +25,6 @@ import app.imageedit.EditorViewModel;
 import app.imageedit.ScreenLambda;
 import app.imageedit.StateUpdateLambda;
 import app.imageedit.TabType;
-import app.editor.Tabs;
 
 import app.editor.ImageCartoonEditor;
 import app.editor.ImageFilterEditor;
@@ -202,7 +201,7 @@ public final class ContentLambda implements Function4 {
                 Intrinsics.checkNotNullParameter("target", tabType);
                 // Only BACKGROUND and CLOTHING are handled. Any other tab throws after an empty
                 // group, as in the permission case.
-                boolean equals = tabType.equals(Tabs.BACKGROUND);
+                boolean equals = tabType.equals(TabType.BACKGROUND);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Empty empty = ComposerDefaults.EMPTY;
                 if (equals) {
@@ -212,7 +211,7 @@ public final class ContentLambda implements Function4 {
                     ArrayList arrayList = CollectionUtils.plus((Collection) editorViewModel.getSelectedOption().colors, (Iterable) (List) ColorPicker.defaultColors.getValue());
                     long j4 = ((ColorValue) editorViewModel.currentOptions.getValue()).value;
                     Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
-                    ColorValue colorValue = new ColorValue(j4);
+                    v0.r_2 colorValue = new v0.r_2(j4);
                     // The callback is rebuilt only when editorViewModel changes or the slot is
                     // still empty. The picker therefore gets the same instance across
                     // recompositions instead of a new lambda each time.
@@ -222,10 +221,10 @@ public final class ContentLambda implements Function4 {
                         rememberedValue = new StateUpdateLambda(0, editorViewModel);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ColorPicker.showColorPicker(padding, colorValue, (Consumer2) rememberedValue, arrayList, composer2, 6, 0);
+                    ColorPicker.showColorPicker((o0.p_2) padding, colorValue, (a7.c_2) rememberedValue, arrayList, composer2, 6, 0);
                     composer2.endGroup(false);
                 } else {
-                    if (!tabType.equals(Tabs.CLOTHING)) {
+                    if (!tabType.equals(TabType.CLOTHING)) {
                         composer2.startGroup(-387390444);
                         composer2.endGroup(false);
                         throw new UnknownPermissionState();
@@ -488,7 +487,7 @@ public final class ContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                PdfEntry pdfEntry = (PdfEntry) this.captured;
+                UriDocument pdfEntry = (UriDocument) this.captured;
                 LazyScope lazyScope = (LazyScope) obj;
                 int intValue8 = (Integer) obj2;
                 Composer composer7 = (Composer) obj3;
