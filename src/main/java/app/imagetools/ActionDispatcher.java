@@ -34,10 +34,10 @@ import app.coroutine.lambda.SuspendLambda;
 import suspend.lambda.SuspendRunner;
 import suspend.lambda.HandleMappings;
 
-import app.account.SheetValue;
+import app.material.SheetValue;
 import app.account.SheetCoroutine;
 import app.account.AccountActionCoroutine;
-import app.account.SheetState;
+import app.material.SheetState;
 import app.account.SheetController;
 
 import app.text.TextLayout;
@@ -52,8 +52,8 @@ import app.gallery.ImageInfo;
 import app.runtime.RuntimeChecks;
 import app.runtime.ValueRef;
 
-import app.formats.FormatOption;
-import app.formats.FormatGroup;
+import app.format.ImageFormat;
+import app.format.ImageItems;
 
 import app.state.MutableBooleanState;
 import app.state.LazyStateHolder;
@@ -94,10 +94,9 @@ import app.events.EventHost;
 import app.events.Event;
 import app.compat.PendingIntentSender;
 import app.activity.IntentLauncher;
-import app.options.OptionItem;
-import app.color.ColorFormatter;
-import app.confetti.ConfettiViewModel;
-import app.confetti.ConfettiJob;
+import app.colortools.HarmonyType;
+import app.colors.ColorHandler;
+import app.pdf.PdfExporter;
 import app.collections.CollectionUtils;
 import app.work.WorkCoroutine;
 import app.dispatchers.BackgroundDispatcher;
@@ -361,9 +360,9 @@ public final class ActionDispatcher implements a7.a_2 {
                 ((ClipboardHelper) clipboardAccess).setClip(new Text(D_2.a(colorPickerState.getColor())));
                 break;
             case 18:
-                return ((ColorFormatter) this.first).format(((ColorPickerState) this.second).getColor());
+                return ((ColorHandler) this.first).handle(((ColorPickerState) this.second).getColor());
             case 19:
-                OptionItem optionItem = (OptionItem) this.first;
+                HarmonyType optionItem = (HarmonyType) this.first;
                 ((MutableBooleanState) this.second).setValue(optionItem);
                 break;
             case 20:
@@ -383,29 +382,29 @@ public final class ActionDispatcher implements a7.a_2 {
                 return Boolean.TRUE;
             case 22:
                 ImageSession imageSession = (ImageSession) this.first;
-                FormatOption formatOption = (FormatOption) this.second;
+                ImageFormat formatOption = (ImageFormat) this.second;
                 RuntimeChecks.checkParameter("f", formatOption);
                 imageSession.imageInfo.setValue(new ImageInfo(formatOption, 2));
                 break;
             case 23:
                 ImageSession imageSession2 = (ImageSession) this.first;
-                FormatGroup formatGroup = (FormatGroup) this.second;
+                ImageItems formatGroup = (ImageItems) this.second;
                 RuntimeChecks.checkParameter("group", formatGroup);
                 imageSession2.formats.setValue(formatGroup);
                 // Choosing a group also resets the image info to that group's first option.
-                FormatOption firstOption = (FormatOption) CollectionUtils.first(formatGroup.options);
+                ImageFormat firstOption = (ImageFormat) CollectionUtils.first(formatGroup.items);
                 RuntimeChecks.checkParameter("f", firstOption);
                 imageSession2.imageInfo.setValue(new ImageInfo(firstOption, 2));
                 break;
             case 24:
-                ConfettiViewModel confettiViewModel = (ConfettiViewModel) this.first;
+                PdfExporter confettiViewModel = (PdfExporter) this.first;
                 Supplier confetti = (Supplier) this.second;
                 // Same pattern as kind 0: the argument is checked first, and the launch is skipped
                 // without a scope.
                 RuntimeChecks.checkParameter("confetti", confetti);
                 ScopeJob scopeJob2 = confettiViewModel.scope;
                 if (scopeJob2 != null) {
-                    CoroutineUtils.launch(scopeJob2, null, null, new ConfettiJob(confettiViewModel, confetti, null, 1), 3);
+                    CoroutineUtils.launch(scopeJob2, null, null, new SaveToAlbumJob(confettiViewModel, confetti, null, 1), 3);
                 }
                 break;
             case 25:
@@ -424,7 +423,7 @@ public final class ActionDispatcher implements a7.a_2 {
                 float dp = ((DensityScope) this.first).toDp(((LazyStateHolder) this.second).getIntValue());
                 return new DpValue(dp);
             case 28:
-                ((Consumer2) this.first).accept(TextWatermark.copy$default((TextWatermark) this.second, 0, 0.0f, 0, 0, null, 55));
+                ((Consumer2) this.first).accept(TextWatermark.copy((TextWatermark) this.second, 0, 0.0f, 0, 0, null, 55));
                 break;
             default:
                 ((Consumer2) this.first).accept(this.second);
