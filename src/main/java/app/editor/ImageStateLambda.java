@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.ui.components.Idle;
+import app.ui.components.UnitValue;
 
 /**
  * Coroutine body that receives a new image and applies it to the view model, with the variant
@@ -100,7 +100,7 @@ public final class ImageStateLambda extends R6.i_2 implements a7.e_2 {
     public final Object q(Object result) {
         int variant = this.variant;
         L6.x_2 unit = L6.x_2.a;
-        Idle idle = Idle.INSTANCE;
+        UnitValue idle = UnitValue.INSTANCE;
         ImageEditorViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:
