@@ -63,7 +63,7 @@ import app.typeface.MultiRoleHolder
 import app.ui.AwaitableState
 import app.ui.MutableBooleanState
 import app.viewer.ImageLoadFlow
-import app.viewer.UriImageLoader
+import app.gif.GifEncoderHolder as UriImageLoader
 import app.vision.base.VisionBase
 import app.vision.error.VisionException
 import app.vision.face.DetectedFace

@@ -14,7 +14,7 @@ import app.editor.StyleApplyCoroutine
 import app.editor2.EditorViewModel
 import app.gallery.ImageSession
 import app.gif.GifFrameExporter
-import app.gif.GifMakerViewModel
+import app.gif.GifEncoderHolder as GifMakerViewModel
 import app.gifencoder.GifEncoder
 import app.pdf.ImageConverter
 import app.pdf.PdfPageExtractor
