@@ -66,7 +66,7 @@ import app.graphics.LayoutMeasure;
 import app.graphics.SolidBrush;
 import app.graphics.ValueWrapper;
 
-import app.interaction.ValuePair;
+import app.stdlib.ValuePair;
 import app.interaction.Source;
 
 import app.media.MediaSuspendLambda;
@@ -96,7 +96,7 @@ import app.geometry.Sizes;
 import app.geometry.Vector;
 import app.gif.GifEncoderHolder;
 import app.handlers.HandlerHolder;
-import app.input.DragState;
+import draggable.DragState;
 import app.keys.IndexKey;
 import app.lazy.Defaults;
 import app.lazy.ItemContent;
@@ -454,7 +454,7 @@ public final class ComposeLambda implements Consumer2 {
                 Source source2 = (Source) captured2Value;
                 Source source3 = (Source) value;
                 // Stores the pair of the captured source and the incoming one as a single value.
-                source1.state.setValue(new ValuePair(source2, source3));
+                source1.setValue(new ValuePair(source2, source3));
                 return unit;
             case 14:
                 final PermissionHolder permissionManager = (PermissionHolder) captured1Value;

@@ -3,7 +3,7 @@ package app.gallery2;
 import android.net.Uri;
 
 /** The GIF tool's "GIF 转图片" mode for the picked GIF at uri. */
-public final class GifToImage implements GalleryUiState {
+public class GifToImage implements GalleryUiState, Mode {
     public final Uri uri;
 
     public GifToImage(Uri uri) {

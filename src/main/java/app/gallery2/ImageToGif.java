@@ -3,7 +3,7 @@ package app.gallery2;
 import java.util.List;
 
 /** The GIF tool's "图片转 GIF" mode for the picked images (in pick order). */
-public final class ImageToGif implements GalleryUiState {
+public class ImageToGif implements GalleryUiState, Mode {
     public final List images;
 
     public ImageToGif(List images) {

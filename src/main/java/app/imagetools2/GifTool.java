@@ -6,7 +6,7 @@ import app.tools.ToolInfo;
 
 @SuppressWarnings("ALL")
 @SerializableAnnotation
-public final class GifTool implements ToolInfo {
+public final class GifTool implements ToolInfo, app.gallery2.GalleryUiState, app.gallery2.Mode {
     /**
      * This is the single shared instance. equals accepts any GifTool, so the fixed hashCode keeps
      * equal objects hashing alike.
