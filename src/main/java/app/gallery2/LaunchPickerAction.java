@@ -19,6 +19,14 @@ public final class LaunchPickerAction implements a7.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            // The GIF tool's GIF 转图片 card: one GIF.
+            case 1:
+                this.launcher.launch("image/gif");
+                break;
+            // The GIF made from the picked images, named by the time it is saved.
+            case 2:
+                this.launcher.launch(System.currentTimeMillis() + ".gif");
+                break;
             // The PDF made from the chosen pages, named by the time it is saved.
             case 4:
                 this.launcher.launch(System.currentTimeMillis() + ".pdf");
@@ -31,7 +39,7 @@ public final class LaunchPickerAction implements a7.a_2 {
             case 10:
                 this.launcher.launch(System.currentTimeMillis() + ".zip");
                 break;
-            // The image pickers (attachment buttons, the watermark image).
+            // The image pickers (attachment buttons, the watermark image, the GIF tool's 图片转换为 GIF card).
             default:
                 this.launcher.launch("image/*");
                 break;

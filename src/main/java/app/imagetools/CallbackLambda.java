@@ -124,9 +124,15 @@ import java.util.Map;
  * captured value. Most cases return Unit. Cases 2, 6, 7 and 21 return strings, 10 and 23 return
  * booleans, 12, 18 and 19 return handles, and some others return looked-up values.
  */
-public final class CallbackLambda implements Consumer2 {
+public final class CallbackLambda implements a7.c_2 {
     public final int index;
     public final Object target;
+
+    /** Function1's invoke under its R8 letter: the same call as accept. */
+    @Override
+    public final Object h(Object obj) {
+        return accept(obj);
+    }
 
     public CallbackLambda(int i, Object obj) {
         this.index = i;
