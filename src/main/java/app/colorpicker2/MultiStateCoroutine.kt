@@ -648,7 +648,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             ),
                             ErrorHandlingContinuation(holder, null, 2)
                         )
-                        val supaplexBlock = MediaSuspendLambda(holder, arg1 as Function0<*>?, null, 27)
+                        val supaplexBlock = MediaSuspendLambda(holder, arg1 as Function0<*>?, null, 27) as (Any?, Any?) -> Any?
                         // The context holder is cleared before collecting, so it is not retained
                         // while the collection suspends.
                         arg3 = null
