@@ -1,28 +1,23 @@
 package app.gallery2;
 
-import L6.x_2;
-
 import app.ui.attachments.AttachmentScreens;
-
-import c0.t_2;
 
 import java.util.List;
 
-import o0.p_2;
-
 /**
- * Restart block of the 图片转 PDF list (kind 1): calls AttachmentScreens.PdfUriList again with the
- * caller's flags and bit 0 forced on.
+ * The restart blocks (composer, changed) of the screens over a list of picked images, by kind: 0 the GIF
+ * maker (ImageComposables.listContent), 1 the PDF maker (AttachmentScreens.PdfUriList); each composes
+ * its screen again with the arguments of the pass that set it and the caller's flags.
  */
 public final class ListScreenUpdate implements a7.e_2 {
-    public final List uris;
+    public final List images;
     public final a7.a_2 showConfetti;
-    public final p_2 modifier;
+    public final o0.p_2 modifier;
     public final int changed;
     public final int kind;
 
-    public ListScreenUpdate(List uris, a7.a_2 showConfetti, p_2 modifier, int changed, int kind) {
-        this.uris = uris;
+    public ListScreenUpdate(List images, a7.a_2 showConfetti, o0.p_2 modifier, int changed, int kind) {
+        this.images = images;
         this.showConfetti = showConfetti;
         this.modifier = modifier;
         this.changed = changed;
@@ -30,9 +25,13 @@ public final class ListScreenUpdate implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedObj) {
-        ((Integer) changedObj).getClass();
-        AttachmentScreens.PdfUriList(uris, showConfetti, modifier, (t_2) composer, c0.b_2.z(changed | 1));
-        return x_2.a;
+    public final Object e(Object composer, Object ignored) {
+        ((Integer) ignored).intValue();
+        if (this.kind == 0) {
+            ImageComposables.listContent(this.images, this.showConfetti, this.modifier, (c0.t_2) composer, c0.b_2.z(this.changed | 1));
+        } else {
+            AttachmentScreens.PdfUriList(this.images, this.showConfetti, this.modifier, (c0.t_2) composer, c0.b_2.z(this.changed | 1));
+        }
+        return L6.x_2.a;
     }
 }
