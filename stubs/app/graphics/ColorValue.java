@@ -3,7 +3,7 @@ package app.graphics;
 
 import androidx.compose.ui.graphics.Color;
 
-public class ColorValue extends Color {
+public class ColorValue extends app.color.ColorValue {
     public static final long defaultColor = Color.BLACK;
     public static final long baseColor = Color.BLACK;
     /** The $stable marker of the class. */

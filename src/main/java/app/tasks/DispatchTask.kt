@@ -58,7 +58,7 @@ import app.search.SearchController
 import app.search.SearchResults
 import app.search.copy
 import app.core.AnimationConfigs as JarOption
-import app.palette.ColorHelper
+import app.colortools.ColorToolsKt as ColorHelper
 import app.parsing.StyleHolder
 import app.rect.ImageRectHolder
 import app.registry.StackRegistry
@@ -483,19 +483,19 @@ class DispatchTask(
         return unit
       }
       13 -> {
-        (payload as BaseImageEditor).state.value = unitValue
+        (payload as BaseImageEditor).origin.value = unitValue
         return unit
       }
       14 -> {
-        (payload as ImageSketchEditor).state.value = unitValue
+        (payload as ImageSketchEditor).origin.value = unitValue
         return unit
       }
       15 -> {
-        (payload as ImageCartoonEditor).state.value = unitValue
+        (payload as ImageCartoonEditor).origin.value = unitValue
         return unit
       }
       16 -> {
-        (payload as ImageFilterEditor).state.value = unitValue
+        (payload as ImageFilterEditor).origin.value = unitValue
         return unit
       }
       17 -> {
@@ -515,9 +515,9 @@ class DispatchTask(
       }
       19 -> {
         val colorPickerState = payload as ColorPickerState
-        val primaryColor = colorPickerState.currentColor()
+        val primaryColor = colorPickerState.getColor()
         val secondaryColor = (colorPickerState.secondaryColor.value as ColorValue).packed
-        return ColorHelper.blend(1.0f, colorPickerState.hueState.read(), primaryColor, secondaryColor)
+        return ColorHelper.blend(1.0f, colorPickerState.indexState.h(), primaryColor, secondaryColor)
       }
       20 -> {
         (payload as LazyStateHolder).controller.reset()
