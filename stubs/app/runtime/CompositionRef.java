@@ -5,4 +5,7 @@ public class CompositionRef extends androidx.compose.runtime.CompositionLocalMap
     public CompositionRef(java.util.HashMap<androidx.compose.runtime.CompositionLocal, Object> values) {
         super(values);
     }
+
+    /** The key CallbackLambda kind 22 (a runtime lambda nothing in the stand-in creates) reads; never set here. */
+    public Object key;
 }

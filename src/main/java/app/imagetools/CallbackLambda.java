@@ -108,7 +108,7 @@ import app.types.Variance;
 
 import app.ui.gallery.ContentLambda;
 
-import app.ui.items.ContentHolder;
+import app.imageedit.ImageResources;
 import app.ui.items.ContentLambdaHolder;
 import app.imageedit.EditorViewModel;
 
@@ -225,7 +225,7 @@ public final class CallbackLambda implements Consumer2 {
                 EditorViewModel itemsHolder = (EditorViewModel) this.target;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNull("$this$LazyRow", lazyListScope);
-                List list = ContentHolder.items;
+                List list = ImageResources.resourceIds;
                 int size = list.size();
                 ContentLambda contentLambda = new ContentLambda(3, list);
                 ContentLambdaHolder contentLambdaHolder = new ContentLambdaHolder(list, itemsHolder, 0);
