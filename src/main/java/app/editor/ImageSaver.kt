@@ -1,17 +1,19 @@
 package app.editor
 
 import androidx.compose.runtime.snapshotFlow
-import app.flow.FlowTransform
-import app.flowops.TransformedFlow
-import app.handlers.CompletionHandler
-import app.media.MediaFiles
+import app.buffer.Buffered
+import app.flow.Flows
+import app.imageedit.ProcessingContinuation
+import app.imaging.FlowTransform
 import app.sources.ExportSourceBlock
 import app.sources.SourceBlock
-import app.state.DoneState
+import app.toast.showToast
 import app.ui.components.TextState
+import app.ui.components.UnitValue
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.onCompletion
 
 class ImageSaver(
     private val viewModel: ImageEditor,
@@ -30,23 +32,23 @@ class ImageSaver(
         when (flowState) {
             0 -> {
                 // State 0 wraps the source block output only, without a numbered step.
-                TransformedFlow(flow(SourceBlock(viewModel, 5)), 5)
-                    .onCompletion(ImageCompletionAction(viewModel, 0))
-                    .collectLatest(ImageResultAction(viewModel, 0))
+                Buffered(flow(SourceBlock(viewModel, 5)), 5)
+                    .catch(ErrorReporter(viewModel, null, 0) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+                    .collectLatest(StateUpdater(viewModel, null, 0) as suspend (Any?) -> Unit)
             }
 
             1 -> {
-                // Done state and the flag are set before the gallery export call.
-                viewModel.offset.value = DoneState
-                viewModel._panOffsetX.value = true
-                MediaFiles.exportToGallery(viewModel.context, "图片已保存至相册")
+                // The card is cleared and the celebration flag set before the saved toast.
+                viewModel.offset.value = UnitValue
+                viewModel.isLoading.value = true
+                showToast(viewModel.context, "图片已保存至相册")
             }
 
             2 -> {
                 // Each exported result is passed as arg to state 1, which marks saving done and
-                // then calls the gallery export.
-                FlowTransform(7, TransformedFlow(flow(ExportSourceBlock(viewModel, 15)), 5), viewModel)
-                    .onCompletion(ImageCompletionAction(viewModel, 1))
+                // then shows the saved toast.
+                FlowTransform(7, Buffered(flow(ExportSourceBlock(viewModel, 15)), 5), viewModel)
+                    .catch(ErrorReporter(viewModel, null, 1) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                     .collectLatest(ImageSaver(viewModel, 1)::showDeleteConfirm)
             }
 
@@ -54,15 +56,15 @@ class ImageSaver(
                 // The processing card is published before collecting, so it shows until the
                 // snapshot-driven pipeline emits.
                 viewModel.offset.value = TextState
-                TransformedFlow(
+                Buffered(
                     FlowTransform(
                         8,
-                        p7.O_2.h(ChainedFlow(snapshotFlow(EditorActionSwitch(viewModel, 4)), 3)),
+                        Flows.distinctValues(MappedFlowCollector(S1.o_2 { snapshotFlow(EditorActionSwitch(viewModel, 4)).collect(this) }, 3)),
                         viewModel,
                     ),
                     5,
-                ).onCompletion(CompletionHandler(3, 2))
-                    .collectLatest(ImageResultAction(viewModel, 1))
+                ).catch(ProcessingContinuation(3, null, 2) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+                    .collectLatest(StateUpdater(viewModel, null, 1) as suspend (Any?) -> Unit)
             }
         }
     }

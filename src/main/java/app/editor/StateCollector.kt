@@ -1,53 +1,63 @@
 package app.editor
 
 import androidx.compose.runtime.snapshotFlow
-import app.flow.FlowTransform
-import app.flowops.TransformedFlow
-import app.state.LoadingState
+import app.buffer.Buffered
+import app.flow.Flows
+import app.imaging.FlowTransform
+import app.ui.components.TextState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.onCompletion
 
 class StateCollector(
     private val viewModel: ImageEditorViewModel,
     private val flowState: Int,
-) {
+) : suspend (Any?) -> Any? {
+    /** The form ImageEditorViewModel launches (view model, continuation, state): the continuation comes with each invocation. */
+    constructor(viewModel: ImageEditorViewModel, @Suppress("UNUSED_PARAMETER") continuation: P6.Continuation?, flowState: Int) : this(viewModel, flowState)
+
+    override suspend fun invoke(arg: Any?): Any? {
+        (arg as CoroutineScope).processImage()
+        return Unit
+    }
+
     suspend fun CoroutineScope.processImage() {
         // States 0 and 1 differ in the history step read (next or previous entry) and in the
         // completion and error indices passed along.
         when (flowState) {
             0 -> {
-                EditorStepFlow(
-                    TransformedFlow(flow<Any?> { StepCollector(viewModel, 2).saveState(this) }, 5),
+                EditorFlowCollector(
+                    p7.f_2.of(Buffered(flow<Any?> { StepCollector(viewModel, 2).saveState(this) }, 5)),
                     viewModel,
                     0,
-                ).onCompletion(CompletionAction(viewModel, 2))
-                    .collectLatest(ErrorStateLambda(viewModel, 2))
+                ).catch(ErrorStateLambda(viewModel, null, 2) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+                    .collectLatest(ImageStateLambda(viewModel, null, 2) as suspend (Any?) -> Unit)
             }
 
             1 -> {
-                EditorStepFlow(
-                    TransformedFlow(flow<Any?> { StepCollector(viewModel, 3).saveState(this) }, 5),
+                EditorFlowCollector(
+                    p7.f_2.of(Buffered(flow<Any?> { StepCollector(viewModel, 3).saveState(this) }, 5)),
                     viewModel,
                     1,
-                ).onCompletion(CompletionAction(viewModel, 4))
-                    .collectLatest(ErrorStateLambda(viewModel, 4))
+                ).catch(ErrorStateLambda(viewModel, null, 4) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+                    .collectLatest(ImageStateLambda(viewModel, null, 4) as suspend (Any?) -> Unit)
             }
 
             else -> {
                 // Loading is published before collecting, so the image shows it until the
                 // snapshot-driven pipeline emits its first value.
-                viewModel._image.value = LoadingState
-                TransformedFlow(
+                viewModel.uiState.value = TextState
+                Buffered(
                     FlowTransform(
                         6,
-                        p7.O_2.h(ChainedFlow(snapshotFlow(EditorStateReader(viewModel, 6)), 2)),
+                        Flows.distinctValues(MappedFlowCollector(S1.o_2 { snapshotFlow(SelectionValueProvider(viewModel, 6)).collect(this) }, 2)),
                         viewModel,
                     ),
                     5,
-                ).onCompletion(CompletionAction(viewModel, 3))
-                    .collectLatest(ErrorStateLambda(viewModel, 3))
+                ).catch(ErrorStateLambda(viewModel, null, 3) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+                    .collectLatest(ImageStateLambda(viewModel, null, 3) as suspend (Any?) -> Unit)
             }
         }
     }
