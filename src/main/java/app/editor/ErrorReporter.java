@@ -21,9 +21,9 @@ import results.ResultKt;
  */
 public final class ErrorReporter extends SuspendLambda implements Function3 {
     public final int variant;
-    public final SaveViewState state;
+    public final ImageEditor state;
 
-    public ErrorReporter(SaveViewState state, Continuation completion, int variant) {
+    public ErrorReporter(ImageEditor state, Continuation completion, int variant) {
         super(3, completion);
         this.variant = variant;
         this.state = state;
@@ -59,7 +59,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        SaveViewState state = this.state;
+        ImageEditor state = this.state;
         switch (variant) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -19,15 +19,15 @@ import app.ui.components.UnitValue;
 import results.ResultKt;
 
 /**
- * Receives a produced bitmap and applies it to SaveViewState. Variant 0 handles drawing results
+ * Receives a produced bitmap and applies it to ImageEditor. Variant 0 handles drawing results
  * and variant 1 handles final results.
  */
 public final class StateUpdater extends SuspendLambda implements Function2 {
     public Object value;
     public final int variant;
-    public final SaveViewState state;
+    public final ImageEditor state;
 
-    public StateUpdater(SaveViewState state, Continuation completion, int variant) {
+    public StateUpdater(ImageEditor state, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.state = state;
@@ -79,7 +79,7 @@ public final class StateUpdater extends SuspendLambda implements Function2 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         UnitValue idle = UnitValue.INSTANCE;
-        SaveViewState state = this.state;
+        ImageEditor state = this.state;
         switch (variant) {
             case 0: {
                 ImageBitmap bitmap = (ImageBitmap) this.value;
@@ -101,7 +101,7 @@ public final class StateUpdater extends SuspendLambda implements Function2 {
                 state.selection.setValue(bitmap);
                 // Unlike variant 0, this also stores the bitmap as the result and leaves isDrawing
                 // unchanged.
-                state.resultBitmap.setValue(bitmap);
+                state.bitmap.setValue(bitmap);
                 // Returns offset to idle, which clears any message shown there.
                 state.offset.setValue(idle);
                 return unit;
