@@ -213,7 +213,7 @@ public final class ImageScreenSlot implements a7.f_2 {
                     // changing it moves both. The image's other padding values are 16 from spacing
                     // and the padding holder's d().
                     float edgeSize = 24;
-                    ComposeWidgets.scrim(edgeSize, 432, scrimColor, composer, fillMaxSize);
+                    ComposeWidgets.circularProgress(edgeSize, 432, scrimColor, composer, fillMaxSize);
                     float spacing = 16;
                     ImageTask.showImage(uri, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(fillMaxSize, spacing, 0.0f, 2), 0.0f, paddingValuesHolder.d(), 0.0f, edgeSize, 5), L0.j_2.b, composer, 1572912);
                     // busy and busyState read the same sizeUnknown state. The first drives the
@@ -624,7 +624,7 @@ public final class ImageScreenSlot implements a7.f_2 {
                     V0_2 colorSchemeLocal3 = W.a;
                     long scrimColor3 = r_2.c(0.9f, ((V) composer3.j(colorSchemeLocal3)).p);
                     float edgeSize3 = 24;
-                    ComposeWidgets.scrim(edgeSize3, 432, scrimColor3, composer3, fillMaxSize3);
+                    ComposeWidgets.circularProgress(edgeSize3, 432, scrimColor3, composer3, fillMaxSize3);
                     float spacing3 = 16;
                     // This uses the same padding as branch 0: 16 from spacing3, the holder's d(),
                     // and edgeSize3 of 24 as the last value.

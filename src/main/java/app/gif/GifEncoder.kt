@@ -14,6 +14,12 @@ class GifEncoder(@JvmField val context: Context, @JvmField val uri: Uri) {
     @JvmField val colorValue: c0.l0_2<v0.r_2> = c0.b_2.r(v0.r_2(androidx.compose.ui.graphics.Color.BLACK))
     @JvmField val colorText: c0.H_2<String> = c0.b_2.m(ColorTextOf(this))
 
+    /** Whether the swatch, the hex text and the copy button show: once an image is there to pick from. */
+    @JvmField val infoVisible: c0.H_2<Boolean> = c0.b_2.m(ImageLoaded(this))
+
+    /** The picker's zoomEnabled: off, so one finger picks and two fingers zoom. */
+    @JvmField val enabled: c0.l0_2<Boolean> = c0.b_2.r(false)
+
     /** The log a failed image load goes to, tagged with the class name. */
     @JvmField val logger = D6.h(GifEncoder::class.java.simpleName, 1)
 
@@ -22,6 +28,10 @@ class GifEncoder(@JvmField val context: Context, @JvmField val uri: Uri) {
 
     /** The side of the solid colour image made from the picked colour (CoroutineBody variant 6): the image's longer side. */
     val size: Int get() = bitmap.value?.let { maxOf(it.width, it.height) } ?: 512
+
+    private class ImageLoaded(private val owner: GifEncoder) : a7.a_2 {
+        override fun b(): Any = owner.bitmap.value != null
+    }
 
     private class ColorTextOf(private val owner: GifEncoder) : a7.a_2 {
         override fun b(): Any = String.format("#%08X", androidx.compose.ui.graphics.Color.toArgb(owner.color))
