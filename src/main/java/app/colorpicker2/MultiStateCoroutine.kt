@@ -636,7 +636,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 Flow2Holder(
                                     11,
                                     MappedFlowCollector(
-                                        SourceFlow(MediaSuspendLambda(holder, null, 26)),
+                                        S1.o_2(MediaSuspendLambda(holder, null, 26)),
                                         5
                                     ),
                                     holder
@@ -652,7 +652,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The context holder is cleared before collecting, so it is not retained
                         // while the collection suspends.
                         arg3 = null
-                        if (FlowUtils.collectInto(this, supaplexBlock, loadFlow) === suspended) return suspended
+                        if (FlowUtils.collectInto(this, supaplexBlock as Function2<Any?, Any?, Any?>, loadFlow) === suspended) return suspended
 
                     }
                     1 -> result.throwOnFailure()
@@ -672,7 +672,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             ImageLoadFlow(
                                 Flow2Holder(
                                     14,
-                                    SourceFlow(CoroutineBody(converter, null, 2)),
+                                    SourceFlow(CoroutineBody(converter, null, 2) as suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit),
                                     converter
                                 ),
                                 contextHolder,

@@ -7,12 +7,14 @@ import app.aigc.FaceModelLoader;
 /**
  * The face-checked image pick of an AI screen, remembered by the screen: state tells where the
  * pick stands (PickIdle at first), scope lives while the holder is remembered (the check of a
- * picked image runs in it), and interpreter loads the face model on first use.
+ * picked image runs in it), interpreter loads the face model and detector makes the face detector,
+ * both on first use.
  */
 public final class ImageLoaderHolder implements c0.D0_2 {
     public final Context context;
     public final c0.l0_2 state;
     public final L6.m_2 interpreter;
+    public final L6.m_2 detector;
     public app.coroutines2.CoroutineScopeHolder scope;
 
     public ImageLoaderHolder(Context context) {
@@ -20,6 +22,7 @@ public final class ImageLoaderHolder implements c0.D0_2 {
         this.context = context;
         this.state = c0.b_2.r(PickIdle.INSTANCE);
         this.interpreter = d7.a_2.J(new FaceModelLoader(this, 1)::b);
+        this.detector = d7.a_2.J(app.vision.face.impl.FaceFinderImpl::new);
     }
 
     @Override

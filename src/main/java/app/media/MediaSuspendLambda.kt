@@ -3,7 +3,6 @@ package app.media
 import app.export.StackPreferences
 import app.export.StackViewModel
 import app.stacks.KeyedStack
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -12,21 +11,23 @@ import androidx.datastore.preferences.core.edit
 /**
  * A suspend block picked by kind. 28: StackViewModel lets a keyed entry through the privacy gate
  * and stores its key among the stack preferences' keys, so the next time it is held back. The
- * third constructor argument is the completion a compiled lambda takes; a new block gets null.
+ * third constructor argument is the completion a compiled lambda takes; a new block gets null. Its
+ * argument is whatever the block is started with (a launch's scope, a flow builder's collector, a
+ * collected value), so it is typed Any? and the block fits all three places.
  */
 class MediaSuspendLambda(
     @JvmField val owner: Any?,
     @JvmField val arg: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (Any?) -> Unit {
     /**
      * The compiled one-capture form: (captured, completion, kind). Its kind 18 (the keyboard producer of
      * compose.ComposeModifierFactory) comes with that file, on the first commit's KeyboardUtils and LayoutListener.
      */
     constructor(owner: Any?, completion: Continuation<*>?, kind: Int) : this(owner, null, completion, kind)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: Any?) {
         when (kind) {
             28 -> {
                 val viewModel = owner as StackViewModel
