@@ -61,6 +61,17 @@ public final class EditorViewModel implements D0_2 {
         A_2.y(this.job = A_2.c(O.e_2.D(parentJob, t7.d_2.c)), null, null, new PageResult(this, null, 2), 3);
     }
 
+    /**
+     * The download button's action (the preview screen calls it by reference): saves the noise
+     * picture in the running job; nothing happens before a or after d and f.
+     */
+    public final void download() {
+        r7.c_2 scopeJob = this.job;
+        if (scopeJob != null) {
+            A_2.y(scopeJob, null, null, new PageResult(this, null, 0), 3);
+        }
+    }
+
     public final long getPackedSize() {
         return ((l_2) this.packedSize.getValue()).a;
     }
