@@ -18,7 +18,9 @@ import androidx.datastore.preferences.core.edit
  * picked images to the collector. 27: the GIF is made (the collected value): the maker goes back to idle,
  * the confetti runs and a toast says so. 28: StackViewModel lets a keyed entry through the privacy gate
  * and stores its key among the stack preferences' keys, so the next time it is held back. The
- * third constructor argument is the completion a compiled lambda takes; a new block gets null.
+ * third constructor argument is the completion a compiled lambda takes; a new block gets null. Its
+ * argument is whatever the block is started with (a launch's scope, a flow builder's collector, a
+ * collected value), so it is typed Any? and the block fits all three places.
  */
 class MediaSuspendLambda(
     @JvmField val owner: Any?,
