@@ -14,12 +14,12 @@ public abstract class ComposeLambdas {
      * Each instance is created once when the class loads and is shared by every user.
      */
     public static final d_2 contentFirst;
-    public static final d_2 contentSecond;
+    public static final d_2 iconContent;
     public static final d_2 contentThird;
 
     static {
         contentFirst = new d_2(-1502490860, new ImageToolContent(23), false);
-        contentSecond = new d_2(-2015440520, new ComposableBody(2), false);
+        iconContent = new d_2(-2015440520, new ComposableBody(2), false);
         contentThird = new d_2(1479222961, new ImageAigcLambda(7), false);
     }
 
