@@ -4,17 +4,18 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
-import app.render.renderBitmap
-import app.state.Loading
+import app.bitmap.loadBitmapFit as renderBitmap
+import app.ui.components.TextState as Loading
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
 
 @Suppress("UNCHECKED_CAST")
-class ImageCollector(val downstream: FlowCollector<Any?>, val state: EditorState, val kind: Int) : FlowCollector<Any?> {
+class ImageCollector(val downstream: FlowCollector<Any?>, val state: ImageEditorViewModel, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
@@ -31,8 +32,8 @@ class ImageCollector(val downstream: FlowCollector<Any?>, val state: EditorState
             }
             1 -> {
                 val offset = value as Offset
-                state.status.value = Loading
-                val points = state.points
+                state.uiState.value = Loading
+                val points = state.pendingPoints
                 // Maps the view position to image pixel coordinates
                 val x = (offset.x / state.size.width * state.image.asAndroidBitmap().width).roundToInt()
                 val y = (offset.y / state.size.height * state.image.asAndroidBitmap().height).roundToInt()
@@ -44,8 +45,8 @@ class ImageCollector(val downstream: FlowCollector<Any?>, val state: EditorState
             }
             2 -> {
                 val points = value as SnapshotStateList<IntOffset>
-                val processor = state.processor
-                val result = processor.processPoints(state.image.asAndroidBitmap(), points)
+                val processor = state.service
+                val result = processor.segmentInteractively(state.image.asAndroidBitmap(), points)
                 // The result is stretched to the view size, so its aspect ratio follows the view
                 // rather than the image.
                 val scaled = Bitmap.createScaledBitmap(result, state.size.width, state.size.height, true)
@@ -53,22 +54,26 @@ class ImageCollector(val downstream: FlowCollector<Any?>, val state: EditorState
             }
             3 -> {
                 val path = value as String
-                state.status.value = Loading
+                state.uiState.value = Loading
                 val bitmap: Bitmap = BitmapFactory.decodeFile(path)
                 downstream.emit(bitmap.asImageBitmap())
             }
             4 -> {
                 val size = value as IntSize
                 // Renders at the requested size rather than the view size.
-                val bitmap = renderBitmap(state.source, state.sizeState, size)
+                val bitmap = renderBitmap(state.context, state.imageUri, size)
                 downstream.emit(bitmap.asImageBitmap())
             }
             else -> {
                 val path = value as String
-                state.status.value = Loading
+                state.uiState.value = Loading
                 val bitmap: Bitmap = BitmapFactory.decodeFile(path)
                 downstream.emit(bitmap.asImageBitmap())
             }
         }
     }
 }
+
+// The view size (the container's) and the current image, as the collector reads them
+private val ImageEditorViewModel.size: IntSize get() = containerSize.value as IntSize
+private val ImageEditorViewModel.image: ImageBitmap get() = getPreview()
