@@ -10,13 +10,6 @@ import app.aigc.SuperResolution;
 import app.export.StackEffect;
 import app.export.StackUiEffect;
 import app.export.StackViewModel;
-import app.imagetools2.GradientTool;
-import app.imagetools2.ImageFormatTool;
-import app.imagetools2.NoiseImageTool;
-import app.imagetools2.PickColorTool;
-import app.imagetools2.ToolContentRenderer;
-import app.imagetools2.WatermarkTool;
-import app.imagetools2.ZipTool;
 import app.info.AppInfo;
 import app.photo.tools.ScreenLambda;
 import app.photo.tools.ToolboxScreenContent;
@@ -40,7 +33,8 @@ import headshot.parameter.HeadShotParameterStack;
 /**
  * The activity's content: the top entry of the stack view model's stack, shown by the renderer the
  * code has for its type (StackEffect, StackUiEffect, the home page ToolboxScreenContent 0, the
- * photo-spec and paywall ScreenLambda, the AIGC ContentLambda and the tools' ToolContentRenderer).
+ * photo-spec and paywall ScreenLambda and the AIGC ContentLambda; the image tools' renderer,
+ * ToolContentRenderer, waits on its tool screens).
  * Each entry composes in its own group, so a new top entry starts with fresh remembered state.
  */
 public final class StackHost implements a7.e_2 {
@@ -88,13 +82,10 @@ public final class StackHost implements a7.e_2 {
                 : top instanceof LamaCleaner ? 3 : top instanceof RemoveBackground ? 4 : top instanceof SuperResolution ? 5
                 : top instanceof HeadShotEditor ? 6 : -1;
         if (aigc >= 0) return new app.aigc.ContentLambda(back(4), aigc);
-        int tool = top instanceof GradientTool ? 0 : top instanceof NoiseImageTool ? 1 : top instanceof PickColorTool ? 2
-                : top instanceof WatermarkTool ? 3 : top instanceof ImageFormatTool ? 4 : top instanceof ZipTool ? 6 : -1;
-        if (tool >= 0) return new ToolContentRenderer(back(5), tool);
         return null;
     }
 
-    /** The back the inner renderers take: clearStacks, under PrivacyAgreeReference's variants 3 to 5. */
+    /** The back the inner renderers take: clearStacks, under PrivacyAgreeReference's variants 3 and 4. */
     private PrivacyAgreeReference back(int variant) {
         return new PrivacyAgreeReference(0, this.viewModel, StackViewModel.class, "clearStacks", "clearStacks()V", 0, 0, variant);
     }
