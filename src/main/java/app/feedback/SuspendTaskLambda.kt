@@ -2,11 +2,9 @@ package app.feedback
 
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.snapshotFlow
-import app.backup.BackupModel
 import app.account3.PickerState
-import app.blocks.TargetBlock
+import app.buffer.Buffered
 import app.bytes.BufferSizes
-import app.collectors.ModelFlowAction
 import app.compose.SheetAnimationState
 import app.compose.SwipeFlowState
 import app.connect.SessionHolder
@@ -15,49 +13,52 @@ import app.editing.PreferenceEdits
 import app.editor.AnimeStyleEditor
 import app.editor.BaseImageEditor
 import app.editor.EditorValueProvider
+import app.editor.ErrorHandlingCoroutine
 import app.editor.ImageCartoonEditor
 import app.editor.ImageFilterEditor
 import app.editor.ImageSketchEditor
 import app.editor.MappedFlowCollector
 import app.editor.QueryValueProvider
 import app.editor.SearchState
+import app.editor.StyleApplyCoroutine
 import app.events.SwipeEventCollector
-import app.favorites.FavoritesModel
-import app.filters.FlowFilter
 import app.flow.ErrorReporter
 import app.flow.Flows
 import app.flow.HandledFlow
 import app.flowops.FlowOperators
-import app.handlers.ErrorBlock
-import app.handlers.ModelErrorBlock
-import app.history.HistoryModel
-import app.lists.ResultBlock
-import app.lists.StateBlock
+import app.gif.GifEncoder
+import app.imageedit.ErrorHandlingContinuation
+import app.imageedit.ProcessingContinuation
 import app.loaders.LoadFlowBlock
 import app.loaders.MappedFlowBlock
-import app.recent.RecentModel
+import app.login.LoginViewModel
+import app.pdf.DocumentErrorHandler
+import app.pdf.DocumentHolder
+import app.pdf.viewer.PageLoadJob
+import app.permissions.StateUpdateCoroutine
 import app.refs.ValueHolder
+import app.register.RegisterViewModel
+import app.search.SearchController
 import app.settings.SettingsModel
 import app.storage.PreferenceStores
-import app.sync.SyncErrorBlock
-import app.sync.SyncModel
 import app.sync.SyncStateReader
 import app.transforms.ModelFlowTransform
 import app.ui.Toasts
 import app.ui.components.Message
 import app.ui.components.TextState
 import app.ui.components.UnitValue
+import app.ui.gallery.ScaleToBlock
+import app.ui.gallery.ZoomState
 import app.updates.UpdateCollector
 import app.updates.UpdateFlowBlock
 import app.updates.UpdateModel
-import app.viewer.ScaleToBlock
-import app.viewer.ZoomableState
 import app.work.BackupFlowBlock
 import io.ktor.utils.io.P_2
 import io.ktor.utils.io.m_2
 import io.ktor.utils.io.t_2
 import java.io.EOFException
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
@@ -122,15 +123,15 @@ class SuspendTaskLambda private constructor(
                 Unit
             }
             2 -> {
-                val state = target as ZoomableState
+                val state = target as ZoomState
                 // A scale below 1.0 springs back to exactly 1.0; any other scale is handed to
-                // TargetBlock.
-                if (state.scaleAnimator.currentScale() < 1.0f) {
-                    val animator = state.scaleAnimator
-                    coroutineScope(ScaleToBlock(1.0f, animator, 0L, spring(), null))
+                // PageLoadJob kind 1 (the fling).
+                if (state.gesture.currentScale() < 1.0f) {
+                    val animator = state.gesture
+                    coroutineScope(ScaleToBlock(1.0f, animator, 0L, spring(), null) as suspend CoroutineScope.() -> Any?)
                 } else {
-                    val animator = state.scaleAnimator
-                    coroutineScope(TargetBlock(animator, null, 1))
+                    val animator = state.gesture
+                    coroutineScope(PageLoadJob(animator, null, 1) as suspend CoroutineScope.() -> Any?)
                 }
                 Unit
             }
@@ -142,9 +143,9 @@ class SuspendTaskLambda private constructor(
                 val values = snapshotFlow(EditorValueProvider(model, 2))
                 val distinct = Flows.distinctValues(MappedFlowCollector(S1.o_2 { values.collect(this) }, 0))
                 val mapped = ModelFlowTransform(2, distinct, model)
-                val filtered = FlowFilter(mapped, 5)
-                val handled = HandledFlow(filtered, ErrorBlock(3, null, 1))
-                Flows.collectWith(TargetBlock(model, null, 3), handled)
+                val filtered = Buffered(mapped, 5)
+                val handled = HandledFlow(filtered, ProcessingContinuation(3, null, 1))
+                Flows.collectWith(PageLoadJob(model, null, 3), handled)
                 Unit
             }
             4 -> {
@@ -152,41 +153,41 @@ class SuspendTaskLambda private constructor(
                 // Kinds 4, 5, 6 and 8 build the same pipeline and differ only in model type and
                 // selector numbers. Those numbers go together, so change them as a set.
                 val source = flow<Any?>(LoadFlowBlock(model, null, 11))
-                val filtered = FlowFilter(source, 5)
+                val filtered = Buffered(source, 5)
                 val handled = HandledFlow(filtered, ErrorReporter(model, null, 2))
-                Flows.collectWith(TargetBlock(model, null, 4), handled)
+                Flows.collectWith(PageLoadJob(model, null, 4), handled)
                 Unit
             }
             5 -> {
                 val model = target as ImageSketchEditor
                 val source = flow<Any?>(LoadFlowBlock(model, null, 12))
-                val filtered = FlowFilter(source, 5)
+                val filtered = Buffered(source, 5)
                 val handled = HandledFlow(filtered, ErrorReporter(model, null, 3))
-                Flows.collectWith(TargetBlock(model, null, 5), handled)
+                Flows.collectWith(PageLoadJob(model, null, 5), handled)
                 Unit
             }
             6 -> {
                 val model = target as ImageCartoonEditor
                 val source = flow<Any?>(LoadFlowBlock(model, null, 13))
-                val filtered = FlowFilter(source, 5)
+                val filtered = Buffered(source, 5)
                 val handled = HandledFlow(filtered, ErrorReporter(model, null, 4))
-                Flows.collectWith(TargetBlock(model, null, 6), handled)
+                Flows.collectWith(PageLoadJob(model, null, 6), handled)
                 Unit
             }
             7 -> {
                 val model = target as SearchState
                 val values = snapshotFlow(QueryValueProvider(model, 0))
-                val mapped = MappedFlowBlock(values, null, StateBlock(2, null, 0))
-                val combined = FlowOperators.applyBlock(flow<Any?>(mapped), ResultBlock(2, null, 0))
-                Flows.collectWith(TargetBlock(model, null, 7), combined)
+                val mapped = MappedFlowBlock(values, null, StyleApplyCoroutine(2, null, 0))
+                val combined = FlowOperators.applyBlock(flow<Any?>(mapped), ErrorHandlingCoroutine(2, null, 0))
+                Flows.collectWith(PageLoadJob(model, null, 7), combined)
                 Unit
             }
             8 -> {
                 val model = target as ImageFilterEditor
                 val source = flow<Any?>(LoadFlowBlock(model, null, 16))
-                val filtered = FlowFilter(source, 5)
+                val filtered = Buffered(source, 5)
                 val handled = HandledFlow(filtered, ErrorReporter(model, null, 5))
-                Flows.collectWith(TargetBlock(model, null, 8), handled)
+                Flows.collectWith(PageLoadJob(model, null, 8), handled)
                 Unit
             }
             9 -> {
@@ -210,34 +211,34 @@ class SuspendTaskLambda private constructor(
             12 -> {
                 val model = target as UpdateModel
                 val source = flow<Any?>(UpdateFlowBlock(model, null))
-                val handled = HandledFlow(source, ErrorBlock(3, null, 4))
+                val handled = HandledFlow(source, ProcessingContinuation(3, null, 4))
                 handled.collect(UpdateCollector(0, model))
                 Unit
             }
             // Like kind 0, this calls g(1), but on a target of a different type.
             13 -> (target as m_2).g(1)
             14 -> {
-                val model = target as SyncModel
+                val model = target as DocumentHolder
                 val states = snapshotFlow(SyncStateReader(model, 1))
                 val mapped = ModelFlowTransform(15, states, model)
-                val filtered = FlowFilter(mapped, 5)
+                val filtered = Buffered(mapped, 5)
                 // The second transform sees only values that passed the filter. Moving it before
                 // FlowFilter changes what reaches the error handler and collector.
                 val remapped = ModelFlowTransform(16, filtered, model)
-                val handled = HandledFlow(remapped, SyncErrorBlock(model, null))
-                Flows.collectWith(TargetBlock(model, null, 16), handled)
+                val handled = HandledFlow(remapped, DocumentErrorHandler(model))
+                Flows.collectWith(PageLoadJob(model, null, 16), handled)
                 Unit
             }
             15 -> {
-                val model = target as BackupModel
+                val model = target as GifEncoder
                 val source = flow<Any?>(BackupFlowBlock(model, null, 6))
-                val handled = HandledFlow(source, ModelErrorBlock(model, null, 4))
-                Flows.collectWith(TargetBlock(model, null, 18), handled)
+                val handled = HandledFlow(source, ErrorHandlingContinuation(model, null, 4))
+                Flows.collectWith(PageLoadJob(model, null, 18), handled)
                 Unit
             }
             16 -> {
                 val store = PreferenceStores.of((target as SettingsModel).appContext)
-                PreferenceEdits.edit(store, StateBlock(2, null, 1))
+                PreferenceEdits.edit(store, StyleApplyCoroutine(2, null, 1))
                 Unit
             }
             17 -> {
@@ -253,8 +254,8 @@ class SuspendTaskLambda private constructor(
                 Unit
             }
             18 -> {
-                val model = target as HistoryModel
-                Flows.collectWith(ModelFlowAction(model, null, 4), model.items)
+                val model = target as LoginViewModel
+                Flows.collectWith(StateUpdateCoroutine(model, null, 4), model.loggedStateFlow)
                 Unit
             }
             19 -> {
@@ -266,13 +267,13 @@ class SuspendTaskLambda private constructor(
                 Unit
             }
             20 -> {
-                val model = target as FavoritesModel
-                Flows.collectWith(ModelFlowAction(model, null, 5), model.entries)
+                val model = target as SearchController
+                Flows.collectWith(StateUpdateCoroutine(model, null, 5), model.vipFlow)
                 Unit
             }
             else -> {
-                val model = target as RecentModel
-                Flows.collectWith(ModelFlowAction(model, null, 6), model.entries)
+                val model = target as RegisterViewModel
+                Flows.collectWith(StateUpdateCoroutine(model, null, 6), model.loggedStateFlow)
                 Unit
             }
         }

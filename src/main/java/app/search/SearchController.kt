@@ -29,7 +29,7 @@ class SearchController(
     @JvmField val context: Context,
     private val client: PaymentClient,
     private val uniquelyFlow: Flow<String?>,
-    vipFlow: Flow<Boolean>,
+    @JvmField val vipFlow: Flow<Boolean>,
 ) : PaymentViewModel() {
     @JvmField val uiState: p7.a0_2 = p7.O_2.b(SearchResults.initial())
     @JvmField val state: p7.a0_2 = uiState
