@@ -4,4 +4,11 @@ package w;
 public class i_2 {
     public i_2() {
     }
+
+    /** interactions: the flow of this source's interactions (none are emitted here). */
+    public kotlinx.coroutines.flow.Flow getInteractions() {
+        return interactions;
+    }
+
+    private final kotlinx.coroutines.flow.MutableSharedFlow interactions = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 }

@@ -6,7 +6,6 @@ import app.account3.PickerState
 import app.buffer.Buffered
 import app.bytes.BufferSizes
 import app.compose.SheetAnimationState
-import app.compose.SwipeFlowState
 import app.connect.SessionHolder
 import app.data.RefreshableSource
 import app.editing.PreferenceEdits
@@ -21,12 +20,12 @@ import app.editor.MappedFlowCollector
 import app.editor.QueryValueProvider
 import app.editor.SearchState
 import app.editor.StyleApplyCoroutine
-import app.events.SwipeEventCollector
 import app.flow.ErrorReporter
 import app.flow.Flows
 import app.flow.HandledFlow
 import app.flowops.FlowOperators
 import app.gif.GifEncoder
+import app.image2.ImageConversionCoroutine
 import app.imageedit.ErrorHandlingContinuation
 import app.imageedit.ProcessingContinuation
 import app.loaders.LoadFlowBlock
@@ -36,7 +35,6 @@ import app.pdf.DocumentErrorHandler
 import app.pdf.DocumentHolder
 import app.pdf.viewer.PageLoadJob
 import app.permissions.StateUpdateCoroutine
-import app.refs.ValueHolder
 import app.register.RegisterViewModel
 import app.search.SearchController
 import app.settings.SettingsModel
@@ -57,6 +55,7 @@ import io.ktor.utils.io.P_2
 import io.ktor.utils.io.m_2
 import io.ktor.utils.io.t_2
 import java.io.EOFException
+import kotlin.jvm.internal.Ref
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -196,13 +195,13 @@ class SuspendTaskLambda private constructor(
                 Unit
             }
             10 -> {
-                // A fresh holder per call keeps swipe state from carrying over between
+                // A fresh holder per call keeps the press count from carrying over between
                 // invocations.
-                val holder = ValueHolder()
-                val state = target as SwipeFlowState
-                val events = state.swipeEvents.flow
+                val holder = Ref.IntRef()
+                val state = target as Y.q3_2
+                val events = state.interactionSource.interactions
                 // Collecting this flow never completes.
-                events.collect(SwipeEventCollector(5, holder, state))
+                events.collect(ImageConversionCoroutine(5, holder, state))
             }
             11 -> {
                 (target as RefreshableSource).refresh()
