@@ -2,13 +2,13 @@ package app.feedback
 
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.snapshotFlow
+import androidx.datastore.preferences.core.edit
 import app.account3.PickerState
 import app.buffer.Buffered
 import app.bytes.BufferSizes
 import app.compose.SheetAnimationState
 import app.connect.SessionHolder
 import app.data.RefreshableSource
-import app.editing.PreferenceEdits
 import app.editor.AnimeStyleEditor
 import app.editor.BaseImageEditor
 import app.editor.EditorValueProvider
@@ -38,7 +38,7 @@ import app.permissions.StateUpdateCoroutine
 import app.register.RegisterViewModel
 import app.search.SearchController
 import app.settings.SettingsModel
-import app.storage.PreferenceStores
+import storage.dataStore
 import app.sync.SyncStateReader
 import app.transforms.ModelFlowTransform
 import app.ui.Toasts
@@ -236,8 +236,9 @@ class SuspendTaskLambda private constructor(
                 Unit
             }
             16 -> {
-                val store = PreferenceStores.of((target as SettingsModel).appContext)
-                PreferenceEdits.edit(store, StyleApplyCoroutine(2, null, 1))
+                val store = (target as SettingsModel).appContext.dataStore
+                // StyleApplyCoroutine reads and writes the preferences through their V1.b_2 view.
+                store.edit { (StyleApplyCoroutine(2, null, 1) as suspend (Any?) -> Any?)(V1.b_2(it)) }
                 Unit
             }
             17 -> {
