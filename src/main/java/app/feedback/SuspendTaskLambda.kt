@@ -33,13 +33,13 @@ import app.loaders.MappedFlowBlock
 import app.login.LoginViewModel
 import app.pdf.DocumentErrorHandler
 import app.pdf.DocumentHolder
+import app.pdf.DocumentValueProvider
 import app.pdf.viewer.PageLoadJob
 import app.permissions.StateUpdateCoroutine
 import app.register.RegisterViewModel
 import app.search.SearchController
 import app.settings.SettingsModel
 import storage.dataStore
-import app.sync.SyncStateReader
 import app.transforms.ModelFlowTransform
 import app.ui.Toasts
 import app.ui.components.Message
@@ -218,7 +218,7 @@ class SuspendTaskLambda private constructor(
             13 -> (target as m_2).g(1)
             14 -> {
                 val model = target as DocumentHolder
-                val states = snapshotFlow(SyncStateReader(model, 1))
+                val states = snapshotFlow(DocumentValueProvider(model, 1))
                 val mapped = ModelFlowTransform(15, states, model)
                 val filtered = Buffered(mapped, 5)
                 // The second transform sees only values that passed the filter. Moving it before
