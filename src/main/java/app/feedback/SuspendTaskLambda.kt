@@ -39,7 +39,6 @@ import app.permissions.StateUpdateCoroutine
 import app.register.RegisterViewModel
 import app.search.SearchController
 import app.settings.SettingsModel
-import storage.dataStore
 import app.transforms.ModelFlowTransform
 import app.ui.Toasts
 import app.ui.components.Message
@@ -61,6 +60,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
+import storage.dataStore
 
 // Shared coroutine body for several screens; kind selects which body runs
 // against the captured target.
