@@ -108,7 +108,7 @@ import app.types.Variance;
 
 import app.ui.gallery.ContentLambda;
 
-import app.ui.items.ContentHolder;
+import app.imageedit.ImageResources;
 import app.ui.items.ContentLambdaHolder;
 import app.imageedit.EditorViewModel;
 
@@ -124,9 +124,15 @@ import java.util.Map;
  * captured value. Most cases return Unit. Cases 2, 6, 7 and 21 return strings, 10 and 23 return
  * booleans, 12, 18 and 19 return handles, and some others return looked-up values.
  */
-public final class CallbackLambda implements Consumer2 {
+public final class CallbackLambda implements a7.c_2 {
     public final int index;
     public final Object target;
+
+    /** Function1's invoke under its R8 letter: the same call as accept. */
+    @Override
+    public final Object h(Object obj) {
+        return accept(obj);
+    }
 
     public CallbackLambda(int i, Object obj) {
         this.index = i;
@@ -225,7 +231,7 @@ public final class CallbackLambda implements Consumer2 {
                 EditorViewModel itemsHolder = (EditorViewModel) this.target;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNull("$this$LazyRow", lazyListScope);
-                List list = ContentHolder.items;
+                List list = ImageResources.resourceIds;
                 int size = list.size();
                 ContentLambda contentLambda = new ContentLambda(3, list);
                 ContentLambdaHolder contentLambdaHolder = new ContentLambdaHolder(list, itemsHolder, 0);
