@@ -26,6 +26,7 @@ import app.flow.HandledFlow
 import app.flowops.FlowOperators
 import app.gif.GifEncoder
 import app.image2.ImageConversionCoroutine
+import app.imaging.FlowTransform
 import app.imageedit.ErrorHandlingContinuation
 import app.imageedit.ProcessingContinuation
 import app.loaders.LoadFlowBlock
@@ -39,7 +40,6 @@ import app.permissions.StateUpdateCoroutine
 import app.register.RegisterViewModel
 import app.search.SearchController
 import app.settings.SettingsModel
-import app.transforms.ModelFlowTransform
 import app.ui.Toasts
 import app.ui.components.Message
 import app.ui.components.TextState
@@ -141,7 +141,7 @@ class SuspendTaskLambda private constructor(
                 model.origin.value = TextState
                 val values = snapshotFlow(EditorValueProvider(model, 2))
                 val distinct = Flows.distinctValues(MappedFlowCollector(S1.o_2 { values.collect(this) }, 0))
-                val mapped = ModelFlowTransform(2, distinct, model)
+                val mapped = FlowTransform(2, distinct, model)
                 val filtered = Buffered(mapped, 5)
                 val handled = HandledFlow(filtered, ProcessingContinuation(3, null, 1))
                 Flows.collectWith(PageLoadJob(model, null, 3), handled)
@@ -219,11 +219,11 @@ class SuspendTaskLambda private constructor(
             14 -> {
                 val model = target as DocumentHolder
                 val states = snapshotFlow(DocumentValueProvider(model, 1))
-                val mapped = ModelFlowTransform(15, states, model)
+                val mapped = FlowTransform(15, states, model)
                 val filtered = Buffered(mapped, 5)
                 // The second transform sees only values that passed the filter. Moving it before
                 // FlowFilter changes what reaches the error handler and collector.
-                val remapped = ModelFlowTransform(16, filtered, model)
+                val remapped = FlowTransform(16, filtered, model)
                 val handled = HandledFlow(remapped, DocumentErrorHandler(model))
                 Flows.collectWith(PageLoadJob(model, null, 16), handled)
                 Unit

@@ -1,9 +1,13 @@
 package app.imaging;
 
+import app.editor.BaseImageEditor;
 import app.editor.ExportMapper;
 import app.editor.ImageCollector;
 import app.editor.ImageEditor;
 import app.editor.ImageEditorViewModel;
+import app.image2.ImageConversionCoroutine;
+import app.pdf.DocumentHolder;
+import app.pdf.PdfOpener;
 import app.watermark.ImageEmitter;
 import app.watermark.ImageLoader;
 
@@ -17,6 +21,9 @@ import kotlinx.coroutines.flow.Flow;
  * size). Kinds 19 and 20 are the watermark's save pipeline (SaveImageAction kind 1) through an
  * ImageEmitter on the owner's loader: 19 draws the watermark on the decoded bitmap (ImageEmitter
  * kind 0, the cached file's path goes on); 20 exports that file to the album (ImageEmitter kind 1).
+ * Kind 2 is BaseImageEditor's load (ImageConversionCoroutine case 1: the image fitted to the
+ * viewport, canvasSize set); kinds 15 and 16 are a PDF document's (PdfOpener modes 0 and 1: its
+ * renderer opened, then its page ratios read), all three in SuspendTaskLambda's pipelines.
  */
 public final class FlowTransform implements p7.f_2 {
     public final int kind;
@@ -33,6 +40,13 @@ public final class FlowTransform implements p7.f_2 {
     public final Object a(p7.g_2 collector, P6.Continuation continuation) {
         kotlinx.coroutines.flow.FlowCollector step;
         switch (this.kind) {
+            case 2:
+                step = new ImageConversionCoroutine(1, collector, (BaseImageEditor) this.owner);
+                break;
+            case 15:
+            case 16:
+                step = new PdfOpener(collector, (DocumentHolder) this.owner, this.kind - 15);
+                break;
             case 3:
             case 4:
             case 5:
