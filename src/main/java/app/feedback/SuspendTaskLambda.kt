@@ -39,6 +39,7 @@ import app.pdf.viewer.PageLoadJob
 import app.permissions.StateUpdateCoroutine
 import app.register.RegisterViewModel
 import app.search.SearchController
+import app.sources.PickedImageBlock
 import app.settings.SettingsModel
 import app.ui.Toasts
 import app.ui.components.Message
@@ -49,7 +50,6 @@ import app.ui.gallery.ZoomState
 import app.updates.UpdateCollector
 import app.updates.UpdateFlowBlock
 import app.updates.UpdateModel
-import app.work.BackupFlowBlock
 import io.ktor.utils.io.P_2
 import io.ktor.utils.io.m_2
 import io.ktor.utils.io.t_2
@@ -230,7 +230,7 @@ class SuspendTaskLambda private constructor(
             }
             15 -> {
                 val model = target as GifEncoder
-                val source = flow<Any?>(BackupFlowBlock(model, null, 6))
+                val source = flow<Any?>(PickedImageBlock(model, 6))
                 val handled = HandledFlow(source, ErrorHandlingContinuation(model, null, 4))
                 Flows.collectWith(PageLoadJob(model, null, 18), handled)
                 Unit
