@@ -29,7 +29,6 @@ import app.image2.ImageConversionCoroutine
 import app.imaging.FlowTransform
 import app.imageedit.ErrorHandlingContinuation
 import app.imageedit.ProcessingContinuation
-import app.loaders.LoadFlowBlock
 import app.loaders.MappedFlowBlock
 import app.login.LoginViewModel
 import app.pdf.DocumentErrorHandler
@@ -39,6 +38,7 @@ import app.pdf.viewer.PageLoadJob
 import app.permissions.StateUpdateCoroutine
 import app.register.RegisterViewModel
 import app.search.SearchController
+import app.sources.EffectSourceBlock
 import app.sources.PickedImageBlock
 import app.settings.SettingsModel
 import app.ui.Toasts
@@ -151,7 +151,7 @@ class SuspendTaskLambda private constructor(
                 val model = target as AnimeStyleEditor
                 // Kinds 4, 5, 6 and 8 build the same pipeline and differ only in model type and
                 // selector numbers. Those numbers go together, so change them as a set.
-                val source = flow<Any?>(LoadFlowBlock(model, null, 11))
+                val source = flow<Any?>(EffectSourceBlock(model, 11))
                 val filtered = Buffered(source, 5)
                 val handled = HandledFlow(filtered, ErrorReporter(model, null, 2))
                 Flows.collectWith(PageLoadJob(model, null, 4), handled)
@@ -159,7 +159,7 @@ class SuspendTaskLambda private constructor(
             }
             5 -> {
                 val model = target as ImageSketchEditor
-                val source = flow<Any?>(LoadFlowBlock(model, null, 12))
+                val source = flow<Any?>(EffectSourceBlock(model, 12))
                 val filtered = Buffered(source, 5)
                 val handled = HandledFlow(filtered, ErrorReporter(model, null, 3))
                 Flows.collectWith(PageLoadJob(model, null, 5), handled)
@@ -167,7 +167,7 @@ class SuspendTaskLambda private constructor(
             }
             6 -> {
                 val model = target as ImageCartoonEditor
-                val source = flow<Any?>(LoadFlowBlock(model, null, 13))
+                val source = flow<Any?>(EffectSourceBlock(model, 13))
                 val filtered = Buffered(source, 5)
                 val handled = HandledFlow(filtered, ErrorReporter(model, null, 4))
                 Flows.collectWith(PageLoadJob(model, null, 6), handled)
@@ -183,7 +183,7 @@ class SuspendTaskLambda private constructor(
             }
             8 -> {
                 val model = target as ImageFilterEditor
-                val source = flow<Any?>(LoadFlowBlock(model, null, 16))
+                val source = flow<Any?>(EffectSourceBlock(model, 16))
                 val filtered = Buffered(source, 5)
                 val handled = HandledFlow(filtered, ErrorReporter(model, null, 5))
                 Flows.collectWith(PageLoadJob(model, null, 8), handled)
