@@ -1,5 +1,5 @@
 // Stand-in: RoundedCornerShape under an invented name; an interface of the one rounded shape (app.lambda.ColorSpec).
 package shapes;
 
-public interface ColorSpec {
+public interface ColorSpec extends MeasurementSpec {
 }

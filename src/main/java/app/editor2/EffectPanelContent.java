@@ -1,6 +1,6 @@
 package app.editor2;
 
-import vector.ComposeHelper;
+import app.helpers.ComposeHelper;
 import vector.IconResources;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -191,7 +191,7 @@ public final class EffectPanelContent implements Function3 {
                         // Each control builds its setter with a different code on the same view
                         // model: 7 to 14 for the sliders and pickers, 5 and 6 for the size fields.
                         // Reusing a code would route two controls to the same setter.
-                        onOctavesChange = new SettingSetter(editorViewModel, 7);
+                        onOctavesChange = new SettingsUpdater(editorViewModel, 7);
                         composer.updateRememberedValue(onOctavesChange);
                     }
                     // The slider call passes the icon, label, current value, display string,
@@ -247,7 +247,7 @@ public final class EffectPanelContent implements Function3 {
                     boolean lacunarityChanged = composer.changedInstance(editorViewModel);
                     Object onLacunarityChange = composer.rememberedValue();
                     if (lacunarityChanged || onLacunarityChange == empty) {
-                        onLacunarityChange = new SettingSetter(editorViewModel, 8);
+                        onLacunarityChange = new SettingsUpdater(editorViewModel, 8);
                         composer.updateRememberedValue(onLacunarityChange);
                     }
                     V.a(imageVector2, "Lacunarity", lacunarity, string2, (Consumer2) onLacunarityChange, closedFloatRange2, 0, lacunarityModifier, composer, 12582960, 64);
@@ -316,7 +316,7 @@ public final class EffectPanelContent implements Function3 {
                     boolean gainChanged = composer.changedInstance(editorViewModel);
                     Object onGainChange = composer.rememberedValue();
                     if (gainChanged || onGainChange == empty) {
-                        onGainChange = new SettingSetter(editorViewModel, 9);
+                        onGainChange = new SettingsUpdater(editorViewModel, 9);
                         composer.updateRememberedValue(onGainChange);
                     }
                     V.a(imageVector3, "增益", gain, string3, (Consumer2) onGainChange, closedFloatRange3, 0, gainModifier, composer, 12582960, 64);
@@ -355,7 +355,7 @@ public final class EffectPanelContent implements Function3 {
                     boolean weightedStrengthChanged = composer.changedInstance(editorViewModel);
                     Object onWeightedStrengthChange = composer.rememberedValue();
                     if (weightedStrengthChanged || onWeightedStrengthChange == empty) {
-                        onWeightedStrengthChange = new SettingSetter(editorViewModel, 10);
+                        onWeightedStrengthChange = new SettingsUpdater(editorViewModel, 10);
                         composer.updateRememberedValue(onWeightedStrengthChange);
                     }
                     V.a(imageVector4, "加权强度", weightedStrength, string4, (Consumer2) onWeightedStrengthChange, closedFloatRange4, 0, weightedStrengthModifier, composer, 12582960, 64);
@@ -426,7 +426,7 @@ public final class EffectPanelContent implements Function3 {
                     boolean pingPongChanged = composer.changedInstance(editorViewModel);
                     Object onPingPongChange = composer.rememberedValue();
                     if (pingPongChanged || onPingPongChange == empty) {
-                        onPingPongChange = new SettingSetter(editorViewModel, 11);
+                        onPingPongChange = new SettingsUpdater(editorViewModel, 11);
                         composer.updateRememberedValue(onPingPongChange);
                     }
                     V.a(imageVector5, "乒乓强度", pingPongStrength, string5, (Consumer2) onPingPongChange, closedFloatRange5, 0, pingPongModifier, composer, 12582960, 64);
@@ -476,7 +476,7 @@ public final class EffectPanelContent implements Function3 {
                     boolean distanceChanged = composer.changedInstance(editorViewModel);
                     Object onDistanceChange = composer.rememberedValue();
                     if (distanceChanged || onDistanceChange == empty) {
-                        onDistanceChange = new SettingSetter(editorViewModel, 12);
+                        onDistanceChange = new SettingsUpdater(editorViewModel, 12);
                         composer.updateRememberedValue(onDistanceChange);
                     }
                     // The picker receives the current distance function, the full list of entries,
@@ -498,7 +498,7 @@ public final class EffectPanelContent implements Function3 {
                     boolean returnTypeChanged = composer.changedInstance(editorViewModel);
                     Object onReturnTypeChange = composer.rememberedValue();
                     if (returnTypeChanged || onReturnTypeChange == empty) {
-                        onReturnTypeChange = new SettingSetter(editorViewModel, 13);
+                        onReturnTypeChange = new SettingsUpdater(editorViewModel, 13);
                         composer.updateRememberedValue(onReturnTypeChange);
                     }
                     // The return type picker follows the same pattern as the distance picker,
@@ -578,7 +578,7 @@ public final class EffectPanelContent implements Function3 {
                     boolean jitterChanged = composer.changedInstance(editorViewModel);
                     Object onJitterChange = composer.rememberedValue();
                     if (jitterChanged || onJitterChange == empty) {
-                        onJitterChange = new SettingSetter(editorViewModel, 14);
+                        onJitterChange = new SettingsUpdater(editorViewModel, 14);
                         composer.updateRememberedValue(onJitterChange);
                     }
                     // The slider receives the cached icon, the raw value for positioning and the
@@ -638,7 +638,7 @@ public final class EffectPanelContent implements Function3 {
                         boolean widthChanged = composer.changedInstance(editorViewModel);
                         Object onWidthChange = composer.rememberedValue();
                         if (widthChanged || onWidthChange == empty) {
-                            onWidthChange = new SettingSetter(editorViewModel, 5);
+                            onWidthChange = new SettingsUpdater(editorViewModel, 5);
                             composer.updateRememberedValue(onWidthChange);
                         }
                         // The field shows the width string. Edits go to the remembered setter, not
@@ -659,7 +659,7 @@ public final class EffectPanelContent implements Function3 {
                         boolean heightChanged = composer.changedInstance(editorViewModel);
                         Object onHeightChange = composer.rememberedValue();
                         if (heightChanged || onHeightChange == empty) {
-                            onHeightChange = new SettingSetter(editorViewModel, 6);
+                            onHeightChange = new SettingsUpdater(editorViewModel, 6);
                             composer.updateRememberedValue(onHeightChange);
                         }
                         // The height field mirrors the width field, with only its label and setter
