@@ -1,7 +1,7 @@
 package app.gallery;
 
 import app.functions.Consumer2;
-import app.image.ImageFormat;
+import app.format.ImageFormat;
 import app.image.ImageOverlay;
 import app.image.ImageSize;
 import app.image.ImageSpec;
