@@ -1,7 +1,7 @@
 // Stand-in: RoundedCornerShape under an invented name, with its four CornerSize fields; a thin subclass of the one rounded shape.
 package app.lambda;
 
-public class ColorSpec extends androidx.compose.foundation.shape.RoundedCornerShape implements shapes.ColorSpec, app.shape.ColorSpec, app.shapes.ColorSpec {
+public class ColorSpec extends androidx.compose.foundation.shape.RoundedCornerShape implements shapes.ColorSpec, app.shape.ColorSpec, app.shapes.ColorSpec, spec.ColorSpec {
     public final DimenValue topLeft;
     public final DimenValue topRight;
     public final DimenValue bottomRight;

@@ -77,7 +77,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 long j = ColorValue.DEFAULT_COLOR;
                 ColorSpec colorSpec = DimenSpec.DEFAULT;
-                Modifier modifier = ComposableFactory.decorate(composer, Composables.clip(ModifierExtensions.border(fillElement, 1, j, colorSpec), colorSpec));
+                Modifier modifier = ComposableFactory.transparentBackground((c0.t_2) composer, Composables.clip(ModifierExtensions.border(fillElement, 1, j, colorSpec), colorSpec));
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.DEFAULT, false);
                 int hashCode = Long.hashCode(composer.compoundKey);
                 CompositionRef locals = composer.currentLocals();
@@ -127,7 +127,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 GraphicsHandle graphicsHandle = GraphicsHandles.create();
                 FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
-                Modifier modifier2 = ComposableFactory.decorate(composer, Composables.clip(fillElement2, DimenSpec.of(16)));
+                Modifier modifier2 = ComposableFactory.transparentBackground((c0.t_2) composer, Composables.clip(fillElement2, DimenSpec.of(16)));
                 RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Alignment.DEFAULT, false);
                 int hashCode2 = Long.hashCode(composer.compoundKey);
                 CompositionRef locals2 = composer.currentLocals();
