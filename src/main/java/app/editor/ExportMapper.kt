@@ -38,7 +38,7 @@ class ExportMapper(
                 // min(0.25, 0.333) = 0.25, so 1000×750.
                 val fitSize = IntSize(scaledSize.width.toInt(), scaledSize.height.toInt())
                 // The fitted size is published before the bitmap is retrieved at that size.
-                viewModel._batchStartSize.value = fitSize
+                viewModel.canvasSize.value = l1.l_2(fitSize.packedValue)
                 val bitmap = context.retrieve(src, fitSize)
                 downstreamTransform.emit(bitmap)
             }

@@ -135,7 +135,7 @@ class ImageConversionCoroutine(
             2 -> {
                 val sharedFlow = collector as FlowCollector<Any?>
                 val param = captured as StyleApplyCoroutine
-                val runCatching = runCatching { param.process(value) }
+                val runCatching = runCatching { (param as suspend (Any?) -> Any?)(value) }
                 sharedFlow.emit(runCatching)
             }
             // A null success value emits nothing. A failure with no exception still reaches
@@ -153,7 +153,7 @@ class ImageConversionCoroutine(
             4 -> {
                 val num = value as Number
                 val key = captured as h0_2
-                val invoke = KeyboardUtils.defaultSpring.applyPointerFilter(num.toFloat() / key.h())
+                val invoke = KeyboardUtils.defaultSpring.transform(num.toFloat() / key.h())
                 (collector as (Float) -> Unit)(invoke)
             }
             5 -> {
@@ -190,7 +190,7 @@ class ImageConversionCoroutine(
 
                 val sharedFlow = collector as FlowCollector<Any?>
                 viewModel.state.setValue(TextState)
-                F1.a_2.g(viewModel.context, "处理时间可能较长，请耐心等待")
+                app.ui.showToast(viewModel.context, "处理时间可能较长，请耐心等待")
                 val gifOutBuffer = ByteArrayOutputStream()
                 val isContrastEnabled = viewModel.keepImageSize.getValue() as Boolean
                 val context = viewModel.context
@@ -431,7 +431,7 @@ class ImageConversionCoroutine(
             }
             12 -> {
                 val event = value as n2.a_2
-                val flagState = collector as d0_2
+                val flagState = collector as d0_2<Any?>
                 // The flag is set before the event's value is passed on.
                 flagState.setValue(true)
                 val valueState = captured as h0_2
@@ -456,7 +456,7 @@ class ImageConversionCoroutine(
                     var start = -1
                     for (k in 0 until columns) {
                         // Data is row-major. Indices beyond the array count as unset.
-                        val z = dstList.data.getOrNull(index * columns + k) == true
+                        val z = dstList.flags.getOrNull(index * columns + k) == true
                         if (z && start == -1) {
                             start = k
                         } else if (!z && start != -1) {
@@ -485,14 +485,14 @@ class ImageConversionCoroutine(
                 outputStream.use { stream ->
                     ZipOutputStream(stream).use { zipOutputStream ->
                         val context = pickerState.context
-                        for (uri in pickerState.uris) {
+                        for (uri in pickerState.pendingFiles as List<Uri>) {
                             // A URI whose stream cannot be opened is skipped, and no entry is
                             // written for it.
                             val inputStream = openInputStream(context, uri) ?: continue
                             inputStream.use {
                                 BufferedInputStream(inputStream).use { bis ->
                                     // 将URI转换为文件名
-                                    val fileName = F1.a_2.a(context, uri)
+                                    val fileName = app.media.UriReader.read(context, uri)
                                     // 创建ZIP条目
                                     val entry = ZipEntry(fileName)
 

@@ -19,13 +19,13 @@ class PdfPipelineJob(
         mutex.lock()
         try {
             val pageFlow = PdfPageRenderJob(owner, pageIndex)
-            val source = SourceFlow(pageFlow)
+            val source = SourceFlow { pageFlow.renderPage(it) }
             val buffered = Buffered(source, 5)
 
             val processing = ProcessingContinuation(3, null, 5)
             val combined = s_2(buffered, processing)
             val load = PageLoadJob(action, null, 15)
-            O_2.g(load, combined)
+            combined.collect { (load as suspend (Any?) -> Any?)(it) }
         } finally {
             // Unlocking in finally keeps a failed or cancelled pipeline from leaving the mutex
             // held.

@@ -1,0 +1,10 @@
+package app.pdf
+
+import android.content.Context
+import android.net.Uri
+
+/**
+ * PDF 转图片 for chosen pages of the PDF at [uri]: ImageConversionCoroutine variant 11 renders each page of
+ * [pageIndices] (0-based, in that order) onto a filled background and saves it to the album through [context].
+ */
+open class PdfPageExtractor(context: Context, uri: Uri, @JvmField val pageIndices: List<Int>) : PdfExporter(context, uri)
