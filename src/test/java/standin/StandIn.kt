@@ -1,21 +1,17 @@
 package standin
 
-import app.engine.PluginRegistry
+import app.coroutine.task.ModuleProvider
 import app.service.client.ApiClient
 import client.HttpClientHolder
-import config.ClientConfigurer
 import io.ktor.client.HttpClient
-import io.ktor.client.engine.HttpClientEngineConfig
 import standin.server.StandInServer
 import java.net.BindException
 
 /**
  * The stand-in server for the tests, started once per class loader (Robolectric's sandbox loads
  * its own copy: when the ports are already taken, the server started first answers), and the
- * app's Ktor client: the program's own configuration block (ClientConfigurer(13): HttpTimeout,
- * JSON and the code's ProtoBuf registration) on its plugin registry, over the CIO name (the code's
- * AndroidEngine), the steps of ModuleProvider's case 18. ModuleProvider itself is still out of the
- * build (it waits on compose/KeyboardUtils); then this takes ModuleProvider(18)'s client.
+ * app's Ktor client as the program makes it (ModuleProvider 18: the code's configuration block
+ * ClientConfigurer(13) over the CIO name, the code's AndroidEngine).
  */
 object StandIn {
     val server: StandInServer by lazy {
@@ -32,11 +28,7 @@ object StandIn {
 
     fun client(): HttpClient {
         server
-        val registry = PluginRegistry()
-        ClientConfigurer(13).accept(registry)
-        @Suppress("UNCHECKED_CAST")
-        val engineConfig = registry.engineConfig as Function1<HttpClientEngineConfig, Unit>
-        return HttpClientHolder(io.ktor.client.engine.cio.a_2.a.create(engineConfig), registry).client
+        return (ModuleProvider(18).b() as HttpClientHolder).client
     }
 
     fun apiClient(): ApiClient = ApiClient(client())

@@ -39,7 +39,10 @@ import kotlin.Unit
  * kind picks the branch; each branch casts t to the type it expects, so a mismatch throws
  * ClassCastException.
  */
-class AnimationConfigs(val kind: Int) : Consumer2 {
+class AnimationConfigs(val kind: Int) : Consumer2, a7.c_2 {
+	// Function1's invoke under its R8 name: the same call, as the code casts these lambdas to a7.c_2 too.
+	override fun h(p1: Any?): Any? = accept(p1!!)
+
 
 	override fun accept(t: Any): Any {
 		when (kind) {

@@ -10,7 +10,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import app.info.OmniusAppInfo;
 import app.ui.components.UnitValue;
 import app.service.client.ApiClient;
-import app.account.SuspendTaskLambda;
+import app.feedback.SuspendTaskLambda;
 import wechat.WechatLoginCodeCallback;
 
 import m7.A_2;

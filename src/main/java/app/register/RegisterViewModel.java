@@ -9,7 +9,7 @@ import b7.k_2;
 
 import app.service.client.ApiClient;
 
-import app.account.SuspendTaskLambda;
+import app.feedback.SuspendTaskLambda;
 
 import app.ui.components.UnitValue;
 

@@ -6,12 +6,12 @@ import Y.V;
 import Y.W;
 import Y.q_2;
 
-import app.pending.ComposableCall;
+import app.colorpicker2.ComposableCall;
 
 import app.graphics.ThumbLayerBlock;
 
-import app.pending.ContentLambda;
-import app.pending.ImageToolContent;
+import app.imagetools.ContentLambda;
+import app.imagetools.ImageToolContent;
 
 import app.lambda.SwitchingLambda;
 

@@ -36,7 +36,7 @@ public final class TaskLambda implements kotlin.jvm.functions.Function2<Object, 
     public final Object invoke(Object scope, Object continuation) {
         Continuation completion = (Continuation) continuation;
         owner.files.setValue(Loading.INSTANCE);
-        FlowCollector<Object> done = (value, c) -> new SuspendTaskLambda(owner, 19).invoke(value, c);
+        FlowCollector<Object> done = (value, c) -> new SuspendTaskLambda(owner, 19).invoke(value, (Continuation) c);
         try {
             OutputStream stream = owner.context.getContentResolver().openOutputStream(uri);
             if (stream == null) {

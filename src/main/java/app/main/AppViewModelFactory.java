@@ -76,6 +76,8 @@ public final class AppViewModelFactory implements Q5.f_2 {
             model = new MineViewModel(context, stored(1), stored(5), stored(2), stored(4), stored(3));
         } else if (modelClass == SearchController.class) {
             model = new SearchController(context, new PaymentClient(this.app.httpClient()), loggedUniquely(), stored(5));
+        } else if (modelClass == U8.ImageAigcState.class) {
+            model = new U8.ImageAigcState();
         } else {
             throw new IllegalArgumentException("No view model " + modelClass.getName());
         }

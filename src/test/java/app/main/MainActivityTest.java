@@ -11,7 +11,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -20,14 +22,22 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
-/** The start: the app opens at the privacy consent; agreeing leads home and is remembered, refusing leaves; home's buttons open their screens and back returns. */
+/** The start: the app opens at the privacy consent, refusing leaves, agreeing leads home and is remembered; home's buttons open their screens and back returns. */
+// The consent test runs first: the preferences store lives as long as the test JVM.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void agreeingLeadsHomeAndIsRememberedAtTheNextStart() {
+    public void consentRefusingLeavesAgreeingLeadsHomeAndIsRemembered() {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         View root = first.get().getWindow().getDecorView();
         waitFor(() -> root.findViewWithTag("privacy_agree_button") != null);
+        ((View) find(root, "拒绝").getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("由于拒绝隐私政策与用户协议，即将退出本应用。", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+
         root.findViewWithTag("privacy_agree_button").performClick();
         waitFor(() -> root.findViewWithTag("home_screen_content") != null);
         assertNotNull(root.findViewWithTag("home_screen_content"));
@@ -40,22 +50,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void refusingSaysWhyAndLeaves() {
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        waitFor(() -> find(root, "拒绝") != null);
-        ((View) find(root, "拒绝").getParent()).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals("由于拒绝隐私政策与用户协议，即将退出本应用。", ShadowToast.getTextOfLatestToast());
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
-    }
-
-    @Test
-    public void aHomeButtonOpensItsScreenAndBackReturnsHome() {
+    public void homeButtonOpensItsScreenAndBackReturnsHome() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        waitFor(() -> root.findViewWithTag("privacy_agree_button") != null);
-        root.findViewWithTag("privacy_agree_button").performClick();
+        waitFor(() -> root.findViewWithTag("privacy_agree_button") != null || find(root, "智能擦除") != null);
+        if (root.findViewWithTag("privacy_agree_button") != null) {
+            root.findViewWithTag("privacy_agree_button").performClick();
+        }
         waitFor(() -> find(root, "智能擦除") != null);
 
         View button = find(root, "智能擦除");
