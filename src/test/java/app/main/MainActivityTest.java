@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Process;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,11 +24,25 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
-/** The start: the app opens at the privacy consent, refusing leaves, agreeing leads home and is remembered; home's buttons open their screens and back returns. */
-// The consent test runs first: the preferences store lives as long as the test JVM.
+/** The start: the app opens at the privacy consent, whose links open the agreements, refusing leaves, agreeing leads home and is remembered; home's buttons open their screens and back returns. */
+// The consent tests run first: the preferences store lives as long as the test JVM.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Test
+    public void agreementLinkOpensItsDocumentAndBackReturns() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> find(root, "请您先阅读") != null);
+        TextView terms = (TextView) find(root, "请您先阅读");
+        ((Spanned) terms.getText()).getSpans(0, terms.length(), ClickableSpan.class)[0].onClick(terms);
+        waitFor(() -> find(root, "Photo Tools 用户协议") != null);
+        assertNotNull(find(root, "用户协议"));
+        activity.onBackPressed();
+        waitFor(() -> find(root, "请您先阅读") != null);
+        assertNull(find(root, "Photo Tools 用户协议"));
+    }
+
     @Test
     public void consentRefusingLeavesAgreeingLeadsHomeAndIsRemembered() {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
