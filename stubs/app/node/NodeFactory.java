@@ -2,7 +2,7 @@
 package app.node;
 
 public class NodeFactory extends node.Function0Node {
-    public static final N0.i_2 COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final N0.i_2 COMPANION = N0.i_2.INSTANCE;
 
     public NodeFactory() {
         super();

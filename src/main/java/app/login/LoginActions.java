@@ -29,7 +29,7 @@ import b7.Intrinsics;
  * registration. target and onDone must have the types that the chosen branch casts to, or invoke
  * throws ClassCastException.
  */
-public final class LoginActions implements Function0 {
+public final class LoginActions implements a7.a_2 {
     public final int actionType;
     public final ViewModel target;
     public final Function onDone;
@@ -38,6 +38,12 @@ public final class LoginActions implements Function0 {
         this.actionType = actionType;
         this.target = target;
         this.onDone = onDone;
+    }
+
+    // Function0's invoke under its R8 name: the same call, as the screen casts these actions to Supplier.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

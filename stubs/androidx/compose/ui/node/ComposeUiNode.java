@@ -2,17 +2,14 @@
 package androidx.compose.ui.node;
 
 public class ComposeUiNode {
-    public static final N0.h Constructor = new N0.h();
-    public static final N0.g_2 SetMeasurePolicy = new N0.g_2(ComposeUiNodeSetter.MEASURE_POLICY);
-    public static final N0.g_2 SetResolvedCompositionLocals = new N0.g_2(ComposeUiNodeSetter.LOCALS);
-    public static final N0.g_2 SetModifier = new N0.g_2(ComposeUiNodeSetter.MODIFIER);
-    public static final N0.g_2 SetCompositeKeyHash = new N0.g_2(ComposeUiNodeSetter.COMPOSITE_KEY_HASH);
+    public static final N0.h Constructor = N0.i_2.b;
+    public static final N0.g_2 SetMeasurePolicy = N0.i_2.f;
+    public static final N0.g_2 SetResolvedCompositionLocals = N0.i_2.e;
+    public static final N0.g_2 SetModifier = N0.i_2.d;
+    public static final N0.g_2 SetCompositeKeyHash = N0.i_2.g;
     public static final N0.g_2 SetDensity = new N0.g_2(ComposeUiNodeSetter.DENSITY);
-    /**
-     * The companion object (read only to be null-checked). Made last: its class reads the factory and
-     * setters above when it is first used, and that may happen while this class is being initialized.
-     */
-    public static final N0.i_2 Companion = new N0.i_2();
+    /** The companion object (read only to be null-checked); N0.i_2 makes it, the factory and the setters. */
+    public static final N0.i_2 Companion = N0.i_2.INSTANCE;
 
     protected ComposeUiNode() {
     }
