@@ -1,10 +1,8 @@
 package app.account2;
 
-import kotlinx.coroutines.flow.FlowKt;
-
 /**
- * The delete-account view model's two init jobs (the bodies CancelAccountAction kinds 0 and 1 tell
- * of). Kind 0 follows the stored mobile: an empty one gives the confirm-only form, a filled one the
+ * The delete-account view model's two init jobs, run by CancelAccountAction kinds 0 and 1. Kind 0
+ * follows the stored mobile: an empty one gives the confirm-only form, a filled one the
  * mobile-and-password form (UiStateUpdater label 0). Kind 1 follows the logged flag, so the screen
  * goes home once the account is gone.
  */
@@ -37,17 +35,6 @@ public final class DeleteAccountInitJob extends R6.i_2 implements a7.e_2 {
             return L6.x_2.a;
         }
         this.label = 1;
-        DeleteAccountViewModel viewModel = this.viewModel;
-        if (this.kind == 0) {
-            return FlowKt.collectLatest(viewModel.mobileFlow, new UiStateUpdater(viewModel, null, 0), this);
-        }
-        return viewModel.loggedStateFlow.collect((logged, cont) -> {
-            p7.a0_2 state = viewModel.state;
-            Object value;
-            do {
-                value = state.getValue();
-            } while (!state.h(value, DeleteAccountUiState.copy((DeleteAccountUiState) value, null, null, null, (Boolean) logged, null, false, 55)));
-            return L6.x_2.a;
-        }, this);
+        return new CancelAccountAction(this.viewModel, this.kind).invoke(null, this);
     }
 }

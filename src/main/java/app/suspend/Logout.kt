@@ -5,7 +5,7 @@ package app.suspend
 import V1.b_2
 import android.content.Context
 import androidx.datastore.preferences.core.edit
-import app.preferences.PreferenceKeys
+import app.editor.StyleApplyCoroutine
 import storage.dataStore
 
 /**
@@ -14,9 +14,6 @@ import storage.dataStore
  * The account's unique id and VIP flag stay. There is no logout request: the server has none.
  */
 suspend fun logout(context: Context) {
-    context.dataStore.edit { preferences ->
-        val writer = b_2(preferences)
-        writer.d(PreferenceKeys.mobile, "")
-        writer.d(PreferenceKeys.loggedUniquely, "")
-    }
+    // StyleApplyCoroutine 2 is the code's own edit that clears both.
+    context.dataStore.edit { (StyleApplyCoroutine(2, null, 2) as suspend (Any?) -> Any?)(b_2(it)) }
 }
