@@ -1,14 +1,14 @@
 package app.imagetools2;
 
 import app.batch.BatchToolScreenKt;
+import app.account3.AccountComposables;
 import app.content.ImagePickerKt;
-import app.gradient.GradientToolScreenKt;
+import app.editor2.NoiseSettingsKt;
+import app.gallery3.GradientEditorKt;
 import app.merge.MergeToolScreenKt;
-import app.noise.NoiseToolScreenKt;
 import app.ocr.ImageToTextScreenKt;
 import app.privacy.consent.PrivacyAgreeReference;
 import app.split.SplitToolScreenKt;
-import app.zip.ZipToolScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -51,7 +51,7 @@ public final class ToolContentRenderer implements Function3 {
                     if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                         // Every screen call passes 0 as its last argument, whatever flags this
                         // call received.
-                        GradientToolScreenKt.GradientToolScreen(this.host, composer, 0);
+                        GradientEditorKt.drawTopBar(this.host, composer, 0);
                     } else {
                         composer.T();
                     }
@@ -64,7 +64,7 @@ public final class ToolContentRenderer implements Function3 {
                     int flags = (Integer) o2;
                     b7.k_2.g("it", tool);
                     if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
-                        NoiseToolScreenKt.NoiseToolScreen(this.host, composer, 0);
+                        NoiseSettingsKt.ConfigSection(this.host, composer, 0);
                     } else {
                         composer.T();
                     }
@@ -79,9 +79,9 @@ public final class ToolContentRenderer implements Function3 {
                     if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                         PrivacyAgreeReference host = this.host;
                         // The same host goes to the picker and to the content it wraps. The index
-                        // given to ImagePickerContent differs per tool: 0 here, 1 for watermark, 2
-                        // for format.
-                        ImagePickerKt.SingleImagePicker(true, host, k0.i_2.d(-235963649, new ImagePreviewContent(host, 0), composer), composer, 384);
+                        // given to ImagePickerContent differs per tool: 2 here (the pick-colour
+                        // screen), 1 for watermark, 0 for format.
+                        ImagePickerKt.SingleImagePicker(true, host, k0.i_2.d(-235963649, new ImagePreviewContent(host, 2), composer), composer, 384);
                     } else {
                         composer.T();
                     }
@@ -109,7 +109,7 @@ public final class ToolContentRenderer implements Function3 {
                     b7.k_2.g("it", tool);
                     if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                         PrivacyAgreeReference host = this.host;
-                        ImagePickerKt.SingleImagePicker(true, host, k0.i_2.d(-1255732350, new ImagePreviewContent(host, 2), composer), composer, 384);
+                        ImagePickerKt.SingleImagePicker(true, host, k0.i_2.d(-1255732350, new ImagePreviewContent(host, 0), composer), composer, 384);
                     } else {
                         composer.T();
                     }
@@ -135,7 +135,7 @@ public final class ToolContentRenderer implements Function3 {
                     int flags = (Integer) o2;
                     b7.k_2.g("it", tool);
                     if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
-                        ZipToolScreenKt.ZipToolScreen(this.host, composer, 0);
+                        AccountComposables.PhoneBindingSection(this.host, composer, 0);
                     } else {
                         composer.T();
                     }

@@ -7,9 +7,21 @@ import app.aigc.HeadShotEditor;
 import app.aigc.LamaCleaner;
 import app.aigc.RemoveBackground;
 import app.aigc.SuperResolution;
+import app.colorpicker3.SwatchLambda;
 import app.export.StackEffect;
 import app.export.StackUiEffect;
 import app.export.StackViewModel;
+import app.imagetools2.ColorTools;
+import app.imagetools2.GifTool;
+import app.imagetools2.GradientTool;
+import app.imagetools2.ImageFormatTool;
+import app.imagetools2.NoiseImageTool;
+import app.imagetools2.PdfTool;
+import app.imagetools2.PickColorTool;
+import app.imagetools2.QrCodeTool;
+import app.imagetools2.ToolContentRenderer;
+import app.imagetools2.WatermarkTool;
+import app.imagetools2.ZipTool;
 import app.info.AppInfo;
 import app.photo.tools.ScreenLambda;
 import app.photo.tools.ToolboxScreenContent;
@@ -33,8 +45,8 @@ import headshot.parameter.HeadShotParameterStack;
 /**
  * The activity's content: the top entry of the stack view model's stack, shown by the renderer the
  * code has for its type (StackEffect, StackUiEffect, the home page ToolboxScreenContent 0, the
- * photo-spec and paywall ScreenLambda and the AIGC ContentLambda; the image tools' renderer,
- * ToolContentRenderer, waits on its tool screens).
+ * photo-spec and paywall ScreenLambda, the AIGC ContentLambda, the image tools' ToolContentRenderer,
+ * and for the tools it has no branch for, their screens' restart lambdas, SwatchLambda).
  * Each entry composes in its own group, so a new top entry starts with fresh remembered state.
  */
 public final class StackHost implements a7.e_2 {
@@ -82,6 +94,14 @@ public final class StackHost implements a7.e_2 {
                 : top instanceof LamaCleaner ? 3 : top instanceof RemoveBackground ? 4 : top instanceof SuperResolution ? 5
                 : top instanceof HeadShotEditor ? 6 : -1;
         if (aigc >= 0) return new app.aigc.ContentLambda(back(4), aigc);
+        int tool = top instanceof GradientTool ? 0 : top instanceof NoiseImageTool ? 1 : top instanceof PickColorTool ? 2
+                : top instanceof WatermarkTool ? 3 : top instanceof ImageFormatTool ? 4 : top instanceof ZipTool ? 6 : -1;
+        if (tool >= 0) return new ToolContentRenderer(back(4), tool);
+        int screen = top instanceof ColorTools ? 1 : top instanceof GifTool ? 2 : top instanceof PdfTool ? 5 : top instanceof QrCodeTool ? 7 : -1;
+        if (screen >= 0) {
+            SwatchLambda restart = new SwatchLambda(back(4), screen);
+            return (kotlin.jvm.functions.Function3) (entry, composer, changed) -> restart.e(composer, changed);
+        }
         return null;
     }
 

@@ -1,0 +1,17 @@
+package app.split;
+
+import app.privacy.consent.PrivacyAgreeReference;
+import app.ui.components.ComposeWidgets;
+
+/**
+ * The split tool's screen (ToolContentRenderer). The code has no body, entry or key for this tool, so
+ * the screen is its back bar alone.
+ */
+public final class SplitToolScreenKt {
+    private SplitToolScreenKt() {
+    }
+
+    public static final void SplitToolScreen(PrivacyAgreeReference navigateUp, c0.t_2 composer, int changed) {
+        ComposeWidgets.topAppBarWithTitle("", navigateUp, null, composer, 6);
+    }
+}
