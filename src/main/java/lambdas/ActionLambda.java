@@ -19,7 +19,7 @@ import app.functions.Consumer2;
  * loading panel: the preview bitmap fitted and centred in the panel (the stand-in layer records
  * nothing, so it draws straight to the canvas).
  */
-public final class ActionLambda implements Consumer2 {
+public final class ActionLambda implements a7.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -81,5 +81,11 @@ public final class ActionLambda implements Consumer2 {
             scope.drawPath((androidx.compose.ui.graphics.Path) line.path, v0.r_2.f, 1f,
                     new x0.h(line.strokeWidth, 0.0f, 1, 1, new v0.i_2(new CornerPathEffect(90.0f)), 2));
         }
+    }
+
+    // Consumer2's call under Function1's R8 name, as the code casts these lambdas to a7.c_2.
+    @Override
+    public final Object h(Object p1) {
+        return accept(p1);
     }
 }

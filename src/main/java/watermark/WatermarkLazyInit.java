@@ -18,7 +18,7 @@ import serializers.EnumSerializers;
  * launcher art, at a fifth of the image's width), 12 the text watermark (black on transparent,
  * the default font).
  */
-public final class WatermarkLazyInit implements Supplier {
+public final class WatermarkLazyInit implements a7.a_2 {
     public final int index;
 
     public WatermarkLazyInit(int index) {
@@ -45,5 +45,11 @@ public final class WatermarkLazyInit implements Supplier {
             default:
                 throw new IllegalArgumentException("No initializer " + this.index);
         }
+    }
+
+    // Supplier's call under Function0's R8 name, as the code casts these lambdas to a7.a_2.
+    @Override
+    public final Object b() {
+        return get();
     }
 }

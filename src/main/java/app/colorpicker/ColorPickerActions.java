@@ -28,7 +28,7 @@ import graphics.ColorValue;
  * style into the two states, and 2 syncs a toggle. Any other value turns a touch position into a
  * wheel color and selection.
  */
-public final class ColorPickerActions implements Consumer2 {
+public final class ColorPickerActions implements a7.c_2 {
     public final int kind;
     public final MutableBooleanState center;
     public final MutableBooleanState radius;
@@ -102,5 +102,11 @@ public final class ColorPickerActions implements Consumer2 {
                     return new Pair(colorValue2, offset2);
                 }
         }
+    }
+
+    // Consumer2's call under Function1's R8 name, as the code casts these lambdas to a7.c_2.
+    @Override
+    public final Object h(Object p1) {
+        return accept(p1);
     }
 }

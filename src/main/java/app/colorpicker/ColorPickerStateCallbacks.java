@@ -42,7 +42,7 @@ import graphics.TransformOrigin;
  * cast on use. Building a kind with the wrong constructor or field order fails with
  * ClassCastException.
  */
-public final class ColorPickerStateCallbacks implements Consumer2 {
+public final class ColorPickerStateCallbacks implements a7.c_2 {
     public final int kind;
     public final Object center;
     public final Object radius;
@@ -215,5 +215,11 @@ public final class ColorPickerStateCallbacks implements Consumer2 {
         this.center = center;
         this.state = scale;
         this.visible = offset;
+    }
+
+    // Consumer2's call under Function1's R8 name, as the code casts these lambdas to a7.c_2.
+    @Override
+    public final Object h(Object p1) {
+        return accept(p1);
     }
 }

@@ -11,7 +11,7 @@ import drawing.Stroke;
  * Draws a filled dot and a ring at the center. The sizes are divided by scale, so the mark keeps
  * the same on-screen size while the content is zoomed.
  */
-public final class CrosshairDrawer implements Consumer2 {
+public final class CrosshairDrawer implements a7.c_2 {
     public final long center;
     public final float scale;
     public final long color;
@@ -37,5 +37,11 @@ public final class CrosshairDrawer implements Consumer2 {
         DrawScope.drawCircle$default(Canvas, j3, j2 * 0.3f, packedValue, null, 120);
         DrawScope.drawCircle$default(Canvas, j3, 1.6f * j2, packedValue, new Stroke(0.6f * j2, 0.0f, 0, 0, null, 30), 104);
         return Unit.INSTANCE;
+    }
+
+    // Consumer2's call under Function1's R8 name, as the code casts these lambdas to a7.c_2.
+    @Override
+    public final Object h(Object p1) {
+        return accept(p1);
     }
 }

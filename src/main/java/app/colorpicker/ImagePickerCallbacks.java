@@ -21,7 +21,7 @@ import graphics.ImageBitmap;
  * Stores its argument into one state, with kind choosing the expected type. The URI, result and
  * boolean cases differ only in their cast, and bitmaps are wrapped as ImageBitmap before storing.
  */
-public final class ImagePickerCallbacks implements Consumer2 {
+public final class ImagePickerCallbacks implements a7.c_2 {
     public final int kind;
     public final MutableBooleanState state;
 
@@ -77,5 +77,11 @@ public final class ImagePickerCallbacks implements Consumer2 {
                 this.state.setValue(new ImageBitmap(bitmap2));
                 return Unit.INSTANCE;
         }
+    }
+
+    // Consumer2's call under Function1's R8 name, as the code casts these lambdas to a7.c_2.
+    @Override
+    public final Object h(Object p1) {
+        return accept(p1);
     }
 }

@@ -18,7 +18,7 @@ import geometry.Offset;
  * For kinds 0 and 1, size holds a visibility flag, radius holds a size state and center holds the
  * picked offset. For any other kind the fields hold a size, a float radius and a center offset.
  */
-public final class MagnifierPositionCallbacks implements Consumer2 {
+public final class MagnifierPositionCallbacks implements a7.c_2 {
     public final int kind;
     public final MutableBooleanState size;
     public final MutableBooleanState radius;
@@ -66,5 +66,11 @@ public final class MagnifierPositionCallbacks implements Consumer2 {
                 this.center.setValue(new Offset(squareCenter));
                 return Unit.INSTANCE;
         }
+    }
+
+    // Consumer2's call under Function1's R8 name, as the code casts these lambdas to a7.c_2.
+    @Override
+    public final Object h(Object p1) {
+        return accept(p1);
     }
 }

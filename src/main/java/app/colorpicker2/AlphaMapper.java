@@ -5,7 +5,7 @@ import app.functions.Consumer2;
 /**
  * Maps the selection flag to an alpha.
  */
-public final class AlphaMapper implements Consumer2 {
+public final class AlphaMapper implements a7.c_2 {
     public static final AlphaMapper INSTANCE = new AlphaMapper();
 
     private final float accept(boolean isSelected) {
@@ -15,5 +15,11 @@ public final class AlphaMapper implements Consumer2 {
     @Override
     public final Object accept(Object obj) {
         return accept(((Boolean) obj).booleanValue());
+    }
+
+    // Consumer2's call under Function1's R8 name, as the code casts these lambdas to a7.c_2.
+    @Override
+    public final Object h(Object p1) {
+        return accept(p1);
     }
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.Clipboard;
  * other kind launches a coroutine with the clipboard and encoder, shows a toast and sets state to
  * true. The types of first, second and third depend on kind.
  */
-public final class CopyColorAction implements Supplier {
+public final class CopyColorAction implements a7.a_2 {
     public final int kind;
     public final ContextProvider scope;
     public final Object first;
@@ -58,5 +58,11 @@ public final class CopyColorAction implements Supplier {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // Supplier's call under Function0's R8 name, as the code casts these lambdas to a7.a_2.
+    @Override
+    public final Object b() {
+        return get();
     }
 }

@@ -24,7 +24,7 @@ import app.lambdas.ComposableLambda;
 
 import app.content.ItemAccessor;
 
-public final class LazyRowContent implements Consumer2 {
+public final class LazyRowContent implements a7.c_2 {
     public final List items;
     public final float spacing;
     public final MutableBooleanState selectedIndex;
@@ -59,5 +59,11 @@ public final class LazyRowContent implements Consumer2 {
         // content must read the same list.
         lazyRow.items(this.items.size(), accessor, new ComposableLambda(802480018, itemsContent, true));
         return Unit.INSTANCE;
+    }
+
+    // Consumer2's call under Function1's R8 name, as the code casts these lambdas to a7.c_2.
+    @Override
+    public final Object h(Object p1) {
+        return accept(p1);
     }
 }

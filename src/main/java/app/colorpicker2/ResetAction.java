@@ -13,7 +13,7 @@ import app.functions.Supplier;
 /**
  * Submits a colour built from duration, then clears visibleState.
  */
-public final class ResetAction implements Supplier {
+public final class ResetAction implements a7.a_2 {
     public final Consumer2 onSubmit;
     public final long duration;
     public final MutableBooleanState visibleState;
@@ -30,5 +30,11 @@ public final class ResetAction implements Supplier {
         Lazy list = ColorPicker.defaultColors;
         this.visibleState.setValue(null);
         return Unit.INSTANCE;
+    }
+
+    // Supplier's call under Function0's R8 name, as the code casts these lambdas to a7.a_2.
+    @Override
+    public final Object b() {
+        return get();
     }
 }

@@ -2,7 +2,7 @@ package app.colorpicker2;
 
 import app.functions.Supplier;
 
-public final class SegmentShapeProvider implements Supplier {
+public final class SegmentShapeProvider implements a7.a_2 {
     public final int index;
     public final int count;
 
@@ -27,5 +27,11 @@ public final class SegmentShapeProvider implements Supplier {
             }
         }
         return SegmentShapes.fullRounded;
+    }
+
+    // Supplier's call under Function0's R8 name, as the code casts these lambdas to a7.a_2.
+    @Override
+    public final Object b() {
+        return get();
     }
 }

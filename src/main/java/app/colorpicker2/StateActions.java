@@ -15,7 +15,7 @@ import app.logging.Logger;
  * One Supplier per action code, so the code chosen at construction fixes what get does on every
  * call.
  */
-public final class StateActions implements Supplier {
+public final class StateActions implements a7.a_2 {
     public final int action;
     public final MutableBooleanState state;
 
@@ -137,5 +137,11 @@ public final class StateActions implements Supplier {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
+    }
+
+    // Supplier's call under Function0's R8 name, as the code casts these lambdas to a7.a_2.
+    @Override
+    public final Object b() {
+        return get();
     }
 }

@@ -49,7 +49,7 @@ import app.watermark.TextWatermark;
  * Behavior is chosen by kind, as in DispatchTask. Kind 8 and any other kind without a case reach
  * default, which expects a navigate Consumer2, a MineViewModel and a ValueState.
  */
-public final class ActionTask implements Supplier {
+public final class ActionTask implements a7.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -245,5 +245,11 @@ public final class ActionTask implements Supplier {
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Supplier's call under Function0's R8 name, as the code casts these lambdas to a7.a_2.
+    @Override
+    public final Object b() {
+        return get();
     }
 }

@@ -122,7 +122,7 @@ import app.transform.CanvasMatrix;
 /**
  * Shared lambda implementation; {@link #kind} selects which body runs.
  */
-public final class ComposeLambda implements Consumer2 {
+public final class ComposeLambda implements a7.c_2 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -671,5 +671,11 @@ public final class ComposeLambda implements Consumer2 {
                 fullSpanContent.add(1, fullSpanItem);
                 return unit;
         }
+    }
+
+    // Consumer2's call under Function1's R8 name, as the code casts these lambdas to a7.c_2.
+    @Override
+    public final Object h(Object p1) {
+        return accept(p1);
     }
 }

@@ -120,7 +120,7 @@ import java.util.Set;
  * when accept runs. Kinds 0 to 13 have their own cases, and every other kind reaches the default
  * branch.
  */
-public final class DispatchTask implements Consumer2 {
+public final class DispatchTask implements a7.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -626,5 +626,11 @@ public final class DispatchTask implements Consumer2 {
         // The cast to T is unchecked, so the original throwable propagates as it is. The declared
         // return type only lets callers write throw.
         throw (T) thrown;
+    }
+
+    // Consumer2's call under Function1's R8 name, as the code casts these lambdas to a7.c_2.
+    @Override
+    public final Object h(Object p1) {
+        return accept(p1);
     }
 }

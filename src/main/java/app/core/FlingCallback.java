@@ -15,7 +15,7 @@ import app.snapshot.SnapshotKt;
  * Mode 0 applies a scroll delta to the owner. Any other mode runs a MotionCallback with the
  * owner's current value inside the current snapshot context.
  */
-public final class FlingCallback implements Consumer2 {
+public final class FlingCallback implements a7.c_2 {
     public final int mode;
     public final SliderController owner;
 
@@ -108,5 +108,11 @@ public final class FlingCallback implements Consumer2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    // Consumer2's call under Function1's R8 name, as the code casts these lambdas to a7.c_2.
+    @Override
+    public final Object h(Object p1) {
+        return accept(p1);
     }
 }

@@ -11,7 +11,7 @@ import app.functions.Consumer2;
  * Completion callback for an Engine. A null throwable means normal completion and does nothing in
  * either mode.
  */
-public final class CloseHandler implements Consumer2 {
+public final class CloseHandler implements a7.c_2 {
     public final int mode;
     public final Engine owner;
 
@@ -42,5 +42,11 @@ public final class CloseHandler implements Consumer2 {
                 }
                 return x_2.a;
         }
+    }
+
+    // Consumer2's call under Function1's R8 name, as the code casts these lambdas to a7.c_2.
+    @Override
+    public final Object h(Object p1) {
+        return accept(p1);
     }
 }

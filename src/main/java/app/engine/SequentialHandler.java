@@ -5,7 +5,7 @@ import L6.x_2;
 import app.functions.Consumer2;
 
 @SuppressWarnings("rawtypes")
-public final class SequentialHandler implements Consumer2 {
+public final class SequentialHandler implements a7.c_2 {
     public final Consumer2 first;
     public final Consumer2 second;
     public final int mode;
@@ -35,5 +35,11 @@ public final class SequentialHandler implements Consumer2 {
                 break;
         }
         return x_2.a;
+    }
+
+    // Consumer2's call under Function1's R8 name, as the code casts these lambdas to a7.c_2.
+    @Override
+    public final Object h(Object p1) {
+        return accept(p1);
     }
 }

@@ -16,12 +16,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
  * The image picker's pipeline (FilterViewModel): the selected filter and the loaded images, each
- * read as a snapshot flow, are combined by [select] into the images to show; a failure goes to
+ * read as a snapshot flow, are combined by [select] into the images to show, which become an image
+ * state (SwitchingEmitter kind 1: ImagesEmpty or ImagesLoaded); a failure goes to
  * [onError] (a FlowCollector receiver and the cause); each result goes to [show]. The three are
  * the code's own suspend lambdas, called with their continuation under the names they read it by.
  */
@@ -35,7 +37,8 @@ fun launchFilterPipeline(
 ): Job = scope.launch {
     val filterFlow: Flow<Any?> = ComposeRuntime.snapshotFlow(filter)
     val imagesFlow: Flow<Any?> = ComposeRuntime.snapshotFlow(images)
-    combine(filterFlow, imagesFlow) { selected, list -> call(select, selected, list) }
+    val selected = combine(filterFlow, imagesFlow) { selected, list -> call(select, selected, list) }
+    flow<Any?> { selected.collect(SwitchingEmitter(this, 1)) }
         .catch { cause -> call(onError, this, cause) }
         .collect { shown -> call(show, shown) }
 }

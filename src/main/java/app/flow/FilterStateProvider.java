@@ -7,7 +7,7 @@ import m0.r_2;
 /**
  * Supplies one of two values depending on kind.
  */
-public final class FilterStateProvider implements Function0 {
+public final class FilterStateProvider implements a7.a_2 {
    public final FilterViewModel owner;
    public final int kind;
 
@@ -26,4 +26,10 @@ public final class FilterStateProvider implements Function0 {
             return r_2.g(this.owner.images).c;
       }
    }
+
+    // Function0's call under Function0's R8 name, as the code casts these lambdas to a7.a_2.
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 }

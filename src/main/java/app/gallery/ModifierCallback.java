@@ -12,7 +12,7 @@ import stdlib.UnitValue;
  * Kind 0 takes a Float quality, other kinds an ImageOverlay; both report an ImageSize through
  * onChanged.
  */
-public final class ModifierCallback implements Consumer2 {
+public final class ModifierCallback implements a7.c_2 {
 
     public final int kind;
 
@@ -76,5 +76,11 @@ public final class ModifierCallback implements Consumer2 {
                 return UnitValue.INSTANCE;
             }
         }
+    }
+
+    // Consumer2's call under Function1's R8 name, as the code casts these lambdas to a7.c_2.
+    @Override
+    public final Object h(Object p1) {
+        return accept(p1);
     }
 }

@@ -16,7 +16,7 @@ import unit.Size;
  * One Consumer2 class for several editor callbacks, where kind picks which holder field is
  * written. Any kind outside 0 to 9 falls to the default branch.
  */
-public final class GradientEditorCallback implements Consumer2 {
+public final class GradientEditorCallback implements a7.c_2 {
     public final int kind;
     public final DrawStateHolder stateHolder;
 
@@ -82,5 +82,11 @@ public final class GradientEditorCallback implements Consumer2 {
                 this.stateHolder.points.setValue(new Size(((Size) obj).packedValue));
                 return Unit.INSTANCE;
         }
+    }
+
+    // Consumer2's call under Function1's R8 name, as the code casts these lambdas to a7.c_2.
+    @Override
+    public final Object h(Object p1) {
+        return accept(p1);
     }
 }

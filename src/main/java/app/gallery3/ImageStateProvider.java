@@ -22,7 +22,7 @@ import runtime.MutableValueState;
  * variant picks one of ten reads or writes on holder. 0 to 2 reset state and return Unit; the rest
  * compute a size, a limit or the URI.
  */
-public final class ImageStateProvider implements Supplier {
+public final class ImageStateProvider implements a7.a_2 {
     public final int variant;
     public final DrawStateHolder holder;
 
@@ -145,5 +145,11 @@ public final class ImageStateProvider implements Supplier {
                 // Returns the current image URI, which is null after variant 0 has cleared it.
                 return (Uri) this.holder.pivot.getValue();
         }
+    }
+
+    // Supplier's call under Function0's R8 name, as the code casts these lambdas to a7.a_2.
+    @Override
+    public final Object b() {
+        return get();
     }
 }

@@ -7,7 +7,7 @@ import base.Unit;
 
 import checks.Intrinsics;
 
-public final class PageSlotSetter implements Consumer2 {
+public final class PageSlotSetter implements a7.c_2 {
     public final DrawStateHolder holder;
     public final int index;
 
@@ -26,5 +26,11 @@ public final class PageSlotSetter implements Consumer2 {
         Intrinsics.checkParameter("it", pageResult);
         this.holder.records.set(this.index, pageResult);
         return Unit.INSTANCE;
+    }
+
+    // Consumer2's call under Function1's R8 name, as the code casts these lambdas to a7.c_2.
+    @Override
+    public final Object h(Object p1) {
+        return accept(p1);
     }
 }

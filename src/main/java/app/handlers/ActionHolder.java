@@ -8,7 +8,7 @@ import app.functions.Consumer2;
  * colour picker's icons, the same mapping its sibling icon (AnimatedDoneIcon) remembers as
  * AlphaMapper.
  */
-public final class ActionHolder implements Consumer2 {
+public final class ActionHolder implements a7.c_2 {
     public final int kind;
 
     public ActionHolder(int kind) {
@@ -23,5 +23,11 @@ public final class ActionHolder implements Consumer2 {
             default:
                 throw new IllegalStateException("ActionHolder kind " + kind);
         }
+    }
+
+    // Consumer2's call under Function1's R8 name, as the code casts these lambdas to a7.c_2.
+    @Override
+    public final Object h(Object p1) {
+        return accept(p1);
     }
 }

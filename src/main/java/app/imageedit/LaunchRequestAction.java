@@ -5,7 +5,7 @@ import app.functions.Supplier;
 import coroutinescope.ScopeJob;
 import kt.Unit;
 
-public final class LaunchRequestAction implements Supplier {
+public final class LaunchRequestAction implements a7.a_2 {
     public final EditorViewModel owner;
     public final int step;
 
@@ -24,5 +24,11 @@ public final class LaunchRequestAction implements Supplier {
             CoroutineUtils.launch(scopeJob, null, null, new PageResult(editorViewModel, this.step, null, 0), 3);
         }
         return Unit.INSTANCE;
+    }
+
+    // Supplier's call under Function0's R8 name, as the code casts these lambdas to a7.a_2.
+    @Override
+    public final Object b() {
+        return get();
     }
 }

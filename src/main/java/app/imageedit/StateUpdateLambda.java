@@ -15,7 +15,7 @@ import uistate.UiState;
  * One consumer class serves several callbacks. kind chooses how target is cast, so target must
  * match the kind or the cast throws.
  */
-public final class StateUpdateLambda implements Consumer2 {
+public final class StateUpdateLambda implements a7.c_2 {
     public final int kind;
     public final Object target;
 
@@ -61,5 +61,11 @@ public final class StateUpdateLambda implements Consumer2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // Consumer2's call under Function1's R8 name, as the code casts these lambdas to a7.c_2.
+    @Override
+    public final Object h(Object p1) {
+        return accept(p1);
     }
 }

@@ -4,7 +4,7 @@ package app.imagetools2;
  * Every kind returns obj.toString(), so the instances differ only in kind. A null argument throws
  * NullPointerException.
  */
-public final class ToStringMapper implements app.functions.Consumer2 {
+public final class ToStringMapper implements a7.c_2 {
     /**
      * Shared instances for kinds 0 to 9. A kind outside that range takes the default branch, which
      * gives the same result.
@@ -49,5 +49,11 @@ public final class ToStringMapper implements app.functions.Consumer2 {
             default:
                 return obj.toString();
         }
+    }
+
+    // Consumer2's call under Function1's R8 name, as the code casts these lambdas to a7.c_2.
+    @Override
+    public final Object h(Object p1) {
+        return accept(p1);
     }
 }

@@ -18,7 +18,7 @@ import app.functions.Consumer2;
  * Each kind moves one value into or out of the shared offset state. Kinds 2, 3, 4 and unknown
  * kinds all store the lower 32 bits of a packed size.
  */
-public final class OffsetMapper implements Consumer2 {
+public final class OffsetMapper implements a7.c_2 {
     public final int kind;
     public final LazyStateHolder offsetState;
 
@@ -61,5 +61,11 @@ public final class OffsetMapper implements Consumer2 {
                 this.offsetState.setOffset(height4);
                 return Unit.INSTANCE;
         }
+    }
+
+    // Consumer2's call under Function1's R8 name, as the code casts these lambdas to a7.c_2.
+    @Override
+    public final Object h(Object p1) {
+        return accept(p1);
     }
 }

@@ -10,7 +10,7 @@ import runtime.LazyStateHolder;
 
 import units.Size;
 
-public final class OffsetUpdater implements Consumer2 {
+public final class OffsetUpdater implements a7.c_2 {
     public final LazyStateHolder offsetState;
     public final float inset;
 
@@ -26,5 +26,11 @@ public final class OffsetUpdater implements Consumer2 {
         // An upper half of 300 and an inset that rounds to 20 px store -280.
         this.offsetState.setOffset(offset);
         return Unit.INSTANCE;
+    }
+
+    // Consumer2's call under Function1's R8 name, as the code casts these lambdas to a7.c_2.
+    @Override
+    public final Object h(Object p1) {
+        return accept(p1);
     }
 }

@@ -96,7 +96,7 @@ import text.UrlLink;
 import tracing.ComposeTracer;
 import tracing.GroupLocation;
 
-public final class ActionRunner implements Supplier {
+public final class ActionRunner implements a7.a_2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -376,4 +376,10 @@ public final class ActionRunner implements Supplier {
       this.first = range;
       this.second = uriHandler;
    }
+
+    // Supplier's call under Function0's R8 name, as the code casts these lambdas to a7.a_2.
+    @Override
+    public final Object b() {
+        return get();
+    }
 }

@@ -8,7 +8,7 @@ import app.functions.Supplier;
 import collections.CollectionUtils;
 import collections.EmptyList;
 
-public final class ListFlattener implements Supplier {
+public final class ListFlattener implements a7.a_2 {
    public final int kind;
    public final ComponentRegistry state;
 
@@ -50,4 +50,10 @@ public final class ListFlattener implements Supplier {
          }
       }
    }
+
+    // Supplier's call under Function0's R8 name, as the code casts these lambdas to a7.a_2.
+    @Override
+    public final Object b() {
+        return get();
+    }
 }

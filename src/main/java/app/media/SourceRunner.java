@@ -6,7 +6,7 @@ import common.Lists;
 
 import sources.MediaSource;
 
-public final class SourceRunner implements Supplier {
+public final class SourceRunner implements a7.a_2 {
    public final int kind;
    public final MediaSource source;
 
@@ -23,4 +23,10 @@ public final class SourceRunner implements Supplier {
          return Lists.listOf(this.source);
       }
    }
+
+    // Supplier's call under Function0's R8 name, as the code casts these lambdas to a7.a_2.
+    @Override
+    public final Object b() {
+        return get();
+    }
 }

@@ -96,7 +96,7 @@ import work.WorkerTask;
 import channels.Channel;
 import channels.ChannelResult;
 
-public final class TaskRunner implements Supplier {
+public final class TaskRunner implements a7.a_2 {
    public final int kind;
    public final Object payload;
 
@@ -309,4 +309,10 @@ public final class TaskRunner implements Supplier {
             return ((SheetValueHolder) this.payload).value;
       }
    }
+
+    // Supplier's call under Function0's R8 name, as the code casts these lambdas to a7.a_2.
+    @Override
+    public final Object b() {
+        return get();
+    }
 }

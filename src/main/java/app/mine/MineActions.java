@@ -7,7 +7,7 @@ import app.functions.Lambda0;
 /**
  * type 1 closes the bind dialog; type 0 and any other value reset the customer-service dialog.
  */
-public final class MineActions implements Lambda0 {
+public final class MineActions implements a7.a_2 {
     public final int type;
     public final MineViewModel viewModel;
 
@@ -40,5 +40,11 @@ public final class MineActions implements Lambda0 {
                 this.viewModel.resetDialogState();
                 return UnitValue.INSTANCE;
         }
+    }
+
+    // Lambda0's call under Function0's R8 name, as the code casts these lambdas to a7.a_2.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

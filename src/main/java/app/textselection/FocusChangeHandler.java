@@ -17,7 +17,7 @@ import app.textfield.UndoManager;
  * Handles focus events for a text field. Events that do not change the focused flag are ignored,
  * so editing is not restarted when the same focus state repeats.
  */
-public final class FocusChangeHandler implements Consumer2 {
+public final class FocusChangeHandler implements a7.c_2 {
     public final TextFieldState state;
     public final boolean isEditable;
     public final FocusRequester focusRequester;
@@ -69,5 +69,11 @@ public final class FocusChangeHandler implements Consumer2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // Consumer2's call under Function1's R8 name, as the code casts these lambdas to a7.c_2.
+    @Override
+    public final Object h(Object p1) {
+        return accept(p1);
     }
 }

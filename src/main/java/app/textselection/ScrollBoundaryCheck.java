@@ -7,7 +7,7 @@ import app.functions.Supplier;
  * at position 0 with a max of 120, forward is true and backward is false. At position 120, forward
  * is false.
  */
-public final class ScrollBoundaryCheck implements Supplier {
+public final class ScrollBoundaryCheck implements a7.a_2 {
     public final int kind;
     public final TextFieldScrollController controller;
 
@@ -25,5 +25,11 @@ public final class ScrollBoundaryCheck implements Supplier {
             default:
                 return Boolean.valueOf(this.controller.scrollPosition.value() > 0.0f);
         }
+    }
+
+    // Supplier's call under Function0's R8 name, as the code casts these lambdas to a7.a_2.
+    @Override
+    public final Object b() {
+        return get();
     }
 }

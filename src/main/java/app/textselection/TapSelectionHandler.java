@@ -16,7 +16,7 @@ import app.textfield.TextFieldValue;
  * Handles a tap on a text field. A tap on an unfocused field asks for focus. A tap on a focused
  * field issues any pending clipboard request, then places the cursor or resets the scroll.
  */
-public final class TapSelectionHandler implements Consumer2 {
+public final class TapSelectionHandler implements a7.c_2 {
     public final TextFieldState state;
     public final TextLayoutSource textLayout;
     public final boolean isSelectionEnabled;
@@ -73,5 +73,11 @@ public final class TapSelectionHandler implements Consumer2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // Consumer2's call under Function1's R8 name, as the code casts these lambdas to a7.c_2.
+    @Override
+    public final Object h(Object p1) {
+        return accept(p1);
     }
 }

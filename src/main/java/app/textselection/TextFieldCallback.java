@@ -15,7 +15,7 @@ import app.textfield.TextFieldValue;
  * Kind 0 stores the focused flag, and kind 1 applies a new value. Kind 2 runs the IME action and
  * discards the handler's result. Any other kind returns that result.
  */
-public final class TextFieldCallback implements Consumer2 {
+public final class TextFieldCallback implements a7.c_2 {
     public final int kind;
     public final TextFieldState state;
 
@@ -77,5 +77,11 @@ public final class TextFieldCallback implements Consumer2 {
                 return this.state.selectionHandler.handle(imeAction.value);
             }
         }
+    }
+
+    // Consumer2's call under Function1's R8 name, as the code casts these lambdas to a7.c_2.
+    @Override
+    public final Object h(Object p1) {
+        return accept(p1);
     }
 }

@@ -8,7 +8,7 @@ import app.lang.Unit;
  * Turns a picked color into an updated TextWatermark and passes it to onChange. Variant 0 sets the
  * text color; any other variant sets the background color.
  */
-public final class TextStyleSetter implements Consumer2 {
+public final class TextStyleSetter implements a7.c_2 {
 
     public final int variant;
 
@@ -43,5 +43,11 @@ public final class TextStyleSetter implements Consumer2 {
                 consumer2.accept(TextWatermark.copy(textWatermark, 0, 0.0f, 0, Long.hashCode(j2), null, 47));
                 return Unit.INSTANCE;
         }
+    }
+
+    // Consumer2's call under Function1's R8 name, as the code casts these lambdas to a7.c_2.
+    @Override
+    public final Object h(Object p1) {
+        return accept(p1);
     }
 }

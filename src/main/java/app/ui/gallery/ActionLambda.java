@@ -14,7 +14,7 @@ import app.ui.ViewModelHost;
  * A Supplier with two bodies chosen by classId. Id 0 clears pendingAction and closes the channel
  * sink. Any other id launches a SuspendTaskLambda in the view model's scope.
  */
-public final class ActionLambda implements Supplier {
+public final class ActionLambda implements a7.a_2 {
     public final int classId;
     public final GalleryViewModel viewModel;
 
@@ -39,5 +39,11 @@ public final class ActionLambda implements Supplier {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // Supplier's call under Function0's R8 name, as the code casts these lambdas to a7.a_2.
+    @Override
+    public final Object b() {
+        return get();
     }
 }

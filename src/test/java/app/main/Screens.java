@@ -1,0 +1,72 @@
+package app.main;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Test helper: starts the app with a stack entry on top, as a push from a screen puts it there, and finds and clicks its views. */
+public final class Screens {
+    private Screens() {
+    }
+
+    public static MainActivity open(app.stacks.StackEntry entry) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.stackViewModel.pushStack(entry);
+        idle(10);
+        return activity;
+    }
+
+    public static View root(MainActivity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    public static void idle(int rounds) {
+        for (int i = 0; i < rounds; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle(1);
+        }
+    }
+
+    /** The first view whose text starts with prefix. */
+    public static View find(View view, String prefix) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), prefix);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view showing text, or the nearest parent that takes clicks. */
+    public static void click(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no view shows " + text);
+        }
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle(5);
+    }
+}
