@@ -35,6 +35,6 @@ public final class StateCollectTask extends R6.i_2 implements a7.e_2 {
         }
         this.label = 1;
         PageLoadJob update = new PageLoadJob(this.viewModel, null, 23);
-        return this.viewModel.userMobileFlow.collect((FlowCollector) (value, continuation) -> update.invoke(value, continuation), this);
+        return this.viewModel.userMobileFlow.collect((FlowCollector) (value, continuation) -> update.invoke(value, P6.c_2.of(continuation)), this);
     }
 }

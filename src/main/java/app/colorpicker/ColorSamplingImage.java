@@ -49,7 +49,7 @@ import graphics.ImageBitmap;
  * Measures the available box. When not enabled, it adds a pointer area that moves the picked
  * offset. It then samples the bitmap at that offset, reports the color and draws the swatch.
  */
-public final class ColorSamplingImage implements Function3 {
+public final class ColorSamplingImage implements a7.f_2 {
     public final boolean enabled;
     public final Consumer2 onColorPicked;
     public final ImageBitmap bitmap;
@@ -182,5 +182,11 @@ public final class ColorSamplingImage implements Function3 {
         ColorPicker.ColorSwatch(c_2.j(ModifierCompanion.INSTANCE, maxWidth, maxHeight), this.background,
                 this.slider.c(), ((Offset) this.pickedColor.getValue()).packedValue, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    // Function3's call under Function3's R8 name, as the code casts these lambdas to a7.f_2.
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -17,7 +17,7 @@ import graphics.ImageBitmap;
  * Composable content that calls ColorPicker.ZoomableColorPicker with the captured arguments. The
  * trailing int given to the constructor is not stored.
  */
-public final class ColorWheelContent implements Function2 {
+public final class ColorWheelContent implements a7.e_2 {
     public final Modifier modifier;
     public final long color;
     public final boolean enabled;
@@ -42,5 +42,11 @@ public final class ColorWheelContent implements Function2 {
         int $changed = ComposeUtils.updateChangedFlags(24583);
         ColorPicker.ZoomableColorPicker((o0.p_2) this.modifier, this.color, this.enabled, this.image, (o0.p_2) this.overlay, (a7.c_2) this.content, $composer2, $changed);
         return Unit.INSTANCE;
+    }
+
+    // Function2's call under Function2's R8 name, as the code casts these lambdas to a7.e_2.
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

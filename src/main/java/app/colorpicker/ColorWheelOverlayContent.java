@@ -14,7 +14,7 @@ import modifier.Modifier;
  * Composable content that passes its captured arguments to ColorPicker.ColorSwatch. The trailing
  * int given to the constructor is not stored.
  */
-public final class ColorWheelOverlayContent implements Function2 {
+public final class ColorWheelOverlayContent implements a7.e_2 {
     public final Modifier modifier;
     public final long color;
     public final float strokeWidth;
@@ -35,5 +35,11 @@ public final class ColorWheelOverlayContent implements Function2 {
         int $changed = ComposeUtils.updateChangedFlags(1);
         ColorPicker.ColorSwatch((o0.p_2) this.modifier, this.color, this.strokeWidth, this.center, $composer2, $changed);
         return Unit.INSTANCE;
+    }
+
+    // Function2's call under Function2's R8 name, as the code casts these lambdas to a7.e_2.
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import app.text.TextAppearance;
  * any other value calls SelectionModeContent.showContent. The fields keep the original arguments
  * so the replay repeats the same call.
  */
-public final class ColorPickerDialogAction implements Function2 {
+public final class ColorPickerDialogAction implements a7.e_2 {
     public final int changed;
     public final int kind;
     public final long color;
@@ -47,5 +47,11 @@ public final class ColorPickerDialogAction implements Function2 {
                 SelectionModeContent.showContent(this.color, (TextAppearance) this.first, (Function2) this.second, composer2, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    // Function2's call under Function2's R8 name, as the code casts these lambdas to a7.e_2.
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -21,7 +21,7 @@ import app.ui.components.ComposeWidgets;
  * Re-invokes one of two composables with the arguments it captured. kind selects which one, and
  * each constructor fixes kind.
  */
-public final class ComposableCall implements app.functions.Function2 {
+public final class ComposableCall implements a7.e_2 {
     public final int kind;
     public final Modifier modifier;
     public final Object target;
@@ -82,5 +82,11 @@ public final class ComposableCall implements app.functions.Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // Function2's call under Function2's R8 name, as the code casts these lambdas to a7.e_2.
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -53,7 +53,7 @@ import app.handlers.ActionHolder;
 
 import app.graphics.ColorValue;
 
-public final class IconRotationItem implements Function3 {
+public final class IconRotationItem implements a7.f_2 {
     public final float size;
     public final MutableBooleanState expandedState;
     public final MutableBooleanState toggleState;
@@ -156,5 +156,11 @@ public final class IconRotationItem implements Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    // Function3's call under Function3's R8 name, as the code casts these lambdas to a7.f_2.
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -95,7 +95,7 @@ import java.util.Map;
  * kind selects which body runs against target. Both arguments are cast per kind, so a type that
  * does not match throws ClassCastException.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements a7.e_2 {
     public final int kind;
     public final Object target;
 
@@ -474,5 +474,11 @@ public final class ComposeLambda implements Function2 {
     public ComposeLambda(ContentSlot slot7, int kind) {
         this.kind = 7;
         this.target = slot7;
+    }
+
+    // Function2's call under Function2's R8 name, as the code casts these lambdas to a7.e_2.
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -3,7 +3,10 @@ package app.core
 import app.functions.Supplier
 import app.gauges.Gauge
 
-class ListAccessor(val i: Int, val l: List<*>) : Supplier {
+class ListAccessor(val i: Int, val l: List<*>) : Supplier, a7.a_2 {
+
+	// get under Function0's R8 name, as the code casts these accessors to a7.a_2.
+	override fun b(): Any? = get()
 
 	override fun get(): Any? {
 		// Kinds 0, 2 and 3 read element 2, kind 1 the size, others a Gauge at 0.

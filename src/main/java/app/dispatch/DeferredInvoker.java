@@ -19,7 +19,7 @@ import app.ui.LayoutModifier;
  * passes an ItemMeasureState to LazyLayouts.layout. state holds whichever one the constructor
  * received.
  */
-public final class DeferredInvoker implements Function2 {
+public final class DeferredInvoker implements a7.e_2 {
     public final int kind;
     public final Object state;
     public final LayoutModifier modifier;
@@ -96,5 +96,11 @@ public final class DeferredInvoker implements Function2 {
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    // Function2's call under Function2's R8 name, as the code casts these lambdas to a7.e_2.
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import P6.Continuation;
 /**
  * Three indices share one body. Each ignores its argument and returns Unit after b0.
  */
-public final class ErrorHandlingCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorHandlingCoroutine extends SuspendLambda implements a7.e_2 {
     public final int index;
 
     public ErrorHandlingCoroutine(int i, Continuation continuation, int i2) {
@@ -63,5 +63,11 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
                 w5.d_2.b0(obj);
                 return unit;
         }
+    }
+
+    // Function2's call under Function2's R8 name, as the code casts these lambdas to a7.e_2.
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

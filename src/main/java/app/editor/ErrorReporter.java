@@ -19,7 +19,7 @@ import results.ResultKt;
 /**
  * Error handler for a flow. Each variant posts its own fixed message into state.offset.
  */
-public final class ErrorReporter extends SuspendLambda implements Function3 {
+public final class ErrorReporter extends SuspendLambda implements a7.f_2 {
     public final int variant;
     public final ImageEditor state;
 
@@ -79,5 +79,11 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
                 return unit;
             }
         }
+    }
+
+    // Function3's call under Function3's R8 name, as the code casts these lambdas to a7.f_2.
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -22,7 +22,7 @@ import results.ResultKt;
  * Receives a produced bitmap and applies it to ImageEditor. Variant 0 handles drawing results
  * and variant 1 handles final results.
  */
-public final class StateUpdater extends SuspendLambda implements Function2 {
+public final class StateUpdater extends SuspendLambda implements a7.e_2 {
     public Object value;
     public final int variant;
     public final ImageEditor state;
@@ -109,4 +109,9 @@ public final class StateUpdater extends SuspendLambda implements Function2 {
         }
     }
 
+    // Function2's call under Function2's R8 name, as the code casts these lambdas to a7.e_2.
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -18,7 +18,7 @@ import P6.Continuation;
  * One class holds six suspend bodies chosen by index. value carries the argument from invoke into
  * invokeSuspend.
  */
-public final class StyleApplyCoroutine extends SuspendLambda implements Function2 {
+public final class StyleApplyCoroutine extends SuspendLambda implements a7.e_2 {
     public Object value;
     public final int index;
 
@@ -144,5 +144,11 @@ public final class StyleApplyCoroutine extends SuspendLambda implements Function
                 }
                 return unit;
         }
+    }
+
+    // Function2's call under Function2's R8 name, as the code casts these lambdas to a7.e_2.
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -92,7 +92,7 @@ import compose.KeyboardUtils;
  * variant: AnimatedVisibilityScope for 0 to 2, ColumnScopeValue otherwise. Any other receiver
  * fails the cast.
  */
-public final class EffectPanelContent implements Function3 {
+public final class EffectPanelContent implements a7.f_2 {
     public final int variant;
     public final EditorViewModel settings;
 
@@ -677,5 +677,11 @@ public final class EffectPanelContent implements Function3 {
                     return unit;
                 }
         }
+    }
+
+    // Function3's call under Function3's R8 name, as the code casts these lambdas to a7.f_2.
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

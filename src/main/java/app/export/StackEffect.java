@@ -39,7 +39,7 @@ import app.stacks.SplashOption;
  * Renders the screen for one stack entry type picked by kind: 0 dismiss, 1 register, 2 login, 3
  * exit, 4 image tools, and anything else splash.
  */
-public final class StackEffect implements ThreeArgFunction {
+public final class StackEffect implements a7.f_2 {
     public final int kind;
     public final StackViewModel viewModel;
 
@@ -225,5 +225,11 @@ public final class StackEffect implements ThreeArgFunction {
                 }
                 return UnitValue.INSTANCE;
         }
+    }
+
+    // ThreeArgFunction's call under Function3's R8 name, as the code casts these lambdas to a7.f_2.
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -30,7 +30,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.x4_2;
  * Renders one of three stack entry types picked by kind: 0 PrivacyOption, 1 MineOption, and any
  * other kind NoneOption.
  */
-public final class StackUiEffect implements ThreeArgFunction {
+public final class StackUiEffect implements a7.f_2 {
     public final int kind;
     public final AppInfo appInfo;
     public final StackViewModel viewModel;
@@ -119,5 +119,11 @@ public final class StackUiEffect implements ThreeArgFunction {
                 }
                 return UnitValue.INSTANCE;
         }
+    }
+
+    // ThreeArgFunction's call under Function3's R8 name, as the code casts these lambdas to a7.f_2.
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -26,7 +26,7 @@ import java.util.Set;
  * One coroutine body serves four jobs chosen by kind: 0 takes a PrivacyState, 1 and 2 take a Set,
  * and 3 takes a StackEntry, each held in param.
  */
-public final class ViewStackCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ViewStackCoroutine extends SuspendBlock implements a7.e_2 {
     public Object param;
     public final int kind;
     public final StackViewModel viewModel;
@@ -137,5 +137,11 @@ public final class ViewStackCoroutine extends SuspendBlock implements TwoArgFunc
                 }
                 return UnitValue.INSTANCE;
         }
+    }
+
+    // TwoArgFunction's call under Function2's R8 name, as the code casts these lambdas to a7.e_2.
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

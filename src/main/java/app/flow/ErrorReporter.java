@@ -43,7 +43,7 @@ import app.drag.DragState;
  * and the message, so owner must be of the type that step casts to, or a ClassCastException
  * follows.
  */
-public final class ErrorReporter extends SuspendLambda implements Function3 {
+public final class ErrorReporter extends SuspendLambda implements a7.f_2 {
    public final Object owner;
    public final int step;
 
@@ -308,4 +308,10 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
          }
       }
    }
+
+    // Function3's call under Function3's R8 name, as the code casts these lambdas to a7.f_2.
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

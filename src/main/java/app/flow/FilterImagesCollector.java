@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Turns the current filter and the full image list into the list to show.
  */
-public final class FilterImagesCollector extends SuspendLambda implements Function3 {
+public final class FilterImagesCollector extends SuspendLambda implements a7.f_2 {
    public final FilterViewModel viewModel;
    public List images;
    public Filter filter;
@@ -73,4 +73,10 @@ public final class FilterImagesCollector extends SuspendLambda implements Functi
          return (List)matching;
       }
    }
+
+    // Function3's call under Function3's R8 name, as the code casts these lambdas to a7.f_2.
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

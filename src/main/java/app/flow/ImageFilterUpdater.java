@@ -29,7 +29,7 @@ import java.util.List;
  * Step 0 copies an incoming image state into the view model. Any other step rebuilds the filter
  * and image lists from a freshly loaded list.
  */
-public final class ImageFilterUpdater extends SuspendLambda implements Function2 {
+public final class ImageFilterUpdater extends SuspendLambda implements a7.e_2 {
    public final FilterViewModel viewModel;
    public Object value;
    public final int step;
@@ -136,4 +136,10 @@ public final class ImageFilterUpdater extends SuspendLambda implements Function2
             return unit;
       }
    }
+
+    // Function2's call under Function2's R8 name, as the code casts these lambdas to a7.e_2.
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

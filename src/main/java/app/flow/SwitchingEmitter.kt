@@ -101,7 +101,7 @@ class SwitchingEmitter(
 				collector.emit(value.c(PreferenceKeys.needBindVip) as Boolean? ?: false)
 			}
 			10 -> {
-				collector.emit((value as b_2).c(PreferenceKeys.mobile))
+				collector.emit((value as b_2).c(PreferenceKeys.mobile) ?: "")
 			}
 			11 -> {
 				value as String

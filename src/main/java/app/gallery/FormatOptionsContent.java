@@ -36,7 +36,7 @@ import ui.Modifier;
  * (GalleryRowFunction kind 2); kind 1 is the card's column, a title and a 1 to 100 slider whose
  * changes reach imageFormatLabel as a new ImageSpec (ModifierCallback kind 0).
  */
-public final class FormatOptionsContent implements Function3 {
+public final class FormatOptionsContent implements a7.f_2 {
 
     public final int kind;
 
@@ -111,5 +111,11 @@ public final class FormatOptionsContent implements Function3 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+    }
+
+    // Function3's call under Function3's R8 name, as the code casts these lambdas to a7.f_2.
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

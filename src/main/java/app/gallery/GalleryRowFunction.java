@@ -43,7 +43,7 @@ import ui.Modifier;
  * 2's button holds kind 4's card, which holds kind 0's chips. Any kind outside 0-3 takes the
  * default branch.
  */
-public final class GalleryRowFunction implements Function3 {
+public final class GalleryRowFunction implements a7.f_2 {
 
     public final int kind;
 
@@ -258,5 +258,11 @@ public final class GalleryRowFunction implements Function3 {
                 return UnitValue.INSTANCE;
             }
         }
+    }
+
+    // Function3's call under Function3's R8 name, as the code casts these lambdas to a7.f_2.
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -12,7 +12,7 @@ import stdlib.UnitValue;
  * Restart block that re-runs one screen with the captured arguments: kind 0 is the gallery, 1 the
  * pick-colour screen, and any other kind the watermark screen.
  */
-public final class ImageViewAction implements Function2 {
+public final class ImageViewAction implements a7.e_2 {
 
     public final int kind;
 
@@ -60,4 +60,9 @@ public final class ImageViewAction implements Function2 {
         }
     }
 
+    // Function2's call under Function2's R8 name, as the code casts these lambdas to a7.e_2.
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

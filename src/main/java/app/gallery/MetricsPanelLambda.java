@@ -100,7 +100,7 @@ import app.functions.Function3;
  * AnimatedVisibilityScope, a Composer and a boxed int. All five share the same item, section and
  * callback.
  */
-public final class MetricsPanelLambda implements Function3 {
+public final class MetricsPanelLambda implements a7.f_2 {
     public final int kind;
     public final ImageSize item;
     public final MetricsSection section;
@@ -603,5 +603,11 @@ public final class MetricsPanelLambda implements Function3 {
         this.item = item;
         this.section = section;
         this.callback = callback;
+    }
+
+    // Function3's call under Function3's R8 name, as the code casts these lambdas to a7.f_2.
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

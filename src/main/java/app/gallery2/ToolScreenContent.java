@@ -108,7 +108,7 @@ import vector.PathBuilder;
  * for cards, an animated scope, or padding values. Passing the wrong kind for an index fails at
  * the cast with ClassCastException.
  */
-public final class ToolScreenContent implements Function3 {
+public final class ToolScreenContent implements a7.f_2 {
     /**
      * This selects the branch in invoke. Indices 0 to 28 have their own bodies, and every other
      * value, negative ones included, renders the default button.
@@ -1274,5 +1274,11 @@ public final class ToolScreenContent implements Function3 {
         // The cast to T is unchecked at run time, so the original object is thrown as it is. The
         // declared return value is never produced.
         throw (T) thrown;
+    }
+
+    // Function3's call under Function3's R8 name, as the code casts these lambdas to a7.f_2.
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -57,7 +57,7 @@ import vector.VectorImage;
 import vector.VectorImageBuilder;
 
 // 渐变参数内容：0 为半径滑块，其余为宽高输入卡片
-public final class CardContent implements Function3 {
+public final class CardContent implements a7.f_2 {
     /**
      * 0 renders the radius slider inside an AnimatedVisibility scope. Any other value renders the
      * width/height row inside a Card scope, and the scope cast follows from this.
@@ -237,5 +237,11 @@ public final class CardContent implements Function3 {
                     return unit;
                 }
         }
+    }
+
+    // Function3's call under Function3's R8 name, as the code casts these lambdas to a7.f_2.
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -15,7 +15,7 @@ import runtime.ComposerDefaults;
  * Icon drawn on the colour swatch. Its tint is derived from the colour given here, so a new colour
  * means a new instance.
  */
-public final class SelectedColorContent implements Function2 {
+public final class SelectedColorContent implements a7.e_2 {
     public final long color;
 
     public SelectedColorContent(long j) {
@@ -43,5 +43,11 @@ public final class SelectedColorContent implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    // Function2's call under Function2's R8 name, as the code casts these lambdas to a7.e_2.
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -51,7 +51,7 @@ import shape.DimenSpec;
  * the swatch, hex text, delete content and two action buttons. The second row holds a position
  * slider and its percentage.
  */
-public final class StopCardContent implements Function3 {
+public final class StopCardContent implements a7.f_2 {
     public final long color;
     public final Supplier onDelete;
     public final Consumer2 onValueChange;
@@ -190,5 +190,11 @@ public final class StopCardContent implements Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    // Function3's call under Function3's R8 name, as the code casts these lambdas to a7.f_2.
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

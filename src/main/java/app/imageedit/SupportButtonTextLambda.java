@@ -12,7 +12,7 @@ import text.TextWeight;
  * Button label content. It draws the tab's label in the given colour, with strong weight when the
  * tab is selected.
  */
-public final class SupportButtonTextLambda implements Function3 {
+public final class SupportButtonTextLambda implements a7.f_2 {
     public final Tab label;
     public final long color;
     public final boolean selected;
@@ -40,5 +40,11 @@ public final class SupportButtonTextLambda implements Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    // Function3's call under Function3's R8 name, as the code casts these lambdas to a7.f_2.
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

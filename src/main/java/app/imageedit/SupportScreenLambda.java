@@ -86,7 +86,7 @@ import vector.ComposeHelper;
 import vector.ImageVector;
 
 /** Several composable bodies sharing one class; {@link #kind} selects which one runs. */
-public final class SupportScreenLambda implements Function2 {
+public final class SupportScreenLambda implements a7.e_2 {
     /**
      * Which constructor ran decides how invoke reads the four slots below. The slot names do not
      * match their roles, so a slot's meaning depends on kind.
@@ -383,5 +383,11 @@ public final class SupportScreenLambda implements Function2 {
                 RegisterScreenKt.RegisterScreen((a7.a_2) thirdValue, (a7.a_2) firstValue, (a7.c_2) secondValue, (RegisterViewModel) fourthValue, (c0.t_2) composerArg, ComposerKt.updateChangedFlags(1));
                 return unit;
         }
+    }
+
+    // Function2's call under Function2's R8 name, as the code casts these lambdas to a7.e_2.
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

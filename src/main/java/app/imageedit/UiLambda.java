@@ -180,7 +180,7 @@ import omnius.core.basic.stacks.PrivacyStackType;
 /**
  * Three-argument lambdas shared by several screens; {@code classId} selects which body runs.
  */
-public final class UiLambda implements Function3 {
+public final class UiLambda implements a7.f_2 {
     /**
      * Picks the body in invoke: 12 delegates to filePickerScreen, and any value outside 0..12 runs
      * the policy-text body.
@@ -452,7 +452,7 @@ public final class UiLambda implements Function3 {
                 }
             case 3:
                 {
-                    ComposeState paymentState = (LazyStateHolder) captured;
+                    ComposeState paymentState = (ComposeState) captured;
                     RowScope rowScope = (RowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -1024,5 +1024,11 @@ public final class UiLambda implements Function3 {
                     return unit;
                 }
         }
+    }
+
+    // Function3's call under Function3's R8 name, as the code casts these lambdas to a7.f_2.
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -101,7 +101,7 @@ import vector.VectorImageBuilder;
 import java.util.ArrayList;
 
 /** Composable lambda bodies shared by several screens, selected by {@link #kind}. */
-public final class ImageToolContent implements TriFunction {
+public final class ImageToolContent implements a7.f_2 {
     /**
      * This selects which body invoke runs. Kinds 0 to 28 have their own case, and any other value
      * falls through to the default card. It is set only in the constructor.
@@ -851,5 +851,11 @@ public final class ImageToolContent implements TriFunction {
             return UnitObject.INSTANCE;
         }
         }
+    }
+
+    // TriFunction's call under Function3's R8 name, as the code casts these lambdas to a7.f_2.
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -56,7 +56,7 @@ import context.ContextElement;
  * One Function2 serves many call sites, and kind picks the behaviour. Each kind gives first and
  * second its own types, so passing arguments meant for another kind fails with ClassCastException.
  */
-public final class KindFunction implements Function2 {
+public final class KindFunction implements a7.e_2 {
     public final int kind;
 
     /**
@@ -539,5 +539,11 @@ public final class KindFunction implements Function2 {
         }
         // Composable branches that break rather than return reach this line and yield Unit.
         return Unit.INSTANCE;
+    }
+
+    // Function2's call under Function2's R8 name, as the code casts these lambdas to a7.e_2.
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -44,7 +44,7 @@ import layout.RowLayout;
 import layout.ColumnLayout;
 
 /** Composable content for the image screens; {@link #kind} selects which screen is shown. */
-public final class ImagePreviewContent implements app.functions.Function3 {
+public final class ImagePreviewContent implements a7.f_2 {
     /**
      * Picks the branch in invoke. Values 0, 1 and 2 hand the URI to another screen. Value 3 builds
      * the DrawStateHolder screen. Any other value takes the default branch, which builds the
@@ -608,5 +608,11 @@ public final class ImagePreviewContent implements app.functions.Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    // Function3's call under Function3's R8 name, as the code casts these lambdas to a7.f_2.
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

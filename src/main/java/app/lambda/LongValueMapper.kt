@@ -7,7 +7,10 @@ import app.functions.Consumer2
 /**
  * Maps `false` to the default color value and an Int to its color value.
  */
-object LongValueMapper : Consumer2 {
+object LongValueMapper : Consumer2, a7.c_2 {
+    // accept under Function1's R8 name, as the code casts this mapper to a7.c_2.
+    override fun h(p1: Any?): Any? = accept(p1)
+
     /**
      * Only false yields the default; true, null or any other non-Int input fails the Int cast.
      */

@@ -55,7 +55,7 @@ import spec.DimenSpec;
  * Content for an AnimatedVisibility block. Both kinds emit one row node around a drawn area. Kind
  * 0 adds a border and keeps editor state, and other kinds clip to 16 and paint a fixed background.
  */
-public final class AnimatedVisibilityContent implements Function3 {
+public final class AnimatedVisibilityContent implements a7.f_2 {
     public final int kind;
     public final ImageEditor editor;
 
@@ -164,5 +164,11 @@ public final class AnimatedVisibilityContent implements Function3 {
                 composer.endNode(true);
                 return Unit.INSTANCE;
         }
+    }
+
+    // Function3's call under Function3's R8 name, as the code casts these lambdas to a7.f_2.
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -24,7 +24,7 @@ import modifiers.Modifier;
  * Defers one composable call by kind: 0 draws the editor surface, 1 shows a status card, and any
  * other kind shows the gallery info panel. Subject and argument are cast to that call's types.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements a7.e_2 {
     public final int kind;
     public final int changed;
     public final Object subject;
@@ -58,5 +58,11 @@ public final class ContentLambda implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // Function2's call under Function2's R8 name, as the code casts these lambdas to a7.e_2.
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -39,7 +39,7 @@ import app.ui.VerticalAlignment;
  * type 0 draws the button content; any other value draws the card content. Both read the current
  * MineUiState from uiState.
  */
-public final class ContentLambda implements Lambda3 {
+public final class ContentLambda implements a7.f_2 {
     public final int type;
     public final MutableValue uiState;
 
@@ -130,5 +130,11 @@ public final class ContentLambda implements Lambda3 {
                 return UnitValue.INSTANCE;
             }
         }
+    }
+
+    // Lambda3's call under Function3's R8 name, as the code casts these lambdas to a7.f_2.
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -13,7 +13,7 @@ import coroutine.impl.SuspendState;
  * Writes one boolean into MineViewModel.uiState; type selects the field: 0 logged, 1 vip, other
  * values openBindDialog.
  */
-public final class LoggedStateCollector extends SuspendBody implements Lambda2 {
+public final class LoggedStateCollector extends SuspendBody implements a7.e_2 {
     public boolean newValue;
     public final int type;
     public final MineViewModel viewModel;
@@ -120,5 +120,11 @@ public final class LoggedStateCollector extends SuspendBody implements Lambda2 {
                 return unit;
             }
         }
+    }
+
+    // Lambda2's call under Function2's R8 name, as the code casts these lambdas to a7.e_2.
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

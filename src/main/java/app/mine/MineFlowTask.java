@@ -64,6 +64,6 @@ public final class MineFlowTask extends R6.i_2 implements a7.e_2 {
                 break;
         }
         kotlin.jvm.functions.Function2 action = collector;
-        return flow.collect((FlowCollector) (value, continuation) -> action.invoke(value, continuation), this);
+        return flow.collect((FlowCollector) (value, continuation) -> action.invoke(value, P6.c_2.of(continuation)), this);
     }
 }

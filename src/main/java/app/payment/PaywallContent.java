@@ -167,7 +167,7 @@ import vector.VerticalNode;
 /**
  * Composable content bodies; {@code kind} selects which body {@link #invoke} renders.
  */
-public final class PaywallContent implements Callback3 {
+public final class PaywallContent implements a7.f_2 {
     public final int kind;
     public final Object state;
     public final Object payload;
@@ -868,5 +868,11 @@ public final class PaywallContent implements Callback3 {
         this.callback = callback;
         this.extra = extra;
         this.state = state;
+    }
+
+    // Callback3's call under Function3's R8 name, as the code casts these lambdas to a7.f_2.
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

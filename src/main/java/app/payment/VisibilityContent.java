@@ -19,7 +19,7 @@ import modifiers.Modifier;
  * Holds the arguments of one of two composable calls. The first constructor fixes kind 0 and the
  * second fixes kind 1, so the casts in invoke always match the stored types.
  */
-public final class VisibilityContent implements Function2 {
+public final class VisibilityContent implements a7.e_2 {
     public final int kind;
     public final Object state;
     public final boolean expanded;
@@ -67,5 +67,11 @@ public final class VisibilityContent implements Function2 {
         this.modifier = modifier;
         this.animate = z2;
         this.content = contentScope;
+    }
+
+    // Function2's call under Function2's R8 name, as the code casts these lambdas to a7.e_2.
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

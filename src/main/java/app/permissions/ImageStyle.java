@@ -77,7 +77,7 @@ public final class ImageStyle extends R6.i_2 implements a7.e_2 {
                 }
             });
             PageLoadJob update = new PageLoadJob(this.controller, null, 2);
-            return status.collect((FlowCollector) (value, continuation) -> update.invoke(value, continuation), this);
+            return status.collect((FlowCollector) (value, continuation) -> update.invoke(value, P6.c_2.of(continuation)), this);
         }
         Flow rationale = ComposeRuntime.snapshotFlow((Function0) state::e);
         return rationale.collect((FlowCollector) (value, continuation) -> PreferencesKt.edit(DataStoreKt.getDataStore(this.controller.context),

@@ -59,7 +59,7 @@ import java.util.Set;
  * cached state and content, and any other value fills a text layout slot. What first and second
  * hold differs for each kind.
  */
-public final class SelectionLambda implements Function3 {
+public final class SelectionLambda implements a7.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -343,5 +343,11 @@ public final class SelectionLambda implements Function3 {
         kind = 1;
         this.second = second;
         this.first = first;
+    }
+
+    // Function3's call under Function3's R8 name, as the code casts these lambdas to a7.f_2.
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

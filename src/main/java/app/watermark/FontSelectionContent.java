@@ -73,7 +73,7 @@ import vector.PathBuilder;
  * row and that flow row. The receiver must match the kind: ColumnScope for 0 and the default,
  * ColumnPlacement for 1. Otherwise the cast throws.
  */
-public final class FontSelectionContent implements Function3 {
+public final class FontSelectionContent implements a7.f_2 {
     public final int kind;
     public final Function1 onSelect;
     public final TextWatermark state;
@@ -275,5 +275,11 @@ public final class FontSelectionContent implements Function3 {
                     return unit;
                 }
         }
+    }
+
+    // Function3's call under Function3's R8 name, as the code casts these lambdas to a7.f_2.
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

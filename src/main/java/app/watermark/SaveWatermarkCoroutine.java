@@ -25,7 +25,7 @@ import java.io.File;
  * One class serves three handlers, chosen by variant: 0 gets a Bitmap, 1 a Throwable, 2 a saved
  * file path.
  */
-public final class SaveWatermarkCoroutine extends SuspendLambda implements Function2 {
+public final class SaveWatermarkCoroutine extends SuspendLambda implements a7.e_2 {
 
     public final int variant;
     public final ImageLoader owner;
@@ -127,5 +127,11 @@ public final class SaveWatermarkCoroutine extends SuspendLambda implements Funct
                 imageLoaderViewModel.loading.setValue(Boolean.FALSE);
                 return unit;
         }
+    }
+
+    // Function2's call under Function2's R8 name, as the code casts these lambdas to a7.e_2.
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

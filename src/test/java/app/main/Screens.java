@@ -9,10 +9,19 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Test helper: starts the app with a stack entry on top, as a push from a screen puts it there, and finds and clicks its views. */
 public final class Screens {
+    /** The first error that reached the main thread uncaught (a coroutine's failure, for one); idle rethrows it. */
+    private static Throwable uncaught;
+
     private Screens() {
     }
 
     public static MainActivity open(app.stacks.StackEntry entry) {
+        uncaught = null;
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> {
+            if (uncaught == null) {
+                uncaught = error;
+            }
+        });
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.stackViewModel.pushStack(entry);
         idle(10);
@@ -26,6 +35,9 @@ public final class Screens {
     public static void idle(int rounds) {
         for (int i = 0; i < rounds; i++) {
             ShadowLooper.idleMainLooper();
+            if (uncaught != null) {
+                throw new AssertionError(uncaught);
+            }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

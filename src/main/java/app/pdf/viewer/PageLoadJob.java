@@ -120,7 +120,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * Each kind gives its own meaning to first and second. create must rebuild the same kind with the
  * same field layout, because invokeSuspend casts both fields by kind.
  */
-public final class PageLoadJob extends SuspendLambda implements Function2 {
+public final class PageLoadJob extends SuspendLambda implements a7.e_2 {
     public final int kind;
     public Object first;
     public Object second;
@@ -634,5 +634,11 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Function2's call under Function2's R8 name, as the code casts these lambdas to a7.e_2.
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

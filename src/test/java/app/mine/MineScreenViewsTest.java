@@ -1,0 +1,24 @@
+package app.mine;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.main.MainActivity;
+import app.main.Screens;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The mine screen opens logged out (no mobile stored yet) and its 登录 button leads to the login screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MineScreenViewsTest {
+    @Test
+    public void loggedOutMineScreenOffersLogin() {
+        MainActivity activity = Screens.open(app.stacks.Mine.INSTANCE);
+        Screens.waitFor(() -> Screens.find(Screens.root(activity), "登录") != null);
+        Screens.click(Screens.root(activity), "登录");
+        Screens.waitFor(() -> Screens.find(Screens.root(activity), "使用手机号登录") != null);
+        assertTrue(app.collections.CollectionUtils.last(activity.stackViewModel.stacks) instanceof app.stacks.LoginOption);
+        assertNotNull(Screens.find(Screens.root(activity), "使用手机号登录"));
+    }
+}
