@@ -25,7 +25,10 @@ public class ImageFormatTest {
         WatermarkTest.clickableImage(Screens.root(activity)).performClick();
         Screens.waitFor(() -> Screens.find(Screens.root(activity), "BMP") != null);
         Screens.click(Screens.root(activity), "BMP");
-        Screens.waitFor(() -> Screens.find(Screens.root(activity), "处理中") == null);
+        // The re-encode writes its file to the cache, then the size shows again in place of 处理中.
+        java.io.File cache = activity.getExternalCacheDir();
+        Screens.waitFor(() -> cache.list((dir, name) -> name.endsWith(".bmp")).length == 1
+                && Screens.find(Screens.root(activity), "处理中") == null);
         WatermarkTest.clickable(WatermarkTest.described(Screens.root(activity), "download")).performClick();
         Screens.waitFor(() -> store.rows.size() == 2 && "已成功保存至相册".equals(ShadowToast.getTextOfLatestToast()));
 
@@ -35,6 +38,13 @@ public class ImageFormatTest {
         byte[] bytes = Files.readAllBytes(store.files.get(1).toPath());
         assertEquals("BM", new String(bytes, 0, 2, StandardCharsets.US_ASCII));
         // The header's file size field (little endian) is the file's length.
-        assertEquals(bytes.length, (bytes[2] & 0xff) | (bytes[3] & 0xff) << 8 | (bytes[4] & 0xff) << 16 | (bytes[5] & 0xff) << 24);
+        assertEquals(bytes.length, intAt(bytes, 2));
+        // The picked picture's size (width at 18, height at 22).
+        assertEquals(64, intAt(bytes, 18));
+        assertEquals(48, intAt(bytes, 22));
+    }
+
+    private static int intAt(byte[] bytes, int offset) {
+        return (bytes[offset] & 0xff) | (bytes[offset + 1] & 0xff) << 8 | (bytes[offset + 2] & 0xff) << 16 | (bytes[offset + 3] & 0xff) << 24;
     }
 }
