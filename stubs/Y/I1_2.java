@@ -11,10 +11,11 @@ public final class I1_2 {
         ButtonKt.Button(onClick, modifier, ButtonKt.enabled(defaults, 2, enabled), content, composer);
     }
 
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content). */
+    /** Card(onClick, modifier, enabled, shape, colors, border, content): a card taking clicks; its content is in a ColumnScope. */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Object composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, ButtonKt.enabled(defaults, 2, enabled), content, composer);
+        ScaffoldKt.Card(androidx.compose.foundation.ClickableElement.clickable(modifier, ButtonKt.enabled(defaults, 2, enabled), onClick), 0L,
+                content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */

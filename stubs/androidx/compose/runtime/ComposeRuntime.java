@@ -111,7 +111,10 @@ public final class ComposeRuntime {
         return new DerivedSnapshotState<>(calculation);
     }
 
-    /** rememberUpdatedState: one state per position, set to value on every pass. */
+    /**
+     * rememberUpdatedState: one state per position, set to value on every pass; effects and callbacks read it, no
+     * composition does, so the write schedules no recomposition (a new lambda each pass would recompose for ever).
+     */
     @SuppressWarnings("unchecked")
     public static <T> c0.l0_2<T> rememberUpdatedState(T value, ComposerImpl composer) {
         Object slot = composer.rememberedValue();
@@ -120,7 +123,7 @@ public final class ComposeRuntime {
             composer.updateRememberedValue(slot);
         }
         c0.l0_2<T> state = (c0.l0_2<T>) slot;
-        state.setValue(value);
+        ((SnapshotMutableStateImpl<T>) state).setUnread(value);
         return state;
     }
 

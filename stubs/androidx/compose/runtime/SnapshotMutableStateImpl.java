@@ -24,6 +24,11 @@ public class SnapshotMutableStateImpl<T> implements c0.l0_2<T> {
         }
     }
 
+    /** A write that no composition reads (rememberUpdatedState's, read by effects and callbacks): no recomposition. */
+    void setUnread(T newValue) {
+        value = newValue;
+    }
+
     public T component1() {
         return getValue();
     }

@@ -16,6 +16,7 @@ import app.files.FileRestartLambda;
 import app.payment.PaywallContent;
 import app.privacy.consent.PrivacyAgreeReference;
 import app.colorpicker3.SwatchLambda;
+import app.common.CommonLambda;
 import app.ui.components.ChartComponents;
 
 import b7.k_2;
@@ -40,7 +41,7 @@ public abstract class AccountComposables {
     public static final k0.d_2 iconContent;
 
     static {
-        ToolScreenContent commonLambda = new ToolScreenContent(29);
+        CommonLambda commonLambda = new CommonLambda(29, (byte) 0);
         commonContent = new k0.d_2(1662415189, commonLambda, false);
         ToolScreenContent fileLambda = new ToolScreenContent(23);
         pickButtonContent = new k0.d_2(1311305940, fileLambda, false);

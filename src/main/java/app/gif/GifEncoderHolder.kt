@@ -12,7 +12,7 @@ import app.ui.components.UnitValue
  * settings, the state goes to processing), ErrorHandlingContinuation variant 2 reports a failure.
  * MultiStateCoroutine names it UriImageLoader, ImageConversionCoroutine GifMakerViewModel.
  */
-class GifEncoderHolder(@JvmField val context: Context, @JvmField val images: List<*>) {
+class GifEncoderHolder(@JvmField val context: Context, @JvmField val images: List<*>) : app.state.StateOwner {
     @JvmField val state: c0.l0_2<CardState> = c0.b_2.r(UnitValue)
 
     @JvmField val scope: m7.x_2 = ScreenScope()

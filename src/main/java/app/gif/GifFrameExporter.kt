@@ -2,9 +2,6 @@ package app.gif
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import android.graphics.Canvas
-import android.graphics.Movie
 import android.net.Uri
 import android.util.Log
 import app.bitmap.exportFileToGallery
@@ -21,7 +18,7 @@ import java.io.File
 
 /**
  * GIF 转图片: the picked GIF at [uri] and the card state of the export ([state]: idle, processing, or a
- * message). [export] draws the GIF's frames, writes each to a PNG file and hands the files to the
+ * message). [export] decodes the GIF's frames, writes each to a PNG file and hands the files to the
  * album (what ImageConversionCoroutine variant 7 does with a list of frame files, through [context]).
  */
 class GifFrameExporter(@JvmField val context: Context, @JvmField val uri: Uri) {
@@ -49,29 +46,15 @@ class GifFrameExporter(@JvmField val context: Context, @JvmField val uri: Uri) {
         }
     }
 
-    /** The frames, one each [FRAME_MS] of the GIF's running time; a GIF that doesn't animate gives its one image. */
+    /** The GIF's frames, one picture each (app.gifdecoder.GifDecoder). */
     private fun frames(): List<Bitmap> {
         val bytes = openInputStream(context, uri)?.use { it.readBytes() } ?: error("can't read $uri")
-        @Suppress("DEPRECATION")
-        val movie = Movie.decodeByteArray(bytes, 0, bytes.size)
-        if (movie == null || movie.width() <= 0 || movie.height() <= 0 || movie.duration() <= 0) {
-            return listOf(BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: error("not an image: $uri"))
-        }
-        return (0 until movie.duration() step FRAME_MS).map { time ->
-            val frame = Bitmap.createBitmap(movie.width(), movie.height(), Bitmap.Config.ARGB_8888)
-            movie.setTime(time)
-            movie.draw(Canvas(frame), 0f, 0f)
-            frame
-        }
+        return app.gifdecoder.GifDecoder.frames(bytes)
     }
 
     private fun writeFrame(frame: Bitmap): String {
         val file = File.createTempFile("gif_frame_", ".png", context.cacheDir)
         file.outputStream().use { frame.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file.absolutePath
-    }
-
-    private companion object {
-        const val FRAME_MS = 100
     }
 }

@@ -47,8 +47,9 @@ class ImageLoadFlow(
         }
     }
 
-    /** The GIF maker's holder (kind 0) gives its context when that class comes in. */
+    /** The owner's context: the GIF maker's holder (kind 0) or the PDF converter (kind 1). */
     private fun context(): Context = when (val o = owner) {
+        is app.gif.GifEncoderHolder -> o.context
         is ImageConverter -> o.context
         else -> throw IllegalArgumentException("ImageLoadFlow owner $o")
     }
