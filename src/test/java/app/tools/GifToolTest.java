@@ -61,6 +61,21 @@ public class GifToolTest {
     }
 
     @Test
+    public void aPictureThatIsGoneShowsTheError() throws Exception {
+        TestMediaStore store = TestMediaStore.install();
+        Uri gone = Uri.parse("content://nowhere.example/pictures/1");
+        MainActivity activity = Screens.open(GifTool.INSTANCE);
+        Screens.click(Screens.root(activity), "图片转换为 GIF");
+        answer(activity, Intent.ACTION_GET_CONTENT, new Intent().setData(gone));
+        Screens.click(Screens.root(activity), "制作 GIF");
+        answer(activity, Intent.ACTION_CREATE_DOCUMENT, new Intent().setData(newDocument(store, "made.gif", "image/gif")));
+        waitLong(() -> Screens.find(Screens.root(activity), "GIF 制作出现问题") != null);
+
+        assertEquals("GIF 制作出现问题，请重试", ((TextView) Screens.find(Screens.root(activity), "GIF 制作出现问题")).getText().toString());
+        assertEquals(0, store.files.get(store.files.size() - 1).length());
+    }
+
+    @Test
     public void aGifsFramesAreSavedOnePictureEach() throws Exception {
         TestMediaStore store = TestMediaStore.install();
         Uri gif = newDocument(store, "three.gif", "image/gif");
