@@ -11,10 +11,10 @@ public final class I1_2 {
         ButtonKt.Button(onClick, modifier, ButtonKt.enabled(defaults, 2, enabled), content, composer);
     }
 
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content). */
+    /** Card(onClick, modifier, enabled, shape, colors, border, content): a clickable card, its content in a ColumnScope ("$this$Card"). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Object composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, ButtonKt.enabled(defaults, 2, enabled), content, composer);
+        ScaffoldKt.Card(androidx.compose.foundation.ClickableElement.clickable(modifier, ButtonKt.enabled(defaults, 2, enabled), onClick), 0L, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
@@ -23,9 +23,15 @@ public final class I1_2 {
         ButtonKt.Button(onClick, modifier, ButtonKt.enabled(defaults, 2, enabled), content, composer);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); a content of a RowScope (a text button's) gets one. */
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).getBlock() : content;
+        if (block instanceof a7.f_2) {
+            ButtonKt.Button(onClick, modifier, ButtonKt.enabled(defaults, 2, enabled), content, composer);
+            return;
+        }
         ButtonKt.IconButton(onClick, modifier, ButtonKt.enabled(defaults, 2, enabled), content, composer);
     }
 

@@ -111,7 +111,10 @@ public final class ComposeRuntime {
         return new DerivedSnapshotState<>(calculation);
     }
 
-    /** rememberUpdatedState: one state per position, set to value on every pass. */
+    /**
+     * rememberUpdatedState: one state per position, set to value on every pass; the setting asks for no
+     * further pass (a value made anew each pass, such as a lambda, would otherwise recompose for ever).
+     */
     @SuppressWarnings("unchecked")
     public static <T> c0.l0_2<T> rememberUpdatedState(T value, ComposerImpl composer) {
         Object slot = composer.rememberedValue();
@@ -120,7 +123,7 @@ public final class ComposeRuntime {
             composer.updateRememberedValue(slot);
         }
         c0.l0_2<T> state = (c0.l0_2<T>) slot;
-        state.setValue(value);
+        ((SnapshotMutableStateImpl<T>) state).setQuietly(value);
         return state;
     }
 

@@ -24,6 +24,11 @@ public class SnapshotMutableStateImpl<T> implements c0.l0_2<T> {
         }
     }
 
+    /** Sets the value with no recomposition: rememberUpdatedState's state, read by effects and callbacks when they run. */
+    void setQuietly(T newValue) {
+        value = newValue;
+    }
+
     public T component1() {
         return getValue();
     }

@@ -242,12 +242,12 @@ public final class ComposeLambdaDispatcher implements a7.f_2 {
                     int intValue3 = (Integer) o2;
                     b7.k_2.g("padding", paddingValuesHolder3);
                     // Same flag fill-in and skip test as case 1. Here the animated target is the
-                    // loader's current DocumentInfo.
+                    // loader's current DocumentState.
                     if ((intValue3 & 6) == 0) {
                         intValue3 |= composer5.f(paddingValuesHolder3) ? 4 : 2;
                     }
                     if (composer5.Q(intValue3 & 1, (intValue3 & 0x13) != 18)) {
-                        androidx.compose.animation.a_2.a((DocumentInfo) documentLoader.document.getValue(),
+                        androidx.compose.animation.a_2.a((app.pdf.DocumentState) documentLoader.document.getValue(),
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 0.0F,
                                 paddingValuesHolder3.d(), 0.0F, 0.0F, 13),
                                 null, null, "PDF tool", null, k0.i_2.d(1748975033, new ScreenContent(

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * A lazy list's content over a list of images, by kind: 0 the row of selected images, one rounded square
- * thumbnail an image.
+ * thumbnail an image; 1 the PDF tool's 图片转 PDF grid of the picked images, one square thumbnail an image.
  */
 public final class ListLambda implements a7.c_2 {
     public final int kind;
@@ -33,6 +33,19 @@ public final class ListLambda implements a7.c_2 {
                         float corner = 8;
                         ImageComposable.asyncImage(images.get((Integer) index),
                                 SizeUtils.clip(androidx.compose.foundation.layout.c_2.h(o0.m_2.b, 100), RoundedShapes.rounded(corner)),
+                                ContentScales.CROP, composer, 1572912);
+                        return L6.x_2.a;
+                    }, true));
+                    return L6.x_2.a;
+                }
+            case 1:
+                {
+                    app.lazygrid.LazyGridScope scope = (app.lazygrid.LazyGridScope) obj;
+                    b7.k_2.g("$this$LazyVerticalGrid", scope);
+                    List images = this.images;
+                    scope.items(images.size(), null, null, null, new k0.d_2(-1432011518, (a7.g_2) (itemScope, index, composer, changed) -> {
+                        ImageComposable.asyncImage(images.get((Integer) index),
+                                androidx.compose.foundation.layout.c_2.c(o0.m_2.b, 1.0F),
                                 ContentScales.CROP, composer, 1572912);
                         return L6.x_2.a;
                     }, true));

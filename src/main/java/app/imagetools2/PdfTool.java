@@ -5,7 +5,7 @@ import app.coroutine.task.ModuleProvider;
 import app.tools.ToolInfo;
 
 @SerializableAnnotation
-public final class PdfTool implements ToolInfo {
+public final class PdfTool implements ToolInfo, app.pdf.DocumentState {
     /**
      * This is the single shared instance. equals accepts any PdfTool, so the fixed hashCode keeps
      * equal objects hashing alike.

@@ -39,6 +39,14 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
         }
     }
 
+    /** A result for one of the screens' launchers (rememberLauncherForActivityResult) goes back to it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!c.g_2.onActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();

@@ -7,13 +7,18 @@ import android.net.Uri;
  * PDF 转图片 for the PDF at a uri as the attachment screen keeps it: the exporter (its status under the name state) and
  * the pages picked so far (selection, page indices), whose count the screen shows.
  */
-public class UriDocument extends PdfExportViewModel {
+public class UriDocument extends PdfPageExtractor {
     /** The export's card state: the exporter's status. */
     public final c0.l0_2 state = this.status;
-    /** The picked pages' indices, in the order they were picked. */
-    public final m0.w_2 selection = new m0.w_2();
+    /** The picked pages' indices, in the order they were picked: the pages the export renders (pageIndices). */
+    public final m0.w_2 selection;
 
     public UriDocument(Context context, Uri uri) {
-        super(context, uri);
+        this(context, uri, new m0.w_2<Integer>());
+    }
+
+    private UriDocument(Context context, Uri uri, m0.w_2<Integer> selection) {
+        super(context, uri, selection);
+        this.selection = selection;
     }
 }

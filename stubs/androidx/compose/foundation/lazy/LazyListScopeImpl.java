@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 import java.util.ArrayList;
 
-public class LazyListScopeImpl extends app.dispatch.GridScope implements app.lazylist.LazyListScope, app.grid.GridScope {
+public class LazyListScopeImpl extends app.dispatch.GridScope implements app.lazylist.LazyListScope, app.grid.GridScope, app.lazygrid.LazyGridScope {
     /** The item scope each item's content receives. */
     public static final class ItemScope implements app.lazy.LazyItemScope, app.lazylist.LazyScope, app.lazygrid.LazyItemScope, app.dispatch.LazyItemScope {
     }
