@@ -24,9 +24,15 @@ public final class I1_2 {
         ButtonKt.Button(onClick, modifier, ButtonKt.enabled(defaults, 2, enabled), content, composer);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); a content of a RowScope (a text button's) gets one. */
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).getBlock() : content;
+        if (block instanceof a7.f_2) {
+            ButtonKt.Button(onClick, modifier, ButtonKt.enabled(defaults, 2, enabled), content, composer);
+            return;
+        }
         ButtonKt.IconButton(onClick, modifier, ButtonKt.enabled(defaults, 2, enabled), content, composer);
     }
 
