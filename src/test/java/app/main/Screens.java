@@ -69,4 +69,47 @@ public final class Screens {
         view.performClick();
         idle(5);
     }
+
+    /**
+     * The first value of type remembered in the live compositions' slot tables (a screen's state holder
+     * that no view shows), searched depth first; null if none.
+     */
+    public static <T> T remembered(Class<T> type) {
+        try {
+            java.lang.reflect.Field live = androidx.compose.runtime.Recomposer.class.getDeclaredField("LIVE");
+            live.setAccessible(true);
+            java.lang.reflect.Field composer = androidx.compose.runtime.CompositionImpl.class.getDeclaredField("composer");
+            composer.setAccessible(true);
+            java.lang.reflect.Field root = androidx.compose.runtime.ComposerImpl.class.getDeclaredField("root");
+            root.setAccessible(true);
+            for (Object composition : (Iterable<?>) live.get(null)) {
+                T found = remembered(root.get(composer.get(composition)), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static <T> T remembered(Object group, Class<T> type) throws ReflectiveOperationException {
+        java.lang.reflect.Field slots = group.getClass().getDeclaredField("slots");
+        java.lang.reflect.Field children = group.getClass().getDeclaredField("children");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        for (Object slot : (Iterable<?>) slots.get(group)) {
+            if (type.isInstance(slot)) {
+                return type.cast(slot);
+            }
+        }
+        for (Object child : (Iterable<?>) children.get(group)) {
+            T found = remembered(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

@@ -19,6 +19,8 @@ public final class LayoutViews {
         public float padStart, padTop, padEnd, padBottom;
         public float weight;
         public int gravity = -1;
+        /** width / height; NaN = none. */
+        public float aspectRatio = Float.NaN;
     }
 
     static {
@@ -51,6 +53,7 @@ public final class LayoutViews {
         }
         lp.width = size(p.width, d, lp.width);
         lp.height = size(p.height, d, lp.height);
+        AspectRatioElement.apply(view, lp, p.aspectRatio, Float.isNaN(p.width), Float.isNaN(p.height));
         if (lp instanceof LinearLayout.LayoutParams) {
             ((LinearLayout.LayoutParams) lp).weight = p.weight;
             if (p.gravity >= 0) {

@@ -33,7 +33,7 @@ public final class a_2 {
     }
 
     /** aspectRatio(ratio, matchHeightConstraintsFirst) */
-    public static o0.p_2 d(float ratio, Object m, boolean matchHeightFirst) { return PaddingKt.same(m); }
+    public static o0.p_2 d(float ratio, Object m, boolean matchHeightFirst) { return AspectRatioElement.aspectRatio(m, ratio); }
 
     /** offset { } */
     public static o0.p_2 h(Object m, Object offset) { return PaddingKt.same(m); }
