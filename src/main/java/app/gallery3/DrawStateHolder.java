@@ -65,7 +65,9 @@ public final class DrawStateHolder implements D0_2 {
         this.isEnabled = c0.b_2.r(falseValue);
         this.items = c0.b_2.r(Y7.k_2.a);
         this.isDirty = c0.b_2.r(falseValue);
-        this.points = c0.b_2.r(null);
+        // The preview's measured size (GradientEditorCallback's default kind writes it once laid
+        // out); zero until then, as the composition reads it before any layout.
+        this.points = c0.b_2.r(new l1.l_2(0L));
         this.offset = c0.b_2.r(new l1.l_2(0L));
         this.pivot = c0.b_2.r(null);
         this.bitmap = c0.b_2.r(null);
@@ -179,10 +181,10 @@ public final class DrawStateHolder implements D0_2 {
                 long widthPacked = Float.floatToRawIntBits(width);
                 // The start point mirrors the end point across the canvas
                 long startPoint = u0.b_2.g(Float.floatToRawIntBits(height) & 0xffffffffL | widthPacked << 32, endPoint);
-                int mode = ((P_2) tileModeState.getValue()).a;
+                int mode = ((androidx.compose.ui.graphics.TileMode) tileModeState.getValue()).value;
                 ArrayList colors = new ArrayList<>(pairArrCopyOf.length);
                 for (L6.h pair : pairArrCopyOf) {
-                    colors.add(new r_2(((r_2) pair.b).a));
+                    colors.add(new r_2(((androidx.compose.ui.graphics.Color) pair.b).value));
                 }
                 ArrayList stops = new ArrayList<>(pairArrCopyOf.length);
                 for (L6.h pair2 : pairArrCopyOf) {
@@ -205,10 +207,10 @@ public final class DrawStateHolder implements D0_2 {
                 float radius = (width < height ? height : width) / 2 * this.alpha.h();
                 // The 0.01 floor keeps the radius positive when alpha is zero or negative.
                 float clampedRadius = radius < 0.01F ? 0.01F : radius;
-                int mode = ((P_2) tileModeState.getValue()).a;
+                int mode = ((androidx.compose.ui.graphics.TileMode) tileModeState.getValue()).value;
                 ArrayList colors = new ArrayList<>(pairArrCopyOf2.length);
                 for (L6.h pair : pairArrCopyOf2) {
-                    colors.add(new r_2(((r_2) pair.b).a));
+                    colors.add(new r_2(((androidx.compose.ui.graphics.Color) pair.b).value));
                 }
                 ArrayList stops = new ArrayList<>(pairArrCopyOf2.length);
                 for (L6.h pair2 : pairArrCopyOf2) {
@@ -224,7 +226,7 @@ public final class DrawStateHolder implements D0_2 {
                 long centerPoint = Float.floatToRawIntBits(centerY) & 0xffffffffL | centerXPacked << 32;
                 ArrayList colors = new ArrayList<>(pairArrCopyOf3.length);
                 for (L6.h pair : pairArrCopyOf3) {
-                    colors.add(new r_2(((r_2) pair.b).a));
+                    colors.add(new r_2(((androidx.compose.ui.graphics.Color) pair.b).value));
                 }
                 ArrayList stops = new ArrayList<>(pairArrCopyOf3.length);
                 for (L6.h pair2 : pairArrCopyOf3) {

@@ -78,8 +78,9 @@ public final class GradientEditorCallback implements a7.c_2 {
                 drawStateHolder2.outputSize.setValue(new Size(j));
                 return Unit.INSTANCE;
             default:
-                // The stored Size is a new instance built from the incoming packed value.
-                this.stateHolder.points.setValue(new Size(((Size) obj).packedValue));
+                // The stored Size is a new instance built from the incoming packed value (the
+                // measured IntSize).
+                this.stateHolder.points.setValue(new Size(((androidx.compose.ui.unit.IntSize) obj).packedValue));
                 return Unit.INSTANCE;
         }
     }

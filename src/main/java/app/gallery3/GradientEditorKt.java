@@ -142,7 +142,7 @@ public abstract class GradientEditorKt {
             // Position and colour are read out here, so the card gets plain values for these two
             // instead of the stop.
             float fFloatValue = ((Number) stopValue.position).floatValue();
-            long j = ((ColorValue) stopValue.color).packedValue;
+            long j = ((androidx.compose.ui.graphics.Color) stopValue.color).value;
             long j6 = j;
             ButtonComposable.surface(modifier, null, null, null, ComposableLambdas.composableLambda(-2110810843, new StopCardContent(j6, z, viewOwner, consumer2, stopValue, mutableBooleanState, supplier, fFloatValue), composer), composer, 196614);
             // Both branches open a replaceable group with its own key, so the single
@@ -259,7 +259,7 @@ public abstract class GradientEditorKt {
             androidx.compose.animation.a_2.a((GradientType) mutableValueState.getValue(), null, null, null, "gradientType", null, ComposableLambdas.composableLambda(-249299843, new AnimatedDetailContent(drawStateHolder, 1), composer), (c0.t_2) composer, 1597440, 46);
             // A fresh TileMode is built from the stored value instead of passing the stored object
             // on.
-            int tileModeValue = ((TileMode) drawStateHolder.tileMode.getValue()).value;
+            int tileModeValue = ((androidx.compose.ui.graphics.TileMode) drawStateHolder.tileMode.getValue()).value;
             TileMode tileMode = new TileMode(tileModeValue);
             // The selector always offers exactly four modes, values 0 to 3, in this order.
             List list = CollectionsKt.listOf(new TileMode[]{new TileMode(0), new TileMode(1), new TileMode(2), new TileMode(3)});

@@ -107,14 +107,14 @@ public final class ImageStateProvider implements a7.a_2 {
                         long packed = bitmap.getHeight() & 0xffffffffL | (long) width << 32;
                         size = new Size(packed);
                     } else {
-                        long container = ((Size) containerSize.getValue()).packedValue;
+                        long container = ((androidx.compose.ui.unit.IntSize) containerSize.getValue()).packedValue;
                         long packed = 0L;
                         // An unmeasured container (packed 0) yields a zero size instead of scaling
                         // against it.
                         if (!Size.isEqual(container, 0L)) {
                             // 按比例缩放画布尺寸以适配容器
-                            float scale = Math.min((float) (int) (((Size) containerSize.getValue()).packedValue >> 32) / (int) (holder.getOutputSize() >> 32),
-                                    (float) (int) (((Size) containerSize.getValue()).packedValue & 0xffffffffL)
+                            float scale = Math.min((float) (int) (((androidx.compose.ui.unit.IntSize) containerSize.getValue()).packedValue >> 32) / (int) (holder.getOutputSize() >> 32),
+                                    (float) (int) (((androidx.compose.ui.unit.IntSize) containerSize.getValue()).packedValue & 0xffffffffL)
                                     / (int) (holder.getOutputSize() & 0xffffffffL));
                             // Each side is rounded separately, then packed with width high and
                             // height low.
@@ -132,14 +132,14 @@ public final class ImageStateProvider implements a7.a_2 {
                     MutableState previewSize = holder.points;
                     // Converts both sides of previewSize through holder.density into one packed
                     // value.
-                    long dpSize = androidx.datastore.preferences.protobuf.e_2.b(density.toDp((int) (((Size) previewSize.getValue()).packedValue >> 32)),
-                            density.toDp((int) (((Size) previewSize.getValue()).packedValue & 0xffffffffL)));
+                    long dpSize = androidx.datastore.preferences.protobuf.e_2.b(density.toDp((int) (((androidx.compose.ui.unit.IntSize) previewSize.getValue()).packedValue >> 32)),
+                            density.toDp((int) (((androidx.compose.ui.unit.IntSize) previewSize.getValue()).packedValue & 0xffffffffL)));
                     return new IntSize(dpSize);
                 }
             case 8:
                 {
                     DrawStateHolder holder = this.holder;
-                    return holder.buildShader(SizeUtils.toFloatSize(((Size) holder.points.getValue()).packedValue));
+                    return holder.buildShader(SizeUtils.toFloatSize(((androidx.compose.ui.unit.IntSize) holder.points.getValue()).packedValue));
                 }
             default:
                 // Returns the current image URI, which is null after variant 0 has cleared it.

@@ -45,7 +45,7 @@ public final class OffsetMapper implements a7.c_2 {
                 this.offsetState.setOffset(height);
                 return Unit.INSTANCE;
             case 3:
-                int height2 = (int) (((Size) obj).packedValue & 4294967295L);
+                int height2 = (int) (((androidx.compose.ui.unit.IntSize) obj).packedValue & 4294967295L);
                 this.offsetState.setOffset(height2);
                 return Unit.INSTANCE;
             case 4:

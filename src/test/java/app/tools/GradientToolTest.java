@@ -1,0 +1,74 @@
+package app.tools;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.LinearGradient;
+import android.view.View;
+import android.view.ViewGroup;
+import app.gallery3.DrawStateHolder;
+import app.main.MainActivity;
+import app.main.Screens;
+import app.main.TestMediaStore;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The gradient tool (渐变生成): its default stops make a gradient, and 保存图片 saves it at the output size. */
+@RunWith(RobolectricTestRunner.class)
+public class GradientToolTest {
+    @Test
+    public void defaultStopsMakeAGradientThatIsSaved() throws Exception {
+        TestMediaStore store = TestMediaStore.install();
+        MainActivity activity = Screens.open(app.imagetools2.GradientTool.INSTANCE);
+        View root = Screens.root(activity);
+        // The three default stops: 0, 50 and 100.
+        assertNotNull(Screens.find(root, "#FFA595D2"));
+        assertNotNull(Screens.find(root, "#FFBC92A0"));
+
+        // The bottom bar's second icon button is the download (保存图片) button: the last one on the screen.
+        java.util.List<View> buttons = new java.util.ArrayList<>();
+        clickable(root, buttons);
+        buttons.get(buttons.size() - 1).performClick();
+        Screens.waitFor(() -> store.rows.size() == 1 && Integer.valueOf(0).equals(store.rows.get(0).getAsInteger("is_pending")));
+        assertEquals(1, store.rows.size());
+        byte[] png = java.nio.file.Files.readAllBytes(store.files.get(0).toPath());
+        Bitmap picture = BitmapFactory.decodeByteArray(png, 0, png.length);
+        assertEquals(1000, picture.getWidth());
+        assertEquals(1000, picture.getHeight());
+
+        // The picture is painted with the stops' gradient: at angle 0 it runs from the left edge (first stop's colour)
+        // to the right edge (last stop's colour).
+        DrawStateHolder holder = Screens.remembered(DrawStateHolder.class);
+        long size = (long) Float.floatToRawIntBits(1000f) << 32 | Float.floatToRawIntBits(1000f) & 0xffffffffL;
+        LinearGradient shader = (LinearGradient) holder.buildShader(size).createShader(size);
+        assertEquals(0f, (float) field(shader, "mX0"), 0.5f);
+        assertEquals(1000f, (float) field(shader, "mX1"), 0.5f);
+        assertEquals((float) field(shader, "mY0"), (float) field(shader, "mY1"), 0.5f);
+        long[] colors = (long[]) field(shader, "mColorLongs");
+        assertEquals(0xFFA595D2, android.graphics.Color.toArgb(colors[0]));
+        assertEquals(0xFFBC92A0, android.graphics.Color.toArgb(colors[colors.length - 1]));
+        assertArrayEquals(new float[] {0f, 0.5f, 1f}, (float[]) field(shader, "mPositions"), 0.001f);
+    }
+
+    static Object field(Object o, String name) throws ReflectiveOperationException {
+        Field f = LinearGradient.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
+    }
+
+    static void clickable(View view, java.util.List<View> out) {
+        if (view.hasOnClickListeners()) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickable(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
