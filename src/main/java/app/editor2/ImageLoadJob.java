@@ -29,13 +29,13 @@ public final class ImageLoadJob extends R6.i_2 implements a7.e_2 {
         switch (this.kind) {
             case 0:
                 Throwable th = (Throwable) obj;
-                ImageLoadJob imageLoadJob = (ImageLoadJob) o((P6.c_2) obj2, th);
+                ImageLoadJob imageLoadJob = (ImageLoadJob) o(P6.c_2.of((kotlin.coroutines.Continuation<?>) obj2), th);
                 x_2 unit = x_2.a;
                 imageLoadJob.q(unit);
                 return unit;
             default:
                 Bitmap bitmap = (Bitmap) obj;
-                ImageLoadJob imageLoadJob2 = (ImageLoadJob) o((P6.c_2) obj2, bitmap);
+                ImageLoadJob imageLoadJob2 = (ImageLoadJob) o(P6.c_2.of((kotlin.coroutines.Continuation<?>) obj2), bitmap);
                 x_2 unit2 = x_2.a;
                 imageLoadJob2.q(unit2);
                 return unit2;

@@ -49,7 +49,7 @@ public final class OffsetMapper implements a7.c_2 {
                 this.offsetState.setOffset(height2);
                 return Unit.INSTANCE;
             case 4:
-                int height3 = (int) (((Size) obj).packedValue & 4294967295L);
+                int height3 = (int) (((androidx.compose.ui.unit.IntSize) obj).packedValue & 4294967295L);
                 this.offsetState.setOffset(height3);
                 return Unit.INSTANCE;
             case 5:
