@@ -15,4 +15,21 @@ public final class ImageFilterEditor extends BaseImageEditor {
         super(context, uri, density);
     }
 
+    /** The action button: the loaded image is sent to the server and comes back at twice the size (super resolution) (SuspendTaskLambda 8), in the editor's scope. */
+    public final void superResolution() {
+        r7.c_2 scopeJob = this.job;
+        if (scopeJob != null) {
+            app.coroutines2.A_2.y(scopeJob, null, null, new app.feedback.SuspendTaskLambda(this, (P6.Continuation) null, 8), 3);
+        }
+    }
+
+    /** The reset button: the preview is cleared, so the original shows again. */
+    public final void reset() {
+        setPreview(null);
+    }
+
+    /** The download button: the result, cached in label when it came, goes to the album. */
+    public final void download() {
+        ResultDownload.downloadResult(this, this.label);
+    }
 }

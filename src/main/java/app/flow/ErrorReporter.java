@@ -43,7 +43,7 @@ import app.drag.DragState;
  * and the message, so owner must be of the type that step casts to, or a ClassCastException
  * follows.
  */
-public final class ErrorReporter extends SuspendLambda implements Function3 {
+public final class ErrorReporter extends SuspendLambda implements Function3, a7.f_2 {
    public final Object owner;
    public final int step;
 
@@ -53,13 +53,19 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
       this.owner = owner;
    }
 
+   // The call under Function3's R8 name, as the flows' catch takes these reporters as a kotlin Function3.
+   @Override
+   public final Object d(Object receiver, Object value, Object completion) {
+      return invoke(receiver, value, completion);
+   }
+
    @Override
    public final Object invoke(Object receiver, Object value, Object completion) {
       // Each call builds a new reporter with the same step and runs it at once. The returned value
       // is always Unit, never a suspension marker.
       switch(this.step) {
          case 0: {
-            FlowCollector collector = (FlowCollector)receiver;
+            FlowCollector collector = p7.g_2.of((kotlinx.coroutines.flow.FlowCollector) receiver);
             // The throwable is read but not used. The owner gets the same message whatever the
             // cause.
             Throwable cause = (Throwable)value;
@@ -72,7 +78,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
             return unit;
          }
          case 1: {
-            FlowCollector collector = (FlowCollector)receiver;
+            FlowCollector collector = p7.g_2.of((kotlinx.coroutines.flow.FlowCollector) receiver);
             Throwable cause = (Throwable)value;
             Continuation continuation = P6.c_2.of((kotlin.coroutines.Continuation) completion);
             Unit unit = Unit.INSTANCE;
@@ -81,7 +87,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
             return unit;
          }
          case 2: {
-            FlowCollector collector = (FlowCollector)receiver;
+            FlowCollector collector = p7.g_2.of((kotlinx.coroutines.flow.FlowCollector) receiver);
             Throwable cause = (Throwable)value;
             Continuation continuation = P6.c_2.of((kotlin.coroutines.Continuation) completion);
             Unit unit = Unit.INSTANCE;
@@ -90,7 +96,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
             return unit;
          }
          case 3: {
-            FlowCollector collector = (FlowCollector)receiver;
+            FlowCollector collector = p7.g_2.of((kotlinx.coroutines.flow.FlowCollector) receiver);
             Throwable cause = (Throwable)value;
             Continuation continuation = P6.c_2.of((kotlin.coroutines.Continuation) completion);
             Unit unit = Unit.INSTANCE;
@@ -99,7 +105,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
             return unit;
          }
          case 4: {
-            FlowCollector collector = (FlowCollector)receiver;
+            FlowCollector collector = p7.g_2.of((kotlinx.coroutines.flow.FlowCollector) receiver);
             Throwable cause = (Throwable)value;
             Continuation continuation = P6.c_2.of((kotlin.coroutines.Continuation) completion);
             Unit unit = Unit.INSTANCE;
@@ -108,7 +114,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
             return unit;
          }
          case 5: {
-            FlowCollector collector = (FlowCollector)receiver;
+            FlowCollector collector = p7.g_2.of((kotlinx.coroutines.flow.FlowCollector) receiver);
             Throwable cause = (Throwable)value;
             Continuation continuation = P6.c_2.of((kotlin.coroutines.Continuation) completion);
             Unit unit = Unit.INSTANCE;
@@ -128,7 +134,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
             return unit;
          }
          case 7: {
-            FlowCollector collector = (FlowCollector)receiver;
+            FlowCollector collector = p7.g_2.of((kotlinx.coroutines.flow.FlowCollector) receiver);
             Throwable cause = (Throwable)value;
             Continuation continuation = P6.c_2.of((kotlin.coroutines.Continuation) completion);
             Unit unit = Unit.INSTANCE;
@@ -137,7 +143,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
             return unit;
          }
          case 8: {
-            FlowCollector collector = (FlowCollector)receiver;
+            FlowCollector collector = p7.g_2.of((kotlinx.coroutines.flow.FlowCollector) receiver);
             Throwable cause = (Throwable)value;
             Continuation continuation = P6.c_2.of((kotlin.coroutines.Continuation) completion);
             Unit unit = Unit.INSTANCE;
@@ -146,7 +152,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
             return unit;
          }
          case 9: {
-            FlowCollector collector = (FlowCollector)receiver;
+            FlowCollector collector = p7.g_2.of((kotlinx.coroutines.flow.FlowCollector) receiver);
             Throwable cause = (Throwable)value;
             Continuation continuation = P6.c_2.of((kotlin.coroutines.Continuation) completion);
             Unit unit = Unit.INSTANCE;
@@ -155,7 +161,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
             return unit;
          }
          case 10: {
-            FlowCollector collector = (FlowCollector)receiver;
+            FlowCollector collector = p7.g_2.of((kotlinx.coroutines.flow.FlowCollector) receiver);
             Throwable cause = (Throwable)value;
             Continuation continuation = P6.c_2.of((kotlin.coroutines.Continuation) completion);
             Unit unit = Unit.INSTANCE;
@@ -164,7 +170,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
             return unit;
          }
          case 11: {
-            FlowCollector collector = (FlowCollector)receiver;
+            FlowCollector collector = p7.g_2.of((kotlinx.coroutines.flow.FlowCollector) receiver);
             Throwable cause = (Throwable)value;
             Continuation continuation = P6.c_2.of((kotlin.coroutines.Continuation) completion);
             Unit unit = Unit.INSTANCE;
@@ -175,7 +181,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3 {
          // Every step not listed above, including negatives, lands here and becomes step 12, so
          // owner must be a PickerState.
          default: {
-            FlowCollector collector = (FlowCollector)receiver;
+            FlowCollector collector = p7.g_2.of((kotlinx.coroutines.flow.FlowCollector) receiver);
             Throwable cause = (Throwable)value;
             Continuation continuation = P6.c_2.of((kotlin.coroutines.Continuation) completion);
             Unit unit = Unit.INSTANCE;

@@ -255,8 +255,10 @@ public final class CallbackLambda implements a7.c_2 {
                 return Unit.INSTANCE;
             case 16:
                 BaseImageEditor baseImageEditor = (BaseImageEditor) this.target;
-                long packed = ((Size) obj).packedValue;
-                baseImageEditor.canvasSize.setValue(new Size(packed));
+                // The image panel's onSizeChanged: its size (an IntSize) is the viewport the image is
+                // loaded to fit (EditorValueProvider 2 reads it); canvasSize is the fitted image's.
+                long packed = ((l1.l_2) obj).a;
+                baseImageEditor.viewport.setValue(new l1.l_2(packed));
                 return Unit.INSTANCE;
             case 17:
                 ColorPickerState colorPickerState = (ColorPickerState) this.target;

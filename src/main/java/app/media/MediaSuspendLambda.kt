@@ -7,6 +7,15 @@ import app.stacks.KeyedStack
 import app.ui.components.UnitValue
 import app.ui.showToast
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import android.net.Uri
+import app.colorpicker2.MultiStateCoroutine
+import app.flow.HandledFlow
+import app.image2.ImageConversionCoroutine
+import app.image2.ImageLoaderHolder
+import app.image2.PickPending
+import app.imageedit.ErrorHandlingContinuation
+import app.permissions.PermissionRequestCoroutine
 import kotlin.coroutines.Continuation
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -52,6 +61,21 @@ class MediaSuspendLambda(
                 val store = StackPreferences.dataStore.getValue(viewModel.serviceRepository.context, StackPreferences.properties[0]).value.store
                 @Suppress("UNCHECKED_CAST")
                 (store as DataStore<Preferences>).edit { it[StackPreferences.KEYS] = (it[StackPreferences.KEYS] ?: emptySet()) + key }
+            }
+            9 -> {
+                // A picked image is checked before the AI screen takes it: its faces are found and
+                // embedded (MultiStateCoroutine kind 1), matched against the table
+                // (ImageConversionCoroutine 0); no match passes it, a match asks the user, and a
+                // failing check passes it too (ErrorHandlingContinuation 1).
+                val holder = owner as ImageLoaderHolder
+                val uri = arg as Uri
+                holder.state.setValue(PickPending.INSTANCE)
+                @Suppress("UNCHECKED_CAST")
+                val faces = S1.o_2(MultiStateCoroutine(holder, uri, null, 1) as suspend p7.g_2<Any?>.() -> Unit)
+                val matched = flow<Any?> { faces.collect(ImageConversionCoroutine(0, this, null)) }
+                @Suppress("UNCHECKED_CAST")
+                val setState = PermissionRequestCoroutine(holder, uri, null) as suspend (Any?) -> Unit
+                HandledFlow(matched, ErrorHandlingContinuation(holder, uri, null)).collect { setState(it) }
             }
             else -> throw IllegalArgumentException("MediaSuspendLambda kind $kind")
         }

@@ -101,7 +101,10 @@ import omnius.core.basic.stacks.PrivacyStackType
 class DispatchTask(
   @JvmField val kind: Int,
   @JvmField val payload: Any?,
-) : Supplier {
+) : a7.a_2 {
+
+  // Supplier's call under Function0's R8 name, as the code casts these tasks to a7.a_2.
+  override fun b(): Any? = get()
 
   override fun get(): Any? {
     val unitValue = UnitValue.instance

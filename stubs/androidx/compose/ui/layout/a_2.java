@@ -1,4 +1,4 @@
-// Stand-in: OnGloballyPositioned/OnSizeChanged modifiers under their R8 name (d, e); nothing is measured here, the modifier as it is.
+// Stand-in: OnGloballyPositioned/OnSizeChanged modifiers under their R8 name (d, e); onSizeChanged hands on to OnSizeChangedElement; onGloballyPositioned is the modifier as it is.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -6,7 +6,7 @@ public final class a_2 {
     public static o0.p_2 d(Object modifier, Object onPositioned) { return androidx.compose.foundation.layout.PaddingKt.same(modifier); }
 
     /** Modifier.onSizeChanged(onSizeChanged) */
-    public static o0.p_2 e(Object modifier, Object onSizeChanged) { return androidx.compose.foundation.layout.PaddingKt.same(modifier); }
+    public static o0.p_2 e(Object modifier, Object onSizeChanged) { return OnSizeChangedElement.onSizeChanged(modifier, onSizeChanged); }
 
     private a_2() {
     }

@@ -138,8 +138,9 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call gets a fresh instance from create, so captured fields are never shared between
-        // runs. Note the argument order: obj2 is the continuation and obj is the value.
-        return ((PageLoadJob) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        // runs. Note the argument order: obj2 is the continuation and obj is the value (a Kotlin
+        // caller's own continuation is seen under this name through P6.c_2.of).
+        return ((PageLoadJob) create(P6.c_2.of((kotlin.coroutines.Continuation<?>) obj2), obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -294,7 +295,8 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    BitmapImage image = (BitmapImage) this.first;
+                    // The loaded image as ImageConversionCoroutine 1 emits it (loadBitmapMaxSize's ImageBitmap).
+                    v0.f_2 image = (v0.f_2) this.first;
                     ResultKt.throwOnFailure(object);
                     BaseImageEditor baseImageEditor = (BaseImageEditor) this.second;
                     baseImageEditor.processedBitmap.setValue(image);
