@@ -295,7 +295,8 @@ public final class PageLoadJob extends SuspendLambda implements a7.e_2 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    BitmapImage image = (BitmapImage) this.first;
+                    // The loaded image as ImageConversionCoroutine 1 emits it (loadBitmapMaxSize's ImageBitmap).
+                    v0.f_2 image = (v0.f_2) this.first;
                     ResultKt.throwOnFailure(object);
                     BaseImageEditor baseImageEditor = (BaseImageEditor) this.second;
                     baseImageEditor.processedBitmap.setValue(image);
