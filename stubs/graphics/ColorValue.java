@@ -1,9 +1,9 @@
-// Stand-in: Compose Color under an invented name (boxed value; statics = Color.Companion); hands on to androidx.compose.ui.graphics.Color.
+// Stand-in: Compose Color under an invented name (boxed value; statics = Color.Companion); a subclass of the R8 name v0.r_2, so a box made here is read there.
 package graphics;
 
 import androidx.compose.ui.graphics.Color;
 
-public class ColorValue extends Color {
+public class ColorValue extends v0.r_2 {
     public static final long defaultColor = Color.BLACK;
     public static final long DEFAULT_COLOR = Color.BLACK;
     public static final long TINT = Color.BLACK;

@@ -72,7 +72,8 @@ public final class TextFieldKt {
             public void update(android.view.View view, LayoutNode node) {
                 FieldPayload p = (FieldPayload) node.payload;
                 EditText field = (EditText) view;
-                field.setTag(KIND.hashCode(), node);
+                // The field's own setters (single line, input type, text) re-set its text: no onValueChange for those.
+                field.setTag(KIND.hashCode(), null);
                 field.setEnabled(p.enabled);
                 field.setSingleLine(p.singleLine);
                 int type = p.password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD
@@ -85,6 +86,7 @@ public final class TextFieldKt {
                     field.setText(text);
                     field.setSelection(text.length());
                 }
+                field.setTag(KIND.hashCode(), node);
             }
         });
     }

@@ -5,7 +5,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 
-class ClipboardHelper(
+open class ClipboardHelper(
     context: Context
 ) : TextClipboard {
 

@@ -111,7 +111,7 @@ public final class ColorPickerStateCallbacks implements a7.c_2 {
             case 2: {
                 String newHex = (String) $this$magnifier;
                 ((MutableBooleanState) this.center).setValue(newHex);
-                ColorValue parsedColor = (ColorValue) ((Consumer2) this.radius).accept(newHex);
+                v0.r_2 parsedColor = (v0.r_2) ((Consumer2) this.radius).accept(newHex);
                 // A null from the parser sets the error flag and skips the color callback. A
                 // parsed color clears the flag before it is passed on.
                 if (parsedColor != null) {

@@ -102,6 +102,6 @@ public abstract class ColorPickerComposables {
      */
     public static final float toPx(DimenValue dimenValue, Composer composer) {
         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-        return density.toPx(dimenValue.resolve(9205357640488583168L, density));
+        return density.toDp(dimenValue.resolve(9205357640488583168L, density));
     }
 }

@@ -34,6 +34,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     static {
         addHostValue(CompositionLocalsKt.LocalClipboardManager, (context, rootView) -> new O0.j_2(context));
+        addHostValue(CompositionLocalsKt.LocalDensity, (context, rootView) -> androidx.compose.ui.unit.DensityImpl.of(context));
         addHostValue(CompositionLocalsKt.LocalWindowInfo, (context, rootView) -> new app.clipboard.MutableStateHolder(() -> windowSize(context)));
     }
 
