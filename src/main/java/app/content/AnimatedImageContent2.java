@@ -6,9 +6,10 @@ import android.net.Uri;
 
 /**
  * AnimatedContent body over the picked image (variant 0: ImagePickerKt.SingleImagePicker, variant
- * 1: ImageAigcScreen when no moderation runs; both do the same). With no image yet it shows the
- * picker full size, whose pick is kept in uriState; with one it hands the image and navigateUp to
- * content.
+ * 1: ImageAigcScreen when no moderation runs). With no image yet it shows the picker full size,
+ * whose pick is kept in uriState; with one it hands the image to content (variant 0: content takes
+ * the image alone, as SingleImagePicker's content is a one-argument composable) or the image and
+ * navigateUp (variant 1).
  */
 public final class AnimatedImageContent2 implements a7.g_2 {
     public final boolean fullWidth;
@@ -43,6 +44,9 @@ public final class AnimatedImageContent2 implements a7.g_2 {
         } else {
             composer.Z(-1385931507);
             // The uri's and navigateUp's flag slots, moved to the content's first two parameters.
+            if (this.variant == 0) {
+                this.content.d(uri, composer, Integer.valueOf((flags >> 3) & 14));
+            } else
             this.content.k(uri, this.navigateUp, composer, Integer.valueOf((flags >> 3) & 14));
             composer.q(false);
         }

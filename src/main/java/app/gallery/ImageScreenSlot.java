@@ -435,7 +435,8 @@ public final class ImageScreenSlot implements a7.f_2 {
                         // unwrapped to its long field a before it is passed on.
                         long color = ((r_2) colorState.getValue()).a;
                         boolean booleanValue = ((Boolean) gifEncoder.enabled.getValue()).booleanValue();
-                        v0.f_2 imageBitmap = new v0.f_2(bitmap);
+                        // Boxed under graphics.ImageBitmap (a v0.f_2): ZoomableColorPicker hands it on under that name.
+                        v0.f_2 imageBitmap = new graphics.ImageBitmap(bitmap);
                         p_2 pickerModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize2, 16);
                         // The colour callback is rebuilt whenever h reports a changed encoder.
                         boolean encoderChanged = composer2.h(gifEncoder);

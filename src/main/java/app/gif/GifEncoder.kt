@@ -3,13 +3,22 @@ package app.gif
 import android.content.Context
 import android.net.Uri
 import android.graphics.Bitmap
+import app.feedback.SuspendTaskLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /**
  * The pick-a-colour-from-an-image tool's state for the image at [uri]: the image once loaded
  * ([bitmap], PageLoadJob kind 18 puts it there), the colour under the picker ([colorValue]) and its
- * hex text ([colorText], what CoroutineBody variant 5 copies to the clipboard).
+ * hex text ([colorText], what CoroutineBody variant 5 copies to the clipboard). It lives in a
+ * composition: the image load (SuspendTaskLambda kind 15) starts when it is remembered and stops
+ * when it is forgotten or abandoned.
  */
-class GifEncoder(@JvmField val context: Context, @JvmField val uri: Uri) {
+class GifEncoder(@JvmField val context: Context, @JvmField val uri: Uri) : c0.D0_2 {
+    @JvmField var scope: CoroutineScope? = null
+
     @JvmField val bitmap: c0.l0_2<Bitmap?> = c0.b_2.r(null)
     @JvmField val colorValue: c0.l0_2<v0.r_2> = c0.b_2.r(v0.r_2(androidx.compose.ui.graphics.Color.BLACK))
     @JvmField val colorText: c0.H_2<String> = c0.b_2.m(ColorTextOf(this))
@@ -28,6 +37,24 @@ class GifEncoder(@JvmField val context: Context, @JvmField val uri: Uri) {
 
     /** The side of the solid colour image made from the picked colour (CoroutineBody variant 6): the image's longer side. */
     val size: Int get() = bitmap.value?.let { maxOf(it.width, it.height) } ?: 512
+
+    override fun a() {
+        if (scope != null) return
+        val newScope = CoroutineScope(app.coroutines2.A_2.e() + Dispatchers.IO)
+        scope = newScope
+        val load = SuspendTaskLambda(this, 15)
+        newScope.launch { load(this) }
+    }
+
+    override fun d() {
+        scope?.cancel(null)
+        scope = null
+    }
+
+    override fun f() {
+        scope?.cancel(null)
+        scope = null
+    }
 
     private class ImageLoaded(private val owner: GifEncoder) : a7.a_2 {
         override fun b(): Any = owner.bitmap.value != null

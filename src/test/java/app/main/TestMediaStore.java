@@ -94,6 +94,19 @@ public final class TestMediaStore extends ContentProvider {
         return 1;
     }
 
+    /**
+     * No descriptors typed image/* (as a provider that serves some images only as streams): Robolectric's
+     * ImageDecoder on SDK 35 can't decode a file descriptor, and without one it reads the stream.
+     */
+    @Override
+    public android.content.res.AssetFileDescriptor openTypedAssetFile(Uri uri, String mimeTypeFilter, android.os.Bundle opts)
+            throws java.io.FileNotFoundException {
+        if ("*/*".equals(mimeTypeFilter)) {
+            return super.openTypedAssetFile(uri, mimeTypeFilter, opts);
+        }
+        throw new java.io.FileNotFoundException("no typed descriptor for " + uri);
+    }
+
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
         return ParcelFileDescriptor.open(files.get((int) ContentUris.parseId(uri) - 1), ParcelFileDescriptor.parseMode(mode));

@@ -138,8 +138,9 @@ public final class PageLoadJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call gets a fresh instance from create, so captured fields are never shared between
-        // runs. Note the argument order: obj2 is the continuation and obj is the value.
-        return ((PageLoadJob) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        // runs. Note the argument order: obj2 is the continuation and obj is the value (a Kotlin
+        // caller's own continuation is seen under this name through P6.c_2.of).
+        return ((PageLoadJob) create(P6.c_2.of((kotlin.coroutines.Continuation<?>) obj2), obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
