@@ -15,6 +15,6 @@ public final class a2_2 {
     /** InputField(query, onQueryChange, onSearch, expanded, onExpandedChange, modifier, enabled, placeholder, leadingIcon, trailingIcon, colors). */
     public void a(Object query, Object onQueryChange, Object onSearch, boolean expanded, Object onExpandedChange, Object modifier,
             boolean enabled, Object placeholder, Object leadingIcon, Object trailingIcon, Object colors, Object composer, int changed) {
-        androidx.compose.material3.SearchBarKt.InputField(query, onQueryChange, modifier, true, leadingIcon, trailingIcon, composer);
+        androidx.compose.material3.SearchBarKt.InputField(query, onQueryChange, onSearch, onExpandedChange, modifier, true, leadingIcon, trailingIcon, composer);
     }
 }

@@ -23,12 +23,18 @@ public final class SearchBarKt {
     /** SearchBarDefaults.InputField(query, onQueryChange, onSearch, expanded, onExpandedChange, modifier, enabled, placeholder, leadingIcon, trailingIcon, colors). */
     public static void InputField(Object query, Object onQueryChange, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object composer) {
+        InputField(query, onQueryChange, null, null, modifier, enabled, leadingIcon, trailingIcon, composer);
+    }
+
+    /** The same with onSearch (the keyboard's search action) and onExpandedChange (told true when the field gains focus). */
+    public static void InputField(Object query, Object onQueryChange, Object onSearch, Object onExpandedChange, Object modifier,
+            boolean enabled, Object leadingIcon, Object trailingIcon, Object composer) {
         androidx.compose.foundation.layout.ColumnKt.Row(modifier, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
                     if (leadingIcon != null) {
                         ComposableLambdaImpl.invokeComposable(leadingIcon, c, 0);
                     }
-                    TextFieldKt.TextField(query, onQueryChange, null, enabled, true, null, null, c);
+                    TextFieldKt.SearchField(query, onQueryChange, onExpandedChange, onSearch, enabled, c);
                     if (trailingIcon != null) {
                         ComposableLambdaImpl.invokeComposable(trailingIcon, c, 0);
                     }

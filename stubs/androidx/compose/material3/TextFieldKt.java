@@ -23,6 +23,10 @@ public final class TextFieldKt {
         public final boolean password;
         /** The EditText input type (from the keyboard options), or 0 for plain text. */
         public final int inputType;
+        /** A search bar's field: told true when the field gains focus (onExpandedChange), or null. */
+        public Object onFocused;
+        /** A search bar's field: told the text on the keyboard's search action (onSearch), or null. */
+        public Object onImeAction;
 
         public FieldPayload(Object value, Object onValueChange, boolean enabled, boolean singleLine, boolean password,
                 int inputType) {
@@ -65,6 +69,22 @@ public final class TextFieldKt {
                         ComposableLambdaImpl.invokeFunction(p.onValueChange, newValue);
                     }
                 });
+                field.setOnFocusChangeListener((v, hasFocus) -> {
+                    Object tag = field.getTag(KIND.hashCode());
+                    if (hasFocus && tag instanceof LayoutNode && ((LayoutNode) tag).payload instanceof FieldPayload
+                            && ((FieldPayload) ((LayoutNode) tag).payload).onFocused != null) {
+                        ComposableLambdaImpl.invokeFunction(((FieldPayload) ((LayoutNode) tag).payload).onFocused, Boolean.TRUE);
+                    }
+                });
+                field.setOnEditorActionListener((v, actionId, event) -> {
+                    Object tag = field.getTag(KIND.hashCode());
+                    if (!(tag instanceof LayoutNode) || !(((LayoutNode) tag).payload instanceof FieldPayload)
+                            || ((FieldPayload) ((LayoutNode) tag).payload).onImeAction == null) {
+                        return false;
+                    }
+                    ComposableLambdaImpl.invokeFunction(((FieldPayload) ((LayoutNode) tag).payload).onImeAction, field.getText().toString());
+                    return true;
+                });
                 return field;
             }
 
@@ -80,6 +100,9 @@ public final class TextFieldKt {
                         : p.inputType != 0 ? p.inputType : InputType.TYPE_CLASS_TEXT;
                 if (field.getInputType() != type) {
                     field.setInputType(type);
+                }
+                if (p.onImeAction != null) {
+                    field.setImeOptions(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
                 }
                 String text = p.text();
                 if (!text.contentEquals(field.getText())) {
@@ -102,5 +125,13 @@ public final class TextFieldKt {
         boolean password = visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation;
         Nodes.emit(composer, KIND, modifier, null,
                 new FieldPayload(value, onValueChange, enabled, singleLine, password, inputType), null, null);
+    }
+
+    /** The text field of SearchBarDefaults.InputField: gaining focus calls onFocused(true), the keyboard's search action onImeAction(text). */
+    public static void SearchField(Object value, Object onValueChange, Object onFocused, Object onImeAction, boolean enabled, Object composer) {
+        FieldPayload payload = new FieldPayload(value, onValueChange, enabled, true, false, 0);
+        payload.onFocused = onFocused;
+        payload.onImeAction = onImeAction;
+        Nodes.emit(composer, KIND, null, null, payload, null, null);
     }
 }

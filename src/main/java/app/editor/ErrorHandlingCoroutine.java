@@ -26,11 +26,11 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements a7.e_
             case 0:
                 // Indices 0 and 1 cast the first argument to Throwable, so any other type throws
                 // ClassCastException. Other indices accept any object.
-                return ((ErrorHandlingCoroutine) o((Continuation) obj2, (Throwable) obj)).invokeSuspend(unit);
+                return ((ErrorHandlingCoroutine) o(P6.c_2.of((kotlin.coroutines.Continuation) obj2), (Throwable) obj)).invokeSuspend(unit);
             case 1:
-                return ((ErrorHandlingCoroutine) o((Continuation) obj2, (Throwable) obj)).invokeSuspend(unit);
+                return ((ErrorHandlingCoroutine) o(P6.c_2.of((kotlin.coroutines.Continuation) obj2), (Throwable) obj)).invokeSuspend(unit);
             default:
-                return ((ErrorHandlingCoroutine) o((Continuation) obj2, obj)).invokeSuspend(unit);
+                return ((ErrorHandlingCoroutine) o(P6.c_2.of((kotlin.coroutines.Continuation) obj2), obj)).invokeSuspend(unit);
         }
     }
 

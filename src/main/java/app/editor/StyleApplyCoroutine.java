@@ -36,22 +36,22 @@ public final class StyleApplyCoroutine extends SuspendLambda implements a7.e_2 {
                 String str = (String) obj;
                 // Each call builds a new instance through o, so the value from one call never
                 // carries over to another.
-                return ((StyleApplyCoroutine) o((Continuation) obj2, str)).invokeSuspend(unit);
+                return ((StyleApplyCoroutine) o(P6.c_2.of((kotlin.coroutines.Continuation) obj2), str)).invokeSuspend(unit);
             case 1:
                 V1.b_2 parcelWriter = (V1.b_2) obj;
-                return ((StyleApplyCoroutine) o((Continuation) obj2, parcelWriter)).invokeSuspend(unit);
+                return ((StyleApplyCoroutine) o(P6.c_2.of((kotlin.coroutines.Continuation) obj2), parcelWriter)).invokeSuspend(unit);
             case 2:
                 V1.b_2 parcelWriter2 = (V1.b_2) obj;
-                return ((StyleApplyCoroutine) o((Continuation) obj2, parcelWriter2)).invokeSuspend(unit);
+                return ((StyleApplyCoroutine) o(P6.c_2.of((kotlin.coroutines.Continuation) obj2), parcelWriter2)).invokeSuspend(unit);
             case 3:
                 V1.b_2 parcelWriter3 = (V1.b_2) obj;
-                return ((StyleApplyCoroutine) o((Continuation) obj2, parcelWriter3)).invokeSuspend(unit);
+                return ((StyleApplyCoroutine) o(P6.c_2.of((kotlin.coroutines.Continuation) obj2), parcelWriter3)).invokeSuspend(unit);
             case 4:
                 V1.b_2 parcelWriter4 = (V1.b_2) obj;
-                return ((StyleApplyCoroutine) o((Continuation) obj2, parcelWriter4)).invokeSuspend(unit);
+                return ((StyleApplyCoroutine) o(P6.c_2.of((kotlin.coroutines.Continuation) obj2), parcelWriter4)).invokeSuspend(unit);
             default:
                 V1.b_2 parcelWriter5 = (V1.b_2) obj;
-                return ((StyleApplyCoroutine) o((Continuation) obj2, parcelWriter5)).invokeSuspend(unit);
+                return ((StyleApplyCoroutine) o(P6.c_2.of((kotlin.coroutines.Continuation) obj2), parcelWriter5)).invokeSuspend(unit);
         }
     }
 

@@ -4,6 +4,7 @@ import app.aigc.AnimeStyle;
 import app.aigc.DeOldifyStyle;
 import app.aigc.FaceRestorationStyle;
 import app.aigc.HeadShotEditor;
+import app.aigc.HeadShotList;
 import app.aigc.LamaCleaner;
 import app.aigc.RemoveBackground;
 import app.aigc.SuperResolution;
@@ -11,6 +12,7 @@ import app.colorpicker3.SwatchLambda;
 import app.export.StackEffect;
 import app.export.StackUiEffect;
 import app.export.StackViewModel;
+import app.imagetools.SwitchLambda;
 import app.imagetools2.ColorTools;
 import app.imagetools2.GifTool;
 import app.imagetools2.GradientTool;
@@ -39,13 +41,14 @@ import app.stacks.RegisterOption;
 import app.stacks.SplashOption;
 import app.stacks.StackEntry;
 import app.textselection.ToolboxState;
+import app.ui.spec.ToolboxCallback;
 
 import headshot.parameter.HeadShotParameterStack;
 
 /**
  * The activity's content: the top entry of the stack view model's stack, shown by the renderer the
  * code has for its type (StackEffect, StackUiEffect, the home page ToolboxScreenContent 0, the
- * photo-spec and paywall ScreenLambda, the AIGC ContentLambda, the image tools' ToolContentRenderer,
+ * photo-spec and paywall ScreenLambda, the spec list's restart lambda SwitchLambda 11, the AIGC ContentLambda, the image tools' ToolContentRenderer,
  * and for the tools it has no branch for, their screens' restart lambdas, SwatchLambda).
  * Each entry composes in its own group, so a new top entry starts with fresh remembered state.
  */
@@ -89,7 +92,17 @@ public final class StackHost implements a7.e_2 {
         if (top instanceof NoneOption) return new StackUiEffect(this.appInfo, vm, 2);
         if (top instanceof HomeStack) return new ToolboxScreenContent(this.push, 0);
         if (top instanceof Payment) return new ScreenLambda(back(3), this.push, 0);
-        if (top instanceof HeadShotParameterStack) return new ScreenLambda(back(3), this.push, 1);
+        if (top instanceof HeadShotParameterStack) {
+            // The parameter screen's button hands on the spec's id (PrintSizeInfo): its editor is pushed.
+            ToolboxState edit = id -> this.push.h(new HeadShotEditor((Integer) id));
+            return new ScreenLambda(back(3), edit, 1);
+        }
+        if (top instanceof HeadShotList) {
+            // The spec list: IdPhotoPagerScreen through its restart lambda (SwitchLambda 11); a picked
+            // spec's id pushes its parameter screen, as home's spec cards do (ToolboxCallback).
+            SwitchLambda list = new SwitchLambda(11, back(4), new ToolboxCallback(this.push, 1));
+            return (kotlin.jvm.functions.Function3) (entry, composer, changed) -> list.e(composer, changed);
+        }
         int aigc = top instanceof AnimeStyle ? 0 : top instanceof DeOldifyStyle ? 1 : top instanceof FaceRestorationStyle ? 2
                 : top instanceof LamaCleaner ? 3 : top instanceof RemoveBackground ? 4 : top instanceof SuperResolution ? 5
                 : top instanceof HeadShotEditor ? 6 : -1;

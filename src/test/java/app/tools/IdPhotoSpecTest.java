@@ -1,0 +1,73 @@
+package app.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import app.aigc.HeadShotList;
+import app.main.MainActivity;
+import app.main.Screens;
+import headshot.parameter.HeadShotParameterStack;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The ID-photo spec list (更多尺寸: HeadShotList) and the spec's parameter screen it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class IdPhotoSpecTest {
+    /** J40/J41: the catalogue's categories and specs show, a search filters them, a picked spec opens its parameters. */
+    @Test
+    public void specListSearchesAndOpensTheSpecsParameters() {
+        MainActivity activity = Screens.open(HeadShotList.INSTANCE);
+        Screens.idle(10);
+        View root = Screens.root(activity);
+        assertNotNull(Screens.find(root, "常规尺寸"));
+        assertNotNull(Screens.find(root, "护照签证"));
+        assertNotNull(Screens.find(root, "二寸照"));
+
+        // The search bar opens when its field takes focus; typing filters the specs by name: the
+        // matches show once more (above the pager), the others don't.
+        int passports = count(root, "中国护照照片");
+        int twoInch = count(root, "二寸照");
+        EditText field = firstEdit(root);
+        field.setFocusableInTouchMode(true);
+        field.requestFocus();
+        Screens.idle(5);
+        field.setText("护照");
+        Screens.waitFor(() -> count(Screens.root(activity), "中国护照照片") > passports && count(Screens.root(activity), "二寸照") == twoInch);
+        assertEquals(passports + 1, count(Screens.root(activity), "中国护照照片"));
+        assertEquals(twoInch, count(Screens.root(activity), "二寸照"));
+
+        Screens.click(Screens.root(activity), "二寸照");
+        Screens.idle(10);
+        Object top = activity.stackViewModel.stacks.get(activity.stackViewModel.stacks.size() - 1);
+        assertTrue(top instanceof HeadShotParameterStack);
+        root = Screens.root(activity);
+        assertNotNull(Screens.find(root, "35*49 mm"));
+        assertNotNull(Screens.find(root, "413*579 px"));
+        assertNotNull(Screens.find(root, "300 DPI"));
+        assertEquals(1, count(root, "相册选择"));
+    }
+
+    private static EditText firstEdit(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText f = firstEdit(((ViewGroup) v).getChildAt(i));
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private static int count(View v, String prefix) {
+        int n = v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().startsWith(prefix) ? 1 : 0;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) n += count(((ViewGroup) v).getChildAt(i), prefix);
+        }
+        return n;
+    }
+}
