@@ -41,7 +41,7 @@ public final class OffsetMapper implements a7.c_2 {
                 this.offsetState.setOffset(rounded);
                 return Unit.INSTANCE;
             case 2:
-                int height = (int) (((Size) obj).packedValue & 4294967295L);
+                int height = (int) (((androidx.compose.ui.unit.IntSize) obj).packedValue & 4294967295L);
                 this.offsetState.setOffset(height);
                 return Unit.INSTANCE;
             case 3:
@@ -57,7 +57,7 @@ public final class OffsetMapper implements a7.c_2 {
                 this.offsetState.setOffset((Integer) obj);
                 return Unit.INSTANCE;
             default:
-                int height4 = (int) (((Size) obj).packedValue & 4294967295L);
+                int height4 = (int) (((androidx.compose.ui.unit.IntSize) obj).packedValue & 4294967295L);
                 this.offsetState.setOffset(height4);
                 return Unit.INSTANCE;
         }

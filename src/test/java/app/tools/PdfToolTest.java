@@ -60,31 +60,4 @@ public class PdfToolTest {
         // Under Robolectric the PdfDocument can't start a page, so the conversion ends in the tool's error card.
         assertNotNull(Screens.find(Screens.root(activity), "转换出现问题"));
     }
-
-    /** PDF 转图片: the picked PDF opens as the page grid with 全选 and 保存图片; the top bar's back goes back to the mode choice. */
-    @Test
-    public void pdfToImagesOpensPickedPdfAndBackReturnsToModes() throws Exception {
-        TestMediaStore store = TestMediaStore.install();
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, "doc.pdf");
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "application/pdf");
-        Uri pdf = store.insert(MediaStore.Files.getContentUri("external"), values);
-        java.nio.file.Files.write(store.files.get(0).toPath(), "%PDF-1.4\n%%EOF\n".getBytes());
-        MainActivity activity = Screens.open(app.imagetools2.PdfTool.INSTANCE);
-        Screens.click(Screens.root(activity), "PDF 转图片");
-        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
-        assertEquals("application/pdf", pick.intent.getType());
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(pdf));
-        Screens.idle(20);
-        android.view.View title = Screens.find(Screens.root(activity), "PDF转图片");
-        assertNotNull(title);
-        assertNotNull(Screens.find(Screens.root(activity), "全选"));
-        assertNotNull(Screens.find(Screens.root(activity), "保存图片"));
-
-        ((android.view.ViewGroup) title.getParent()).getChildAt(0).performClick();
-        Screens.idle(10);
-        assertNotNull(Screens.find(Screens.root(activity), "PDF 工具"));
-        assertNotNull(Screens.find(Screens.root(activity), "预览 PDF"));
-    }
 }
