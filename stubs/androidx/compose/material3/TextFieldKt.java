@@ -55,11 +55,10 @@ public final class TextFieldKt {
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        Object tag = field.getTag(KIND.hashCode());
-                        if (!(tag instanceof LayoutNode) || !(((LayoutNode) tag).payload instanceof FieldPayload)) {
+                        FieldPayload p = payload(field);
+                        if (p == null) {
                             return;
                         }
-                        FieldPayload p = (FieldPayload) ((LayoutNode) tag).payload;
                         String typed = s.toString();
                         if (typed.equals(p.text())) {
                             return;
@@ -70,19 +69,17 @@ public final class TextFieldKt {
                     }
                 });
                 field.setOnFocusChangeListener((v, hasFocus) -> {
-                    Object tag = field.getTag(KIND.hashCode());
-                    if (hasFocus && tag instanceof LayoutNode && ((LayoutNode) tag).payload instanceof FieldPayload
-                            && ((FieldPayload) ((LayoutNode) tag).payload).onFocused != null) {
-                        ComposableLambdaImpl.invokeFunction(((FieldPayload) ((LayoutNode) tag).payload).onFocused, Boolean.TRUE);
+                    FieldPayload p = payload(field);
+                    if (hasFocus && p != null && p.onFocused != null) {
+                        ComposableLambdaImpl.invokeFunction(p.onFocused, Boolean.TRUE);
                     }
                 });
                 field.setOnEditorActionListener((v, actionId, event) -> {
-                    Object tag = field.getTag(KIND.hashCode());
-                    if (!(tag instanceof LayoutNode) || !(((LayoutNode) tag).payload instanceof FieldPayload)
-                            || ((FieldPayload) ((LayoutNode) tag).payload).onImeAction == null) {
+                    FieldPayload p = payload(field);
+                    if (p == null || p.onImeAction == null) {
                         return false;
                     }
-                    ComposableLambdaImpl.invokeFunction(((FieldPayload) ((LayoutNode) tag).payload).onImeAction, field.getText().toString());
+                    ComposableLambdaImpl.invokeFunction(p.onImeAction, field.getText().toString());
                     return true;
                 });
                 return field;
@@ -125,6 +122,12 @@ public final class TextFieldKt {
         boolean password = visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation;
         Nodes.emit(composer, KIND, modifier, null,
                 new FieldPayload(value, onValueChange, enabled, singleLine, password, inputType), null, null);
+    }
+
+    /** The payload of the node the field shows, or null while the field updates itself (or shows none). */
+    private static FieldPayload payload(EditText field) {
+        Object tag = field.getTag(KIND.hashCode());
+        return tag instanceof LayoutNode && ((LayoutNode) tag).payload instanceof FieldPayload ? (FieldPayload) ((LayoutNode) tag).payload : null;
     }
 
     /** The text field of SearchBarDefaults.InputField: gaining focus calls onFocused(true), the keyboard's search action onImeAction(text). */

@@ -31,11 +31,6 @@ public final class AnimeStyleEditor extends BaseImageEditor {
         this.resultCache = new HashMap();
     }
 
-    /** The reset button: the preview is cleared, so the original shows again. */
-    public final void reset() {
-        setPreview(null);
-    }
-
     /** The download button: the selected style's result, cached when it came, goes to the album. */
     public final void download() {
         ResultDownload.downloadResult(this, (String) this.resultCache.get(this.selectedStyle.getValue()));

@@ -86,6 +86,11 @@ public abstract class BaseImageEditor implements D0_2 {
         this.preview.setValue(bitmap);
     }
 
+    /** The reset button of every one-image AI editor: the preview is cleared, so the original shows again. */
+    public final void reset() {
+        setPreview(null);
+    }
+
     @Override
     public final void a() {
         // Stops a repeated a() from launching a second job.

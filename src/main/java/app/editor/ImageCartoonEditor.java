@@ -23,11 +23,6 @@ public final class ImageCartoonEditor extends BaseImageEditor {
         }
     }
 
-    /** The reset button: the preview is cleared, so the original shows again. */
-    public final void reset() {
-        setPreview(null);
-    }
-
     /** The download button: the result, cached in label when it came, goes to the album. */
     public final void download() {
         ResultDownload.downloadResult(this, this.label);

@@ -51,10 +51,7 @@ class GifEncoder(@JvmField val context: Context, @JvmField val uri: Uri) : c0.D0
         scope = null
     }
 
-    override fun f() {
-        scope?.cancel(null)
-        scope = null
-    }
+    override fun f() = d()
 
     private class ImageLoaded(private val owner: GifEncoder) : a7.a_2 {
         override fun b(): Any = owner.bitmap.value != null

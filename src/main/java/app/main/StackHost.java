@@ -100,8 +100,7 @@ public final class StackHost implements a7.e_2 {
         if (top instanceof HeadShotList) {
             // The spec list: IdPhotoPagerScreen through its restart lambda (SwitchLambda 11); a picked
             // spec's id pushes its parameter screen, as home's spec cards do (ToolboxCallback).
-            SwitchLambda list = new SwitchLambda(11, back(4), new ToolboxCallback(this.push, 1));
-            return (kotlin.jvm.functions.Function3) (entry, composer, changed) -> list.e(composer, changed);
+            return screen(new SwitchLambda(11, back(4), new ToolboxCallback(this.push, 1)));
         }
         int aigc = top instanceof AnimeStyle ? 0 : top instanceof DeOldifyStyle ? 1 : top instanceof FaceRestorationStyle ? 2
                 : top instanceof LamaCleaner ? 3 : top instanceof RemoveBackground ? 4 : top instanceof SuperResolution ? 5
@@ -111,11 +110,13 @@ public final class StackHost implements a7.e_2 {
                 : top instanceof WatermarkTool ? 3 : top instanceof ImageFormatTool ? 4 : top instanceof ZipTool ? 6 : -1;
         if (tool >= 0) return new ToolContentRenderer(back(4), tool);
         int screen = top instanceof ColorTools ? 1 : top instanceof GifTool ? 2 : top instanceof PdfTool ? 5 : top instanceof QrCodeTool ? 7 : -1;
-        if (screen >= 0) {
-            SwatchLambda restart = new SwatchLambda(back(4), screen);
-            return (kotlin.jvm.functions.Function3) (entry, composer, changed) -> restart.e(composer, changed);
-        }
+        if (screen >= 0) return screen(new SwatchLambda(back(4), screen));
         return null;
+    }
+
+    /** A screen shown through its restart lambda, which composes it with the captured arguments. */
+    private static Object screen(a7.e_2 restart) {
+        return (kotlin.jvm.functions.Function3) (entry, composer, changed) -> restart.e(composer, changed);
     }
 
     /** The back the inner renderers take: clearStacks, under PrivacyAgreeReference's variants 3 and 4. */

@@ -2,9 +2,6 @@ package app.ui.attachments;
 
 import L6.x_2;
 
-import android.graphics.pdf.PdfRenderer;
-import android.os.ParcelFileDescriptor;
-
 import app.pdf.UriDocument;
 import app.ui.components.UnitValue;
 
@@ -30,7 +27,7 @@ public final class DocumentAction implements a7.a_2 {
             document.state.setValue(UnitValue.INSTANCE);
             return x_2.a;
         }
-        int pageCount = pageCount();
+        int pageCount = document.count();
         List<Integer> all = new ArrayList<>();
         for (int i = 0; i < pageCount; i++) {
             all.add(i);
@@ -41,19 +38,5 @@ public final class DocumentAction implements a7.a_2 {
             document.selection.addAll(all);
         }
         return x_2.a;
-    }
-
-    /** The document's page count, 0 when it can't be opened. */
-    private int pageCount() {
-        try (ParcelFileDescriptor descriptor = document.context.getContentResolver().openFileDescriptor(document.uri, "r")) {
-            if (descriptor == null) {
-                return 0;
-            }
-            try (PdfRenderer renderer = new PdfRenderer(descriptor)) {
-                return renderer.getPageCount();
-            }
-        } catch (Exception e) {
-            return 0;
-        }
     }
 }
