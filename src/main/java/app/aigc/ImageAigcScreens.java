@@ -40,14 +40,15 @@ public abstract class ImageAigcScreens {
     public static final k0.d_2 dialogDismissButton;
 
     static {
-        // animeStyleContent to superResolutionContent map one-to-one onto ImageAigcLambda indices 0 to 5, the preview
-        // pages.
+        // Each effect's content is the ImageAigcLambda whose preview page holds its editor: 1 the
+        // face restoration editor, 2 the colouring one, 3 the background removal, 4 super
+        // resolution, 5 the cleaner.
         animeStyleContent = new k0.d_2(-346924786, new ImageAigcLambda(0), false);
-        deOldifyContent = new k0.d_2(-906740549, new ImageAigcLambda(1), false);
-        faceRestorationContent = new k0.d_2(2059617449, new ImageAigcLambda(2), false);
-        lamaCleanerContent = new k0.d_2(22741276, new ImageAigcLambda(3), false);
-        removeBackgroundContent = new k0.d_2(1638371100, new ImageAigcLambda(4), false);
-        superResolutionContent = new k0.d_2(57532480, new ImageAigcLambda(5), false);
+        faceRestorationContent = new k0.d_2(-906740549, new ImageAigcLambda(1), false);
+        deOldifyContent = new k0.d_2(2059617449, new ImageAigcLambda(2), false);
+        removeBackgroundContent = new k0.d_2(22741276, new ImageAigcLambda(3), false);
+        superResolutionContent = new k0.d_2(1638371100, new ImageAigcLambda(4), false);
+        lamaCleanerContent = new k0.d_2(57532480, new ImageAigcLambda(5), false);
         buttonContent = new k0.d_2(1402609822, new ImageToolContent(9), false);
         dialogDismissButton = new k0.d_2(1125698275, new ImageToolLambda(8), false);
     }

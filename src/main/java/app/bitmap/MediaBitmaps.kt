@@ -31,7 +31,8 @@ fun Context.saveBitmap(bitmap: Bitmap, fileName: String?): Uri? = saveBitmapToGa
 
 fun Context.isSize(uri: Uri): IntSize = IntSize(getImageSize(this, uri))
 
-fun Context.retrieve(uri: Uri, size: IntSize): Bitmap = loadBitmapFit(this, uri, size)
+/** The image fitted to [size], as the image bitmap the editor's state takes. */
+fun Context.retrieve(uri: Uri, size: IntSize): graphics.ImageBitmap = graphics.ImageBitmap(loadBitmapFit(this, uri, size))
 
 /** saveBitmapToGallery under the name the QR card's save block uses. */
 fun saveToGallery(context: Context, bitmap: Bitmap, fileName: String?): Uri? = saveBitmapToGallery(context, bitmap, fileName)

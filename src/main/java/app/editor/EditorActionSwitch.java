@@ -20,13 +20,18 @@ import results.ResultKt;
  * Each variant is one derived value or one action on the ImageEditor. Action variants 5 to 9 return
  * Unit.
  */
-public final class EditorActionSwitch implements Function0 {
+public final class EditorActionSwitch implements Function0, a7.a_2 {
     public final int variant;
     public final ImageEditor state;
 
     public EditorActionSwitch(ImageEditor state, int variant) {
         this.variant = variant;
         this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -58,7 +63,7 @@ public final class EditorActionSwitch implements Function0 {
             }
             case 4: {
                 long packed = ((l1.l_2) this.state.renderSize.getValue()).a;
-                return new Size(packed);
+                return new l1.l_2(packed);
             }
             case 5:
                 this.state.isDirty.setValue(Boolean.FALSE);

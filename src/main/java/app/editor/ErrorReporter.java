@@ -36,9 +36,9 @@ public final class ErrorReporter extends SuspendLambda implements a7.f_2 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int variant = this.variant;
-        FlowCollector collector = (FlowCollector) p1;
+        FlowCollector collector = p7.g_2.of((kotlinx.coroutines.flow.FlowCollector) p1);
         Throwable error = (Throwable) p2;
-        Continuation completion = (Continuation) p3;
+        Continuation completion = P6.c_2.of((kotlin.coroutines.Continuation) p3);
         switch (variant) {
             case 0: {
                 ErrorReporter reporter = new ErrorReporter(this.state, completion, 0);

@@ -19,7 +19,7 @@ public final class ErrorStateLambda extends R6.i_2 implements a7.f_2 {
     @Override
     public final Object d(Object collector, Object throwable, Object continuation) {
         int variant = this.variant;
-        P6.c_2 cont = (P6.c_2) continuation;
+        P6.c_2 cont = P6.c_2.of((kotlin.coroutines.Continuation) continuation);
         switch (variant) {
             case 0:
                 {

@@ -107,4 +107,19 @@ public final class ImageEditor implements D0_2 {
         this.job = null;
     }
 
+    /** The one-key cutout button: the server removes the loaded image's background (ImageSaver 0), in the editor's scope. */
+    public final void aiRemoveBackground() {
+        r7.c_2 scopeJob = this.job;
+        if (scopeJob != null) {
+            app.coroutines2.A_2.y(scopeJob, null, null, new ImageSaver(this, (Continuation) null, 0), 3);
+        }
+    }
+
+    /** The download button: the cut-out image, less the erased lines, goes to the album (ImageSaver 2). */
+    public final void download() {
+        r7.c_2 scopeJob = this.job;
+        if (scopeJob != null) {
+            app.coroutines2.A_2.y(scopeJob, null, null, new ImageSaver(this, (Continuation) null, 2), 3);
+        }
+    }
 }

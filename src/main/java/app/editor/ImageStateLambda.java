@@ -20,7 +20,7 @@ public final class ImageStateLambda extends R6.i_2 implements a7.e_2 {
     @Override
     public final Object e(Object image, Object continuation) {
         int variant = this.variant;
-        P6.c_2 cont = (P6.c_2) continuation;
+        P6.c_2 cont = P6.c_2.of((kotlin.coroutines.Continuation) continuation);
         switch (variant) {
             case 0:
                 {

@@ -21,7 +21,7 @@ public final class ScaleBitmapLambda extends R6.i_2 implements a7.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         int variant = this.variant;
-        P6.c_2 cont = (P6.c_2) continuation;
+        P6.c_2 cont = P6.c_2.of((kotlin.coroutines.Continuation) continuation);
         switch (variant) {
             case 0:
                 return ((ScaleBitmapLambda) o(cont, scope)).q(L6.x_2.a);

@@ -39,7 +39,8 @@ public final class SelectionValueProvider implements a7.a_2 {
                 // Unlike index 2, history steps and cleaned areas do not count here.
                 return Boolean.valueOf(!editorState.strokes.isEmpty() || ((v0.f_2) editorState.maskImage.getValue()) != null);
             case 6:
-                return new l1.l_2(((l1.l_2) editorState.imageSize.getValue()).a);
+                // The viewport: the panel's size (PositionHandler 0), which the image is loaded to fit.
+                return new l1.l_2(((l1.l_2) editorState.containerSize.getValue()).a);
             default:
                 // Reading any index from 7 upward writes status instead of only reading it.
                 editorState.uiState.setValue(UnitValue.instance);

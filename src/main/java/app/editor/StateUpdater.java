@@ -41,7 +41,7 @@ public final class StateUpdater extends SuspendLambda implements a7.e_2 {
     public final Object invoke(Object v1, Object v2) {
         int variant = this.variant;
         ImageBitmap bitmap = (ImageBitmap) v1;
-        Continuation completion = (Continuation) v2;
+        Continuation completion = P6.c_2.of((kotlin.coroutines.Continuation) v2);
         switch (variant) {
             case 0: {
                 StateUpdater updater = (StateUpdater) create(completion, bitmap);

@@ -53,6 +53,77 @@ public class AigcEffectsTest {
         assertNotNull("the saved file is an image", image);
     }
 
+    /**
+     * The one-button effects: each entry opens the editor whose button names its effect; the button sends the
+     * picture as the editor shows it to the server, 保存 saves the result (super resolution's at twice the width).
+     */
+    @Test
+    public void eachOneButtonEffectRunsOnTheServerAndSavesItsResult() throws Exception {
+        standin.StandIn.INSTANCE.getServer();
+        TestMediaStore store = TestMediaStore.install();
+        store.addPicture("brown.png", "Camera", 64, 48, 0xff7f3f1f);
+        Object[][] effects = {{app.aigc.DeOldifyStyle.INSTANCE, "上色", 1}, {app.aigc.FaceRestorationStyle.INSTANCE, "脸部修复", 1},
+                {app.aigc.SuperResolution.INSTANCE, "超分", 2}};
+        for (Object[] effect : effects) {
+            MainActivity activity = Screens.open((app.stacks.StackEntry) effect[0]);
+            firstClickableImage(Screens.root(activity)).performClick();
+            Screens.waitFor(() -> Screens.find(Screens.root(activity), (String) effect[1]) != null);
+            // The picture is fitted to the panel's width once the panel is laid out.
+            int shown = Screens.root(activity).getWidth();
+            Screens.waitFor(() -> loadedImage(Screens.root(activity)) != null && loadedImage(Screens.root(activity)).getWidth() == shown);
+            Screens.click(Screens.root(activity), (String) effect[1]);
+            Screens.waitFor(() -> Screens.find(Screens.root(activity), "保存") != null);
+            int before = store.rows.size();
+            Screens.click(Screens.root(activity), "保存");
+            Screens.waitFor(() -> store.rows.size() == before + 1);
+            assertEquals(before + 1, store.rows.size());
+            BufferedImage image = ImageIO.read(store.files.get(store.files.size() - 1));
+            assertEquals(effect[1] + " result's width", (int) effect[2] * shown, image.getWidth());
+            activity.finish();
+        }
+    }
+
+    /**
+     * Remove background: the picture loads into the brush editor (fitted to its panel), the cut-out button has the
+     * server remove the background, and download saves the cut-out image at the shown size.
+     */
+    @Test
+    public void removeBackgroundCutsOutThePictureAndSavesIt() throws Exception {
+        standin.StandIn.INSTANCE.getServer();
+        TestMediaStore store = TestMediaStore.install();
+        store.addPicture("brown.png", "Camera", 64, 48, 0xff7f3f1f);
+        MainActivity activity = Screens.open(app.aigc.RemoveBackground.INSTANCE);
+        firstClickableImage(Screens.root(activity)).performClick();
+        Screens.waitFor(() -> loadedImage(Screens.root(activity)) != null
+                && loadedImage(Screens.root(activity)).getWidth() == Screens.root(activity).getWidth());
+        android.graphics.Bitmap shown = loadedImage(Screens.root(activity));
+        assertEquals("fitted to the panel's width", Screens.root(activity).getWidth(), shown.getWidth());
+        // The tool row: cut out, undo, redo, download (icons only); download waits for a cut-out.
+        java.util.List<View> buttons = clickables(Screens.root(activity));
+        assertTrue("nothing to download yet", !buttons.get(3).isEnabled());
+        buttons.get(0).performClick();
+        Screens.waitFor(() -> buttons.get(3).isEnabled());
+        int before = store.rows.size();
+        buttons.get(3).performClick();
+        Screens.waitFor(() -> "图片已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
+        assertEquals(before + 1, store.rows.size());
+        assertEquals(shown.getWidth(), ImageIO.read(store.files.get(store.files.size() - 1)).getWidth());
+    }
+
+    static java.util.List<View> clickables(View v) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        if (v.hasOnClickListeners()) {
+            found.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                found.addAll(clickables(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
     /** The editor's image: an image view showing a bitmap other than the 48×48 placeholders of the style thumbnails. */
     static android.graphics.Bitmap loadedImage(View v) {
         if (v instanceof ImageView && ((ImageView) v).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {

@@ -27,7 +27,7 @@ public final class NodeViews {
     private static final CopyOnWriteArrayList<ViewDecorator> DECORATORS = new CopyOnWriteArrayList<>();
 
     static {
-        register(LayoutNode.KIND_BOX, (context, node) -> new FrameLayout(context));
+        register(LayoutNode.KIND_BOX, (context, node) -> new Box(context));
         register(LayoutNode.KIND_COLUMN, (context, node) -> linear(context, LinearLayout.VERTICAL));
         register(LayoutNode.KIND_ROW, (context, node) -> linear(context, LinearLayout.HORIZONTAL));
     }
@@ -36,9 +36,39 @@ public final class NodeViews {
     }
 
     private static View linear(Context context, int orientation) {
-        LinearLayout layout = new LinearLayout(context);
+        LinearLayout layout = new Line(context);
         layout.setOrientation(orientation);
         return layout;
+    }
+
+    /** A fill (match-parent) side takes the whole room its parent offers, as fillMax* does in Compose, even in a wrapping parent. */
+    static int fill(int measureSpec, int size) {
+        return size == ViewGroup.LayoutParams.MATCH_PARENT && View.MeasureSpec.getMode(measureSpec) == View.MeasureSpec.AT_MOST
+                ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(measureSpec), View.MeasureSpec.EXACTLY) : measureSpec;
+    }
+
+    static final class Box extends FrameLayout {
+        Box(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            ViewGroup.LayoutParams lp = getLayoutParams();
+            super.onMeasure(lp == null ? widthSpec : fill(widthSpec, lp.width), lp == null ? heightSpec : fill(heightSpec, lp.height));
+        }
+    }
+
+    static final class Line extends LinearLayout {
+        Line(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            ViewGroup.LayoutParams lp = getLayoutParams();
+            super.onMeasure(lp == null ? widthSpec : fill(widthSpec, lp.width), lp == null ? heightSpec : fill(heightSpec, lp.height));
+        }
     }
 
     public static synchronized void register(String kind, NodeViewFactory factory) {

@@ -26,7 +26,7 @@ import v0.r_2;
 import w5.d_2;
 
 /**
- * Kind 0 stores the canvas size, 1 handles touches, 2 draws the lines and any other kind sets the
+ * Kind 0 stores the panel's size (the load fits the image into it), 1 handles touches, 2 draws the lines and any other kind sets the
  * stroke width.
  */
 public final class DrawingGestureHandler implements a7.c_2 {
@@ -39,7 +39,7 @@ public final class DrawingGestureHandler implements a7.c_2 {
         switch (kind) {
             case 0:
                 long j2 = ((l_2) obj).a;
-                this.state.canvasSize.setValue(new l_2(j2));
+                this.state.renderSize.setValue(new l_2(j2));
                 return x_2.a;
             case 1:
                 MotionEvent motionEvent = (MotionEvent) obj;
