@@ -1,4 +1,4 @@
-// Stand-in: the composed factory of Modifier.pointerInteropFilter(onTouchEvent) under its R8 name (kind 0); no motion events reach it here, it adds nothing.
+// Stand-in: the composed factory of Modifier.pointerInteropFilter(onTouchEvent) under its R8 name (kind 0); the view's touches reach onTouchEvent.
 package H0;
 
 public final class G_2 implements a7.f_2 {
@@ -13,6 +13,6 @@ public final class G_2 implements a7.f_2 {
     /** (modifier, composer, changed) -> the modifier to use. */
     @Override
     public Object d(Object modifier, Object composer, Object changed) {
-        return androidx.compose.foundation.layout.PaddingKt.same(modifier);
+        return androidx.compose.ui.input.pointer.PointerInteropFilterElement.on(modifier, (a7.c_2) onTouchEvent);
     }
 }

@@ -11,13 +11,13 @@ import java.util.UUID;
 
 /**
  * Keeps edit-history images in the app's cache directory as PNG files, one file per entry, so the
- * history holds only their file names.
+ * history holds only their paths (which the history steps decode and download exports).
  */
 public final class BitmapCache {
     private BitmapCache() {
     }
 
-    /** Writes the bitmap to a new file in the cache directory and returns the file's name. */
+    /** Writes the bitmap to a new file in the cache directory and returns the file's path. */
     public static String saveToCache(Context context, Bitmap bitmap) {
         String name = UUID.randomUUID() + ".png";
         File file = new File(context.getCacheDir(), name);
@@ -26,6 +26,6 @@ public final class BitmapCache {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return name;
+        return file.getAbsolutePath();
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.CornerPathEffect
 import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
+import androidx.compose.ui.graphics.asImageBitmap
 import app.ui.components.TextState as Loading
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -66,6 +67,6 @@ class BitmapLoadCollector(
         val original = scope.async { Bitmap.createScaledBitmap(source, width, height, true) }
         val scaledMask = scope.async { Bitmap.createScaledBitmap(mask, width, height, true) }
         val result = viewModel.service.cleanImage(original.await(), scaledMask.await())
-        downstream.emit(v0.f_2(result))
+        downstream.emit(result.asImageBitmap())
     }
 }

@@ -201,6 +201,25 @@ public final class ImageEditorViewModel implements Lifecycle {
                 null;
     }
 
+    /** The undo button: the previous history entry becomes the current image (StateCollector 1). */
+    public final void undo() {
+        if (job != null) {
+            CoroutineUtils.launch(job, null, null, new StateCollector(this, null, 1), 3);
+        }
+    }
+
+    /** The redo button: the next history entry becomes the current image (StateCollector 0). */
+    public final void redo() {
+        if (job != null) {
+            CoroutineUtils.launch(job, null, null, new StateCollector(this, null, 0), 3);
+        }
+    }
+
+    /** The download button: the current history entry's cached file goes to the album. */
+    public final void download() {
+        ResultDownload.downloadResult(context, job, (String) kotlin.collections.CollectionsKt.getOrNull(labels, historyIndex.getIntValue()));
+    }
+
     /**
      * Decodes and then repacks the point. Example: x=1.0f (0x3F800000), y=2.0f (0x40000000) gives
      * 0x3F80000040000000.

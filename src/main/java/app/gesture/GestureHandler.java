@@ -8,12 +8,18 @@ import app.editor.ImageEditorViewModel;
  * pan the image, one finger brushes a stroke, a tap adds a selection point. The stroke being
  * drawn is held in pendingPoints (PathOverlay draws it as it grows); when the finger lifts it
  * becomes a CleanerBrushLine in strokes, at the brush width that strokeWidth derives from the
- * zoom. The pointerInput stand-in delivers no pointer events, so only these steps are written;
- * invoking the block itself returns at once.
+ * zoom. The pointerInput stand-in hands the view's motion events to h, which tells the gestures
+ * apart; invoking the block itself returns at once.
  */
-public final class GestureHandler implements a7.e_2 {
+public final class GestureHandler implements a7.e_2, a7.c_2 {
     public final int kind;
     public final ImageEditorViewModel viewModel;
+    // Where the finger went down, whether it has moved past the touch slop (a drag), and the two
+    // fingers' last span and centre while they transform.
+    private long down;
+    private boolean dragging;
+    private float span;
+    private long centre;
 
     public GestureHandler(int kind, ImageEditorViewModel viewModel) {
         this.kind = kind;
@@ -24,6 +30,57 @@ public final class GestureHandler implements a7.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         return L6.x_2.a;
+    }
+
+    /** A motion event on the canvas: one finger taps or drags a stroke, two fingers transform. */
+    @Override
+    public final Object h(Object event) {
+        android.view.MotionEvent e = (android.view.MotionEvent) event;
+        long position = pack(e.getX(), e.getY());
+        if (e.getPointerCount() > 1) {
+            float dx = e.getX(1) - e.getX(0);
+            float dy = e.getY(1) - e.getY(0);
+            float newSpan = (float) Math.hypot(dx, dy);
+            long newCentre = pack((e.getX(0) + e.getX(1)) / 2, (e.getY(0) + e.getY(1)) / 2);
+            if (e.getActionMasked() == android.view.MotionEvent.ACTION_MOVE && span > 0) {
+                onTransform(u0.b_2.g(newCentre, centre), newSpan / span);
+            }
+            span = newSpan;
+            centre = newCentre;
+            dragging = false;
+            viewModel.pendingPoints.clear();
+            return Boolean.TRUE;
+        }
+        switch (e.getActionMasked()) {
+            case android.view.MotionEvent.ACTION_DOWN:
+                down = position;
+                dragging = false;
+                span = 0;
+                break;
+            case android.view.MotionEvent.ACTION_MOVE:
+                if (!dragging && u0.b_2.e(u0.b_2.g(position, down)) > 8 * viewModel.density.getDensity()) {
+                    dragging = true;
+                    onDragStart(down);
+                }
+                if (dragging) {
+                    onDrag(position);
+                }
+                break;
+            case android.view.MotionEvent.ACTION_UP:
+                if (dragging) {
+                    onDragEnd();
+                } else if (span == 0) {
+                    onTap(position);
+                }
+                break;
+            default:
+                break;
+        }
+        return Boolean.TRUE;
+    }
+
+    private static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
     }
 
     /** Two-finger transform: the zoom multiplies the scale (kept at 1 or more), the pan moves the image. */

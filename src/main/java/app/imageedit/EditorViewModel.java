@@ -86,6 +86,11 @@ public final class EditorViewModel implements D0_2 {
         return (PhotoSpec) this.selectedOption.getValue();
     }
 
+    /** The save button: the photo as the canvas shows it goes to the album (IdPhotoDownload). */
+    public final void download() {
+        IdPhotoDownload.downloadIdPhoto(this);
+    }
+
     // Creates the coroutine scope once
     @Override
     public final void a() {

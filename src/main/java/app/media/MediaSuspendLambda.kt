@@ -15,6 +15,11 @@ import app.image2.ImageConversionCoroutine
 import app.image2.ImageLoaderHolder
 import app.image2.PickPending
 import app.imageedit.ErrorHandlingContinuation
+import app.imageedit.BitmapLoadContinuation
+import app.imageedit.EditorViewModel
+import app.bitmap.loadBitmapFit
+import androidx.compose.ui.graphics.asImageBitmap
+import image.remote.AigcImageService
 import app.permissions.PermissionRequestCoroutine
 import kotlin.coroutines.Continuation
 import androidx.datastore.core.DataStore
@@ -24,7 +29,7 @@ import androidx.datastore.preferences.core.edit
 /**
  * A suspend block picked by kind, over the one value it is invoked with (a coroutine scope, a flow's
  * collector or a collected value). 26: the GIF maker's source (MultiStateCoroutine kind 7) emits the
- * picked images to the collector. 27: the GIF is made (the collected value): the maker goes back to idle,
+ * picked images to the collector. 7: the ID photo editor's process. 27: the GIF is made (the collected value): the maker goes back to idle,
  * the confetti runs and a toast says so. 28: StackViewModel lets a keyed entry through the privacy gate
  * and stores its key among the stack preferences' keys, so the next time it is held back. The
  * third constructor argument is the completion a compiled lambda takes; a new block gets null. Its
@@ -76,6 +81,23 @@ class MediaSuspendLambda(
                 @Suppress("UNCHECKED_CAST")
                 val setState = PermissionRequestCoroutine(holder, uri, null) as suspend (Any?) -> Unit
                 HandledFlow(matched, ErrorHandlingContinuation(holder, uri, null)).collect { setState(it) }
+            }
+            7 -> {
+                // The ID photo editor's process (the picked image): the image is shown on the edit canvas
+                // (BitmapLoadContinuation 1), the server makes the photo at the spec's size in mm and it is
+                // drawn over the chosen background (BitmapLoadContinuation 0); a failure shows its message
+                // (ErrorHandlingContinuation 0).
+                val viewModel = owner as EditorViewModel
+                val image = loadBitmapFit(viewModel.context, arg as Uri, null)
+                @Suppress("UNCHECKED_CAST")
+                (BitmapLoadContinuation(1, viewModel, null) as suspend (Any?) -> Unit)(image.asImageBitmap())
+                val sizeMm = viewModel.getSelectedOption().sizeMm
+                @Suppress("UNCHECKED_CAST")
+                val show = BitmapLoadContinuation(0, viewModel, null) as suspend (Any?) -> Unit
+                HandledFlow(
+                    flow<Any?> { emit(AigcImageService.makeIdPhoto(image, (sizeMm shr 32).toInt(), sizeMm.toInt())) },
+                    ErrorHandlingContinuation(viewModel, null, 0),
+                ).collect { show(it) }
             }
             else -> throw IllegalArgumentException("MediaSuspendLambda kind $kind")
         }

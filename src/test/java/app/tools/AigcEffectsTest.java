@@ -111,6 +111,65 @@ public class AigcEffectsTest {
         assertEquals(shown.getWidth(), ImageIO.read(store.files.get(store.files.size() - 1)).getWidth());
     }
 
+    /**
+     * The cleaner: a stroke brushed over the picture enables 清除 (clean), which sends the picture and the stroke's
+     * mask to the server; the cleaned picture enters the history, download saves it, and undo steps back to the
+     * original (nothing to download there) with redo then possible.
+     */
+    @Test
+    public void cleanerCleansABrushedStrokeAndSavesTheResult() throws Exception {
+        standin.StandIn.INSTANCE.getServer();
+        TestMediaStore store = TestMediaStore.install();
+        store.addPicture("brown.png", "Camera", 64, 48, 0xff7f3f1f);
+        MainActivity activity = Screens.open(app.aigc.LamaCleaner.INSTANCE);
+        firstClickableImage(Screens.root(activity)).performClick();
+        int panel = Screens.root(activity).getWidth();
+        Screens.waitFor(() -> loadedImage(Screens.root(activity)) != null && loadedImage(Screens.root(activity)).getWidth() == panel);
+        // The tool row: download, undo, redo, clean (icons only), none possible before a stroke.
+        java.util.List<View> buttons = clickables(Screens.root(activity));
+        assertTrue(!buttons.get(0).isEnabled() && !buttons.get(3).isEnabled());
+
+        View canvas = (View) imageViewShowing(Screens.root(activity), loadedImage(Screens.root(activity))).getParent();
+        long t = android.os.SystemClock.uptimeMillis();
+        float[][] stroke = {{40, 40}, {60, 45}, {120, 60}, {160, 80}};
+        for (int i = 0; i < stroke.length; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_MOVE;
+            canvas.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, action, stroke[i][0], stroke[i][1], 0));
+        }
+        canvas.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 160, 80, 0));
+        Screens.idle(5);
+        assertTrue("a stroke can be cleaned", buttons.get(3).isEnabled());
+
+        buttons.get(3).performClick();
+        Screens.waitFor(() -> buttons.get(0).isEnabled());
+        int before = store.rows.size();
+        buttons.get(0).performClick();
+        Screens.waitFor(() -> "图片已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
+        assertEquals(before + 1, store.rows.size());
+        assertEquals(panel, ImageIO.read(store.files.get(store.files.size() - 1)).getWidth());
+
+        buttons.get(1).performClick();
+        Screens.waitFor(() -> !buttons.get(0).isEnabled());
+        assertTrue("back at the original: nothing to download, redo possible", !buttons.get(0).isEnabled() && buttons.get(2).isEnabled());
+    }
+
+    static View imageViewShowing(View v, android.graphics.Bitmap bitmap) {
+        if (v instanceof ImageView && ((ImageView) v).getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                && ((android.graphics.drawable.BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap() == bitmap) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = imageViewShowing(((ViewGroup) v).getChildAt(i), bitmap);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     static java.util.List<View> clickables(View v) {
         java.util.List<View> found = new java.util.ArrayList<>();
         if (v.hasOnClickListeners()) {

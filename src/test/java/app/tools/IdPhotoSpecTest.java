@@ -10,6 +10,10 @@ import android.widget.EditText;
 import app.aigc.HeadShotList;
 import app.main.MainActivity;
 import app.main.Screens;
+import app.main.TestMediaStore;
+import java.awt.image.BufferedImage;
+import javax.imageio.ImageIO;
+import org.robolectric.shadows.ShadowToast;
 import headshot.parameter.HeadShotParameterStack;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +22,31 @@ import org.robolectric.RobolectricTestRunner;
 /** The ID-photo spec list (更多尺寸: HeadShotList) and the spec's parameter screen it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class IdPhotoSpecTest {
+    /**
+     * The ID-photo editor (大一寸, 33×48 mm, 389×566 px): the picked picture goes to the server, which makes the
+     * photo at the spec's size in mm; 保存 saves it at the spec's pixel size over the chosen background.
+     */
+    @Test
+    public void editorMakesThePhotoAndSavesItAtTheSpecsPixelSize() throws Exception {
+        standin.StandIn.INSTANCE.getServer();
+        TestMediaStore store = TestMediaStore.install();
+        store.addPicture("face.png", "Camera", 64, 48, 0xff7f3f1f);
+        MainActivity activity = Screens.open(new app.aigc.HeadShotEditor(1));
+        AigcEffectsTest.firstClickableImage(Screens.root(activity)).performClick();
+        Screens.waitFor(() -> Screens.find(Screens.root(activity), "保存") != null);
+        app.imageedit.EditorViewModel editor = Screens.remembered(app.imageedit.EditorViewModel.class);
+        Screens.waitFor(() -> editor.resultBitmap.getValue() != null);
+        assertNotNull("the server's photo is shown", editor.resultBitmap.getValue());
+
+        int before = store.rows.size();
+        Screens.click(Screens.root(activity), "保存");
+        Screens.waitFor(() -> "图片已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before + 1, store.rows.size());
+        BufferedImage saved = ImageIO.read(store.files.get(store.files.size() - 1));
+        assertEquals(389, saved.getWidth());
+        assertEquals(566, saved.getHeight());
+    }
+
     /** J40/J41: the catalogue's categories and specs show, a search filters them, a picked spec opens its parameters. */
     @Test
     public void specListSearchesAndOpensTheSpecsParameters() {

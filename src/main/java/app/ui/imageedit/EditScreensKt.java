@@ -957,7 +957,7 @@ public abstract class EditScreensKt {
             if (cleanChanged || cleanAction == empty) {
                 // The reference targets cleaner(), which returns a Job. The button call site
                 // ignores that result.
-                JobFunctionReference cleanReference = new JobFunctionReference(0, 8, ImageEditorViewModel.class, imageEditorViewModel, "cleaner",
+                ShowSheetAction cleanReference = new ShowSheetAction(0, 8, ImageEditorViewModel.class, imageEditorViewModel, "cleaner",
                         "cleaner()Lkotlinx/coroutines/Job;");
                 composer.k0(cleanReference);
                 cleanAction = cleanReference;

@@ -16,7 +16,8 @@ public final class ShowSheetAction extends a_2 implements a7.a_2 {
     public final Object b() {
         ImageEditorViewModel imageEditorViewModel = (ImageEditorViewModel) this.a;
         imageEditorViewModel.getClass();
-        imageEditorViewModel.launch(new StepCollector(imageEditorViewModel, null, 1));
+        StepCollector step = new StepCollector(imageEditorViewModel, null, 1);
+        imageEditorViewModel.runEdit((scope, continuation) -> step.invoke(scope, (kotlin.coroutines.Continuation) continuation));
         return x_2.a;
     }
 
