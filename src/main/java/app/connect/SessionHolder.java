@@ -37,6 +37,14 @@ public final class SessionHolder implements D0_2 {
       this.session = A_2.c(O.e_2.D(job, d_2.c));
    }
 
+   /** The submit button: the feedback is sent (SuspendTaskLambda 17: the processing card, then 反馈成功 and an empty field). */
+   public final void feedback() {
+      c_2 scopeJob = this.session;
+      if (scopeJob != null) {
+         A_2.y(scopeJob, null, null, new app.feedback.SuspendTaskLambda(this, (P6.Continuation) null, 17), 3);
+      }
+   }
+
    @Override
    public final void d() {
       c_2 scopeJob = this.session;

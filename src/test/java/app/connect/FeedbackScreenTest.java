@@ -1,0 +1,45 @@
+package app.connect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import app.main.MainActivity;
+import app.main.Screens;
+import app.stacks.Feedback;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The feedback screen (意见反馈): typed feedback is submitted, the screen says so and the field empties. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackScreenTest {
+    @Test
+    public void submittedFeedbackIsAcknowledgedAndTheFieldEmpties() {
+        MainActivity activity = Screens.open(Feedback.INSTANCE);
+        EditText field = edit(Screens.root(activity));
+        field.setText("保存后找不到图片");
+        Screens.idle(5);
+        Screens.click(Screens.root(activity), "提交反馈");
+        Screens.waitFor(() -> Screens.find(Screens.root(activity), "反馈成功") != null);
+        assertNotNull(Screens.find(Screens.root(activity), "反馈成功"));
+        assertEquals("", edit(Screens.root(activity)).getText().toString());
+    }
+
+    static EditText edit(View v) {
+        if (v instanceof EditText) {
+            return (EditText) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText found = edit(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
