@@ -20,6 +20,10 @@ import app.imageedit.EditorViewModel
 import app.bitmap.loadBitmapFit
 import androidx.compose.ui.graphics.asImageBitmap
 import image.remote.AigcImageService
+import app.pdf.viewer.PageLoadJob
+import app.pdf.viewer.PdfSource
+import kotlinx.coroutines.delay
+import kotlin.time.Duration.Companion.seconds
 import app.permissions.PermissionRequestCoroutine
 import kotlin.coroutines.Continuation
 import androidx.datastore.core.DataStore
@@ -29,7 +33,7 @@ import androidx.datastore.preferences.core.edit
 /**
  * A suspend block picked by kind, over the one value it is invoked with (a coroutine scope, a flow's
  * collector or a collected value). 26: the GIF maker's source (MultiStateCoroutine kind 7) emits the
- * picked images to the collector. 7: the ID photo editor's process. 27: the GIF is made (the collected value): the maker goes back to idle,
+ * picked images to the collector. 1: the report's send. 7: the ID photo editor's process. 27: the GIF is made (the collected value): the maker goes back to idle,
  * the confetti runs and a toast says so. 28: StackViewModel lets a keyed entry through the privacy gate
  * and stores its key among the stack preferences' keys, so the next time it is held back. The
  * third constructor argument is the completion a compiled lambda takes; a new block gets null. Its
@@ -81,6 +85,16 @@ class MediaSuspendLambda(
                 @Suppress("UNCHECKED_CAST")
                 val setState = PermissionRequestCoroutine(holder, uri, null) as suspend (Any?) -> Unit
                 HandledFlow(matched, ErrorHandlingContinuation(holder, uri, null)).collect { setState(it) }
+            }
+            1 -> {
+                // The report's send (ActionDispatcher 0): the screen shows its loading box while the report
+                // goes (two seconds, as feedback's send takes), then PageLoadJob 0 goes back and says 举报成功...
+                val source = owner as PdfSource
+                source.processing.value = true
+                delay(2.seconds)
+                source.processing.value = false
+                @Suppress("UNCHECKED_CAST")
+                (PageLoadJob(arg, source, null, 0) as suspend (Any?) -> Any?)(Unit)
             }
             7 -> {
                 // The ID photo editor's process (the picked image): the image is shown on the edit canvas
