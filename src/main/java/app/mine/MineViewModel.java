@@ -54,6 +54,19 @@ public final class MineViewModel extends ViewModel {
     }
 
     /**
+     * The service button: the customer-service dialog opens with the VIP desk for a VIP and the general desk
+     * otherwise (mask 31 keeps the other fields).
+     */
+    public final void openCustomerServiceDialog() {
+        while (true) {
+            Object value = this.uiState.getValue();
+            MineUiState state = (MineUiState) value;
+            ServiceDialogState desk = state.vip ? VipService.VIP : GeneralService.GENERAL;
+            if (this.uiState.compareAndSet(value, MineUiState.copy(state, false, null, false, false, null, desk, 31))) break;
+        }
+    }
+
+    /**
      * Mask 31 keeps the first five fields and sets the dialog to DialogClosed; the loop retries on
      * concurrent changes.
      */

@@ -1,6 +1,7 @@
 package app.mine;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.main.MainActivity;
@@ -9,7 +10,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The mine screen opens logged out (no mobile stored yet) and its 登录 button leads to the login screen. */
+/**
+ * The mine screen opens logged out (no mobile stored yet) and its 登录 button leads to the login screen; its
+ * customer-service row opens the customer-service dialog, which 跳转微信 closes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MineScreenViewsTest {
     @Test
@@ -20,5 +24,31 @@ public class MineScreenViewsTest {
         Screens.waitFor(() -> Screens.find(Screens.root(activity), "使用手机号登录") != null);
         assertTrue(app.collections.CollectionUtils.last(activity.stackViewModel.stacks) instanceof app.stacks.LoginOption);
         assertNotNull(Screens.find(Screens.root(activity), "使用手机号登录"));
+    }
+
+    @Test
+    public void customerServiceRowOpensTheServiceDialog() {
+        MainActivity activity = Screens.open(app.stacks.Mine.INSTANCE);
+        Screens.waitFor(() -> Screens.find(Screens.root(activity), "登录") != null);
+        // The clickable views in order: back, then the rows feedback, report, customer service, about.
+        java.util.List<android.view.View> clickables = new java.util.ArrayList<>();
+        collectClickables(Screens.root(activity), clickables);
+        clickables.get(3).performClick();
+        Screens.waitFor(() -> Screens.find(Screens.root(activity), "微信扫码咨询客服") != null);
+        assertNotNull(Screens.find(Screens.root(activity), "微信扫码咨询客服"));
+        Screens.click(Screens.root(activity), "跳转微信");
+        Screens.waitFor(() -> Screens.find(Screens.root(activity), "微信扫码咨询客服") == null);
+        assertNull(Screens.find(Screens.root(activity), "微信扫码咨询客服"));
+    }
+
+    static void collectClickables(android.view.View v, java.util.List<android.view.View> out) {
+        if (v.hasOnClickListeners()) {
+            out.add(v);
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                collectClickables(((android.view.ViewGroup) v).getChildAt(i), out);
+            }
+        }
     }
 }
