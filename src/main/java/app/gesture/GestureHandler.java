@@ -36,12 +36,12 @@ public final class GestureHandler implements a7.e_2, a7.c_2 {
     @Override
     public final Object h(Object event) {
         android.view.MotionEvent e = (android.view.MotionEvent) event;
-        long position = pack(e.getX(), e.getY());
+        long position = androidx.compose.ui.geometry.Offset.pack(e.getX(), e.getY());
         if (e.getPointerCount() > 1) {
             float dx = e.getX(1) - e.getX(0);
             float dy = e.getY(1) - e.getY(0);
             float newSpan = (float) Math.hypot(dx, dy);
-            long newCentre = pack((e.getX(0) + e.getX(1)) / 2, (e.getY(0) + e.getY(1)) / 2);
+            long newCentre = androidx.compose.ui.geometry.Offset.pack((e.getX(0) + e.getX(1)) / 2, (e.getY(0) + e.getY(1)) / 2);
             if (e.getActionMasked() == android.view.MotionEvent.ACTION_MOVE && span > 0) {
                 onTransform(u0.b_2.g(newCentre, centre), newSpan / span);
             }
@@ -77,10 +77,6 @@ public final class GestureHandler implements a7.e_2, a7.c_2 {
                 break;
         }
         return Boolean.TRUE;
-    }
-
-    private static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
     }
 
     /** Two-finger transform: the zoom multiplies the scale (kept at 1 or more), the pan moves the image. */

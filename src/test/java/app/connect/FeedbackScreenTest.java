@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import app.main.MainActivity;
 import app.main.Screens;
@@ -24,19 +22,19 @@ public class FeedbackScreenTest {
     @Test
     public void submittedFeedbackIsAcknowledgedAndTheFieldEmpties() {
         MainActivity activity = Screens.open(Feedback.INSTANCE);
-        EditText field = edit(Screens.root(activity));
+        EditText field = Screens.first(Screens.root(activity), EditText.class);
         field.setText("保存后找不到图片");
         Screens.idle(5);
         Screens.click(Screens.root(activity), "提交反馈");
         Screens.waitFor(() -> Screens.find(Screens.root(activity), "反馈成功") != null);
         assertNotNull(Screens.find(Screens.root(activity), "反馈成功"));
-        assertEquals("", edit(Screens.root(activity)).getText().toString());
+        assertEquals("", Screens.first(Screens.root(activity), EditText.class).getText().toString());
     }
 
     @Test
     public void sentReportClosesTheScreenWithItsToast() {
         MainActivity activity = Screens.open(app.stacks.Report.INSTANCE);
-        edit(Screens.root(activity)).setText("违规内容");
+        Screens.first(Screens.root(activity), EditText.class).setText("违规内容");
         Screens.idle(5);
         Screens.click(Screens.root(activity), "举报");
         // The send runs on the main thread for two seconds of its clock.
@@ -44,20 +42,5 @@ public class FeedbackScreenTest {
         Screens.waitFor(() -> "举报成功...".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("举报成功...", ShadowToast.getTextOfLatestToast());
         assertNull("the report screen is gone", Screens.find(Screens.root(activity), "举报"));
-    }
-
-    static EditText edit(View v) {
-        if (v instanceof EditText) {
-            return (EditText) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText found = edit(((ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -2,8 +2,12 @@ package app.main;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -67,6 +71,32 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** Every view under root, root included, that which accepts, depth first in drawing order. */
+    public static List<View> views(View root, Predicate<View> which) {
+        List<View> found = new ArrayList<>();
+        if (which.test(root)) {
+            found.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(views(((ViewGroup) root).getChildAt(i), which));
+            }
+        }
+        return found;
+    }
+
+    /** The first view under root of type, depth first; null if none. */
+    public static <T extends View> T first(View root, Class<T> type) {
+        List<View> found = views(root, type::isInstance);
+        return found.isEmpty() ? null : type.cast(found.get(0));
+    }
+
+    /** The first image that takes clicks (the picker's first picture), depth first; null if none. */
+    public static View firstClickableImage(View root) {
+        List<View> found = views(root, v -> v instanceof ImageView && v.hasOnClickListeners());
+        return found.isEmpty() ? null : found.get(0);
     }
 
     /** Clicks the view showing text, or the nearest parent that takes clicks. */

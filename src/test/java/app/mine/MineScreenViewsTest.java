@@ -31,24 +31,12 @@ public class MineScreenViewsTest {
         MainActivity activity = Screens.open(app.stacks.Mine.INSTANCE);
         Screens.waitFor(() -> Screens.find(Screens.root(activity), "登录") != null);
         // The clickable views in order: back, then the rows feedback, report, customer service, about.
-        java.util.List<android.view.View> clickables = new java.util.ArrayList<>();
-        collectClickables(Screens.root(activity), clickables);
+        java.util.List<android.view.View> clickables = Screens.views(Screens.root(activity), android.view.View::hasOnClickListeners);
         clickables.get(3).performClick();
         Screens.waitFor(() -> Screens.find(Screens.root(activity), "微信扫码咨询客服") != null);
         assertNotNull(Screens.find(Screens.root(activity), "微信扫码咨询客服"));
         Screens.click(Screens.root(activity), "跳转微信");
         Screens.waitFor(() -> Screens.find(Screens.root(activity), "微信扫码咨询客服") == null);
         assertNull(Screens.find(Screens.root(activity), "微信扫码咨询客服"));
-    }
-
-    static void collectClickables(android.view.View v, java.util.List<android.view.View> out) {
-        if (v.hasOnClickListeners()) {
-            out.add(v);
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                collectClickables(((android.view.ViewGroup) v).getChildAt(i), out);
-            }
-        }
     }
 }

@@ -31,7 +31,7 @@ public class AigcEffectsTest {
         TestMediaStore store = TestMediaStore.install();
         store.addPicture("brown.png", "Camera", 64, 48, 0xff7f3f1f);
         MainActivity activity = Screens.open(AnimeStyle.INSTANCE);
-        firstClickableImage(Screens.root(activity)).performClick();
+        Screens.firstClickableImage(Screens.root(activity)).performClick();
         Screens.waitFor(() -> Screens.find(Screens.root(activity), "HAYAO") != null);
         // The picture is loaded into the editor (fitted to its panel) before a style is chosen.
         Screens.waitFor(() -> loadedImage(Screens.root(activity)) != null);
@@ -66,7 +66,7 @@ public class AigcEffectsTest {
                 {app.aigc.SuperResolution.INSTANCE, "超分", 2}};
         for (Object[] effect : effects) {
             MainActivity activity = Screens.open((app.stacks.StackEntry) effect[0]);
-            firstClickableImage(Screens.root(activity)).performClick();
+            Screens.firstClickableImage(Screens.root(activity)).performClick();
             Screens.waitFor(() -> Screens.find(Screens.root(activity), (String) effect[1]) != null);
             // The picture is fitted to the panel's width once the panel is laid out.
             int shown = Screens.root(activity).getWidth();
@@ -93,13 +93,13 @@ public class AigcEffectsTest {
         TestMediaStore store = TestMediaStore.install();
         store.addPicture("brown.png", "Camera", 64, 48, 0xff7f3f1f);
         MainActivity activity = Screens.open(app.aigc.RemoveBackground.INSTANCE);
-        firstClickableImage(Screens.root(activity)).performClick();
+        Screens.firstClickableImage(Screens.root(activity)).performClick();
         Screens.waitFor(() -> loadedImage(Screens.root(activity)) != null
                 && loadedImage(Screens.root(activity)).getWidth() == Screens.root(activity).getWidth());
         android.graphics.Bitmap shown = loadedImage(Screens.root(activity));
         assertEquals("fitted to the panel's width", Screens.root(activity).getWidth(), shown.getWidth());
         // The tool row: cut out, undo, redo, download (icons only); download waits for a cut-out.
-        java.util.List<View> buttons = clickables(Screens.root(activity));
+        java.util.List<View> buttons = Screens.views(Screens.root(activity), View::hasOnClickListeners);
         assertTrue("nothing to download yet", !buttons.get(3).isEnabled());
         buttons.get(0).performClick();
         Screens.waitFor(() -> buttons.get(3).isEnabled());
@@ -122,11 +122,11 @@ public class AigcEffectsTest {
         TestMediaStore store = TestMediaStore.install();
         store.addPicture("brown.png", "Camera", 64, 48, 0xff7f3f1f);
         MainActivity activity = Screens.open(app.aigc.LamaCleaner.INSTANCE);
-        firstClickableImage(Screens.root(activity)).performClick();
+        Screens.firstClickableImage(Screens.root(activity)).performClick();
         int panel = Screens.root(activity).getWidth();
         Screens.waitFor(() -> loadedImage(Screens.root(activity)) != null && loadedImage(Screens.root(activity)).getWidth() == panel);
         // The tool row: download, undo, redo, clean (icons only), none possible before a stroke.
-        java.util.List<View> buttons = clickables(Screens.root(activity));
+        java.util.List<View> buttons = Screens.views(Screens.root(activity), View::hasOnClickListeners);
         assertTrue(!buttons.get(0).isEnabled() && !buttons.get(3).isEnabled());
 
         View canvas = (View) imageViewShowing(Screens.root(activity), loadedImage(Screens.root(activity))).getParent();
@@ -170,19 +170,6 @@ public class AigcEffectsTest {
         return null;
     }
 
-    static java.util.List<View> clickables(View v) {
-        java.util.List<View> found = new java.util.ArrayList<>();
-        if (v.hasOnClickListeners()) {
-            found.add(v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                found.addAll(clickables(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return found;
-    }
-
     /** The editor's image: an image view showing a bitmap other than the 48×48 placeholders of the style thumbnails. */
     static android.graphics.Bitmap loadedImage(View v) {
         if (v instanceof ImageView && ((ImageView) v).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
@@ -192,21 +179,6 @@ public class AigcEffectsTest {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 android.graphics.Bitmap found = loadedImage(((ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static View firstClickableImage(View v) {
-        if (v instanceof ImageView && v.hasOnClickListeners()) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = firstClickableImage(((ViewGroup) v).getChildAt(i));
                 if (found != null) {
                     return found;
                 }

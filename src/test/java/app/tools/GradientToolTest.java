@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.LinearGradient;
 import android.view.View;
-import android.view.ViewGroup;
 import app.gallery3.DrawStateHolder;
 import app.main.MainActivity;
 import app.main.Screens;
@@ -31,8 +30,7 @@ public class GradientToolTest {
         assertNotNull(Screens.find(root, "#FFBC92A0"));
 
         // The bottom bar's second icon button is the download (保存图片) button: the last one on the screen.
-        java.util.List<View> buttons = new java.util.ArrayList<>();
-        clickable(root, buttons);
+        java.util.List<View> buttons = Screens.views(root, View::hasOnClickListeners);
         buttons.get(buttons.size() - 1).performClick();
         Screens.waitFor(() -> store.rows.size() == 1 && Integer.valueOf(0).equals(store.rows.get(0).getAsInteger("is_pending")));
         assertEquals(1, store.rows.size());
@@ -59,16 +57,5 @@ public class GradientToolTest {
         Field f = LinearGradient.class.getDeclaredField(name);
         f.setAccessible(true);
         return f.get(o);
-    }
-
-    static void clickable(View view, java.util.List<View> out) {
-        if (view.hasOnClickListeners()) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                clickable(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }

@@ -32,7 +32,7 @@ public class IdPhotoSpecTest {
         TestMediaStore store = TestMediaStore.install();
         store.addPicture("face.png", "Camera", 64, 48, 0xff7f3f1f);
         MainActivity activity = Screens.open(new app.aigc.HeadShotEditor(1));
-        AigcEffectsTest.firstClickableImage(Screens.root(activity)).performClick();
+        Screens.firstClickableImage(Screens.root(activity)).performClick();
         Screens.waitFor(() -> Screens.find(Screens.root(activity), "保存") != null);
         app.imageedit.EditorViewModel editor = Screens.remembered(app.imageedit.EditorViewModel.class);
         Screens.waitFor(() -> editor.resultBitmap.getValue() != null);
@@ -61,7 +61,7 @@ public class IdPhotoSpecTest {
         // matches show once more (above the pager), the others don't.
         int passports = count(root, "中国护照照片");
         int twoInch = count(root, "二寸照");
-        EditText field = firstEdit(root);
+        EditText field = Screens.first(root, EditText.class);
         field.setFocusableInTouchMode(true);
         field.requestFocus();
         Screens.idle(5);
@@ -79,17 +79,6 @@ public class IdPhotoSpecTest {
         assertNotNull(Screens.find(root, "413*579 px"));
         assertNotNull(Screens.find(root, "300 DPI"));
         assertEquals(1, count(root, "相册选择"));
-    }
-
-    private static EditText firstEdit(View v) {
-        if (v instanceof EditText) return (EditText) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText f = firstEdit(((ViewGroup) v).getChildAt(i));
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 
     private static int count(View v, String prefix) {

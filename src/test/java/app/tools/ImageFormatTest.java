@@ -21,8 +21,8 @@ public class ImageFormatTest {
         TestMediaStore store = TestMediaStore.install();
         store.addPicture("a.png", "Camera", 64, 48, 0xff00ff00);
         MainActivity activity = Screens.open(app.imagetools2.ImageFormatTool.INSTANCE);
-        Screens.waitFor(() -> WatermarkTest.clickableImage(Screens.root(activity)) != null);
-        WatermarkTest.clickableImage(Screens.root(activity)).performClick();
+        Screens.waitFor(() -> Screens.firstClickableImage(Screens.root(activity)) != null);
+        Screens.firstClickableImage(Screens.root(activity)).performClick();
         Screens.waitFor(() -> Screens.find(Screens.root(activity), "BMP") != null);
         Screens.click(Screens.root(activity), "BMP");
         // The re-encode writes its file to the cache, then the size shows again in place of 处理中.

@@ -27,8 +27,7 @@ public class NoiseToolTest {
         assertNotNull(Screens.find(root, "种子"));
         Screens.idle(20);
         // The bottom bar's second icon button is the download button: the last one on the screen.
-        java.util.List<View> buttons = new java.util.ArrayList<>();
-        GradientToolTest.clickable(root, buttons);
+        java.util.List<View> buttons = Screens.views(root, View::hasOnClickListeners);
         buttons.get(buttons.size() - 1).performClick();
         Screens.waitFor(() -> store.rows.size() == 1 && Integer.valueOf(0).equals(store.rows.get(0).getAsInteger("is_pending")));
         assertEquals(1, store.rows.size());

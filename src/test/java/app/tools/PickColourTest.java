@@ -7,7 +7,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 import app.main.MainActivity;
 import app.main.Screens;
@@ -20,28 +19,13 @@ import org.robolectric.shadows.ShadowToast;
 /** 颜色拾取 (PickColorTool): a picture picked from the album shows with its picked colour, and copy puts the colour on the clipboard. */
 @RunWith(RobolectricTestRunner.class)
 public class PickColourTest {
-    private static View clickableImage(View view) {
-        if (view instanceof ImageView && view.hasOnClickListeners()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickableImage(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void pickedPictureShowsItsColourAndCopies() throws Exception {
         TestMediaStore store = TestMediaStore.install();
         store.addPicture("red.png", "Camera", 64, 48, 0xffff0000);
         MainActivity activity = Screens.open(app.imagetools2.PickColorTool.INSTANCE);
         View root = Screens.root(activity);
-        clickableImage(root).performClick();
+        Screens.firstClickableImage(root).performClick();
         Screens.waitFor(() -> Screens.find(root, "#") != null);
         TextView colour = (TextView) Screens.find(root, "#");
         assertNotNull(colour);

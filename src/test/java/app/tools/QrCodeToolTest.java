@@ -9,7 +9,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Path;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import app.main.MainActivity;
 import app.main.Screens;
@@ -37,7 +36,7 @@ public class QrCodeToolTest {
         TestMediaStore store = TestMediaStore.install();
         MainActivity activity = Screens.open(app.imagetools2.QrCodeTool.INSTANCE);
         View root = Screens.root(activity);
-        find(root, EditText.class).setText(TEXT);
+        Screens.first(root, EditText.class).setText(TEXT);
         Screens.idle(5);
         Screens.click(root, "生成");
         QrCodeState state = Screens.remembered(QrCodeState.class);
@@ -85,20 +84,5 @@ public class QrCodeToolTest {
             }
         }
         return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(side, side, pixels)))).getText();
-    }
-
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

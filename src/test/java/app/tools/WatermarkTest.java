@@ -9,7 +9,6 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import app.main.MainActivity;
 import app.main.Screens;
 import app.main.TestMediaStore;
@@ -26,10 +25,10 @@ public class WatermarkTest {
         TestMediaStore store = TestMediaStore.install();
         store.addPicture("a.png", "Camera", 64, 48, 0xffff0000);
         MainActivity activity = Screens.open(app.imagetools2.WatermarkTool.INSTANCE);
-        Screens.waitFor(() -> clickableImage(Screens.root(activity)) != null);
-        clickableImage(Screens.root(activity)).performClick();
-        Screens.waitFor(() -> field(Screens.root(activity)) != null);
-        EditText field = field(Screens.root(activity));
+        Screens.waitFor(() -> Screens.firstClickableImage(Screens.root(activity)) != null);
+        Screens.firstClickableImage(Screens.root(activity)).performClick();
+        Screens.waitFor(() -> Screens.first(Screens.root(activity), EditText.class) != null);
+        EditText field = Screens.first(Screens.root(activity), EditText.class);
         assertEquals("水印", field.getText().toString());
         field.setText("WATERMARK");
         Screens.idle(3);
@@ -63,36 +62,6 @@ public class WatermarkTest {
             view = (View) view.getParent();
         }
         return view;
-    }
-
-    static View clickableImage(View v) {
-        if (v instanceof ImageView && v.hasOnClickListeners()) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = clickableImage(((ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static EditText field(View v) {
-        if (v instanceof EditText) {
-            return (EditText) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The first view whose content description is description. */
