@@ -29,6 +29,11 @@ public final class TestMediaStore extends ContentProvider {
     public Uri addPicture(String name, String folder, int w, int h, int color) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
+        return addPicture(name, folder, bitmap);
+    }
+
+    /** Puts the bitmap into the store as a PNG, in folder; returns its uri. */
+    public Uri addPicture(String name, String folder, Bitmap bitmap) throws IOException {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
         values.put(MediaStore.Images.Media.BUCKET_DISPLAY_NAME, folder);

@@ -86,30 +86,34 @@ public final class NodeViews {
 
     /** Shows root's children inside container. */
     public static void show(LayoutNode root, ViewGroup container) {
-        syncChildren(container, viewsOf(container.getContext(), root.children));
+        syncChildren(container, viewsOf(container, root.children));
     }
 
-    private static List<View> viewsOf(Context context, List<LayoutNode> nodes) {
+    private static List<View> viewsOf(ViewGroup parent, List<LayoutNode> nodes) {
         ArrayList<View> views = new ArrayList<>(nodes.size());
         for (LayoutNode node : nodes) {
-            views.add(viewOf(context, node));
+            views.add(viewOf(parent, node));
         }
         return views;
     }
 
-    private static View viewOf(Context context, LayoutNode node) {
+    /** A new view gets its parent's kind of layout params before the decorators set them from the modifier. */
+    private static View viewOf(ViewGroup parent, LayoutNode node) {
         NodeViewFactory factory = factoryFor(node.kind);
         if (node.view == null || !node.kind.equals(node.viewKind)) {
-            node.view = factory.create(context, node);
+            node.view = factory.create(parent.getContext(), node);
             node.viewKind = node.kind;
         }
         View view = node.view;
+        if (view.getLayoutParams() == null) {
+            view.setLayoutParams(layoutParamsFor(parent));
+        }
         factory.update(view, node);
         for (ViewDecorator d : DECORATORS) {
             d.decorate(view, node);
         }
         if (view instanceof ViewGroup) {
-            syncChildren((ViewGroup) view, viewsOf(context, node.children));
+            syncChildren((ViewGroup) view, viewsOf((ViewGroup) view, node.children));
         }
         return view;
     }
@@ -125,7 +129,7 @@ public final class NodeViews {
             if (parent != null) {
                 parent.removeView(v);
             }
-            group.addView(v, Math.min(i, group.getChildCount()), layoutParamsFor(group));
+            group.addView(v, Math.min(i, group.getChildCount()), v.getLayoutParams());
         }
         while (group.getChildCount() > views.size()) {
             group.removeViewAt(group.getChildCount() - 1);

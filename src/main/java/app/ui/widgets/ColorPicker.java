@@ -187,9 +187,9 @@ public abstract class ColorPicker {
     }
 
     /**
-     * Unboxes the long held by a u0.b_2 state. A state holding any other type fails the cast.
+     * Unboxes the packed offset held by the state: u0.b_2 at first, geometry.Offset once a touch sets it.
      */
     public static final long unwrapColor(c0.d0_2 state) {
-        return ((u0.b_2) state.getValue()).a;
+        return ((geometry.Offset) state.getValue()).packedValue;
     }
 }
