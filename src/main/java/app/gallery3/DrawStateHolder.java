@@ -247,10 +247,11 @@ public final class DrawStateHolder implements D0_2 {
     }
 
     /**
-     * Returns the fractional x in the high 32 bits and y in the low bits.
+     * Returns the fractional x in the high 32 bits and y in the low bits (u0.b_2 at first, geometry.Offset once the
+     * centre sliders set it).
      */
     public final long getCenter() {
-        return ((u0.b_2) this.center.getValue()).a;
+        return ((geometry.Offset) this.center.getValue()).packedValue;
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class Screens {
 
     /**
      * The first value of type remembered in the live compositions' slot tables (a screen's state holder
-     * that no view shows), searched depth first; null if none.
+     * that no view shows), the newest composition first, searched depth first; null if none.
      */
     public static <T> T remembered(Class<T> type) {
         try {
@@ -124,7 +124,10 @@ public final class Screens {
             composer.setAccessible(true);
             java.lang.reflect.Field root = androidx.compose.runtime.ComposerImpl.class.getDeclaredField("root");
             root.setAccessible(true);
-            for (Object composition : (Iterable<?>) live.get(null)) {
+            // Newest first: an earlier test's compositions stay live in the same sandbox.
+            java.util.List<Object> compositions = new java.util.ArrayList<>((java.util.Collection<?>) live.get(null));
+            java.util.Collections.reverse(compositions);
+            for (Object composition : compositions) {
                 T found = remembered(root.get(composer.get(composition)), type);
                 if (found != null) {
                     return found;

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNotNull;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.LinearGradient;
+import android.graphics.RadialGradient;
 import android.view.View;
+import android.widget.SeekBar;
 import app.gallery3.DrawStateHolder;
 import app.main.MainActivity;
 import app.main.Screens;
@@ -16,8 +18,9 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** The gradient tool (渐变生成): its default stops make a gradient, and 保存图片 saves it at the output size. */
+/** The gradient tool (渐变生成): its default stops make a gradient, and 保存图片 saves it at the output size; a radial one's centre. */
 @RunWith(RobolectricTestRunner.class)
 public class GradientToolTest {
     @Test
@@ -53,8 +56,33 @@ public class GradientToolTest {
         assertArrayEquals(new float[] {0f, 0.5f, 1f}, (float[]) field(shader, "mPositions"), 0.001f);
     }
 
+    /** 放射式 shows the centre sliders (0.50 each); moving 中心 Y to a quarter puts the radial gradient's centre there. */
+    @Test
+    public void radialGradientFollowsItsCentreSlider() throws Exception {
+        MainActivity activity = Screens.open(app.imagetools2.GradientTool.INSTANCE);
+        Screens.click(Screens.root(activity), "放射式");
+        View root = Screens.root(activity);
+        assertNotNull(Screens.find(root, "中心 X"));
+        // The sliders: 中心 X, 中心 Y, 半径, then one per stop.
+        SeekBar centreY = (SeekBar) Screens.views(root, v -> v instanceof SeekBar).get(1);
+        centreY.setProgress(centreY.getMax() / 4);
+        Shadows.shadowOf(centreY).getOnSeekBarChangeListener().onProgressChanged(centreY, centreY.getMax() / 4, true);
+        Screens.idle(10);
+        assertNotNull(Screens.find(Screens.root(activity), "0.25"));
+
+        DrawStateHolder holder = Screens.remembered(DrawStateHolder.class);
+        long size = (long) Float.floatToRawIntBits(1000f) << 32 | Float.floatToRawIntBits(1000f) & 0xffffffffL;
+        RadialGradient shader = (RadialGradient) holder.buildShader(size).createShader(size);
+        assertEquals(500f, (float) field(RadialGradient.class, shader, "mX"), 0.5f);
+        assertEquals(250f, (float) field(RadialGradient.class, shader, "mY"), 0.5f);
+    }
+
     static Object field(Object o, String name) throws ReflectiveOperationException {
-        Field f = LinearGradient.class.getDeclaredField(name);
+        return field(LinearGradient.class, o, name);
+    }
+
+    static Object field(Class<?> type, Object o, String name) throws ReflectiveOperationException {
+        Field f = type.getDeclaredField(name);
         f.setAccessible(true);
         return f.get(o);
     }
