@@ -1,7 +1,7 @@
-// Stand-in: kotlin.Pair under an invented name; the same class as L6.h.
+// Stand-in: kotlin.Pair under an invented name; the same class as L6.h and app.stdlib.ValuePair.
 package base;
 
-public class PageResult extends L6.h {
+public class PageResult extends app.stdlib.ValuePair {
     public PageResult(Object first, Object second) {
         super(first, second);
     }

@@ -1,10 +1,9 @@
-// Stand-in: androidx.compose.ui.platform.AndroidClipboard under an invented name: the platform ClipboardManager it wraps.
+// Stand-in: androidx.compose.ui.platform.AndroidClipboard under an invented name: the platform ClipboardManager it wraps
+// (ClipboardHelper's clipboardManager); LocalClipboardManager's value (AndroidClipboardManager) is one.
 package app.clipboard;
 
-public class AndroidClipboard implements Clipboard {
-    public final android.content.ClipboardManager clipboardManager;
-
-    public AndroidClipboard(android.content.ClipboardManager clipboardManager) {
-        this.clipboardManager = clipboardManager;
+public class AndroidClipboard extends ClipboardHelper implements Clipboard {
+    public AndroidClipboard(android.content.Context context) {
+        super(context);
     }
 }

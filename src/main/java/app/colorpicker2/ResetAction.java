@@ -5,7 +5,7 @@ import app.lang.Lazy;
 
 import app.runtime.MutableBooleanState;
 
-import app.graphics.ColorValue;
+import graphics.ColorValue;
 
 import app.functions.Consumer2;
 import app.functions.Supplier;

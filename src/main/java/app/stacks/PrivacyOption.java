@@ -3,10 +3,11 @@ package app.stacks;
 import omnius.core.basic.stacks.PrivacyStackType;
 
 /**
- * The stack entry that shows one agreement. Its name is the agreement's title, as its title bar
+ * The stack entry that shows one agreement (pushed whatever the privacy state: the consent gate and the mine screen
+ * open it). Its name is the agreement's title, as its title bar
  * shows it; two entries for the same agreement are equal.
  */
-public final class PrivacyOption implements StackEntry {
+public final class PrivacyOption implements ImmediateStack {
     public final PrivacyStackType type;
 
     public PrivacyOption(PrivacyStackType type) {

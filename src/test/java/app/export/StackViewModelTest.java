@@ -61,10 +61,12 @@ public class StackViewModelTest {
         vm.privacyState = new PrivacyState(true, false);
         vm.pushStack(Login.INSTANCE);
         vm.pushStack(TOOL);
-        vm.pushStack(new PrivacyOption(PrivacyStackType.User));
+        PrivacyOption agreement = new PrivacyOption(PrivacyStackType.User);
+        vm.pushStack(agreement);
+        vm.pushStack(() -> "plain");
         vm.keys = Collections.singleton("image_tools_test");
         vm.pushStack(TOOL);
-        assertEquals(Arrays.asList(SplashOption.INSTANCE, Login.INSTANCE, TOOL, NoOpStack.INSTANCE, NoOpStack.INSTANCE), vm.stacks);
+        assertEquals(Arrays.asList(SplashOption.INSTANCE, Login.INSTANCE, TOOL, agreement, NoOpStack.INSTANCE, NoOpStack.INSTANCE), vm.stacks);
     }
 
     @Test

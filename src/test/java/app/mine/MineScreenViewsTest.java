@@ -1,5 +1,6 @@
 package app.mine;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -38,5 +39,17 @@ public class MineScreenViewsTest {
         Screens.click(Screens.root(activity), "跳转微信");
         Screens.waitFor(() -> Screens.find(Screens.root(activity), "微信扫码咨询客服") == null);
         assertNull(Screens.find(Screens.root(activity), "微信扫码咨询客服"));
+    }
+
+    /** The privacy-policy row opens the agreement, which is pushed whatever the privacy state. */
+    @Test
+    public void privacyRowOpensThePolicy() {
+        MainActivity activity = Screens.open(app.stacks.Mine.INSTANCE);
+        Screens.waitFor(() -> Screens.find(Screens.root(activity), "登录") != null);
+        Screens.views(Screens.root(activity), android.view.View::hasOnClickListeners).get(2).performClick();
+        Screens.idle(10);
+        Object top = app.collections.CollectionUtils.last(activity.stackViewModel.stacks);
+        assertTrue(top instanceof app.stacks.PrivacyOption);
+        assertEquals("隐私政策", ((app.stacks.PrivacyOption) top).getName());
     }
 }

@@ -1,6 +1,7 @@
 package app.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.ClipboardManager;
@@ -51,5 +52,16 @@ public class ColourToolsTest {
         Screens.click(root, "#FF0000FF");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("#FF0000FF", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** A preset swatch (the clickables after back) becomes the selected colour. */
+    @Test
+    public void aSwatchBecomesTheSelectedColour() {
+        MainActivity activity = Screens.open(app.imagetools2.ColorTools.INSTANCE);
+        View root = Screens.root(activity);
+        Screens.views(root, View::hasOnClickListeners).get(2).performClick();
+        Screens.idle(10);
+        Screens.click(root, "颜色信息");
+        assertNotEquals("FF8A3A00", firstField(root).getText().toString());
     }
 }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.LinearGradient;
@@ -75,6 +78,25 @@ public class GradientToolTest {
         RadialGradient shader = (RadialGradient) holder.buildShader(size).createShader(size);
         assertEquals(500f, (float) field(RadialGradient.class, shader, "mX"), 0.5f);
         assertEquals(250f, (float) field(RadialGradient.class, shader, "mY"), 0.5f);
+    }
+
+    /** A stop takes a colour pasted from the clipboard (its fourth button) and a position from its slider. */
+    @Test
+    public void aStopTakesAPastedColourAndItsSlidersPosition() {
+        MainActivity activity = Screens.open(app.imagetools2.GradientTool.INSTANCE);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("colour", "#FF00FF00"));
+        // The clickables: 选择图片, three types, four tile modes, then four buttons per stop.
+        Screens.views(Screens.root(activity), View::hasOnClickListeners).get(11).performClick();
+        Screens.idle(10);
+        assertNotNull(Screens.find(Screens.root(activity), "#FF00FF00"));
+
+        // The sliders: the angle, then one per stop; the middle stop goes from 50 to 25.
+        SeekBar middle = (SeekBar) Screens.views(Screens.root(activity), v -> v instanceof SeekBar).get(2);
+        middle.setProgress(middle.getMax() / 4);
+        Shadows.shadowOf(middle).getOnSeekBarChangeListener().onProgressChanged(middle, middle.getMax() / 4, true);
+        Screens.idle(10);
+        assertNotNull(Screens.find(Screens.root(activity), "25"));
     }
 
     static Object field(Object o, String name) throws ReflectiveOperationException {

@@ -1,11 +1,12 @@
 // Stand-in: androidx.compose.ui.platform.AndroidClipboardManager; hands on to Android's ClipboardManager (LocalClipboardManager's value).
-// A subclass of the first commit's copy of it (app.clipboard.ClipboardHelper: setClip), so the code's casts to that name hold.
+// A subclass of the first commit's copy of it (app.clipboard.ClipboardHelper: setClip) through app.clipboard.AndroidClipboard,
+// so the code's casts to those names hold.
 package androidx.compose.ui.platform;
 
 import android.content.ClipData;
 import android.content.Context;
 
-public class AndroidClipboardManager extends app.clipboard.ClipboardHelper implements O0.q0_2, O0.p0_2, platform.ClipboardService, app.clipboard.ViewOwner, Clipboard {
+public class AndroidClipboardManager extends app.clipboard.AndroidClipboard implements O0.q0_2, O0.p0_2, platform.ClipboardService, app.clipboard.ViewOwner, Clipboard {
     public final android.content.ClipboardManager clipboard;
 
     public AndroidClipboardManager(Context context) {
