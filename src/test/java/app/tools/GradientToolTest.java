@@ -67,10 +67,7 @@ public class GradientToolTest {
         View root = Screens.root(activity);
         assertNotNull(Screens.find(root, "中心 X"));
         // The sliders: 中心 X, 中心 Y, 半径, then one per stop.
-        SeekBar centreY = (SeekBar) Screens.views(root, v -> v instanceof SeekBar).get(1);
-        centreY.setProgress(centreY.getMax() / 4);
-        Shadows.shadowOf(centreY).getOnSeekBarChangeListener().onProgressChanged(centreY, centreY.getMax() / 4, true);
-        Screens.idle(10);
+        slideToAQuarter((SeekBar) Screens.views(root, v -> v instanceof SeekBar).get(1));
         assertNotNull(Screens.find(Screens.root(activity), "0.25"));
 
         DrawStateHolder holder = Screens.remembered(DrawStateHolder.class);
@@ -92,11 +89,15 @@ public class GradientToolTest {
         assertNotNull(Screens.find(Screens.root(activity), "#FF00FF00"));
 
         // The sliders: the angle, then one per stop; the middle stop goes from 50 to 25.
-        SeekBar middle = (SeekBar) Screens.views(Screens.root(activity), v -> v instanceof SeekBar).get(2);
-        middle.setProgress(middle.getMax() / 4);
-        Shadows.shadowOf(middle).getOnSeekBarChangeListener().onProgressChanged(middle, middle.getMax() / 4, true);
-        Screens.idle(10);
+        slideToAQuarter((SeekBar) Screens.views(Screens.root(activity), v -> v instanceof SeekBar).get(2));
         assertNotNull(Screens.find(Screens.root(activity), "25"));
+    }
+
+    /** Moves the slider to a quarter of its range as a user's drag does (the listener hears fromUser). */
+    private static void slideToAQuarter(SeekBar bar) {
+        bar.setProgress(bar.getMax() / 4);
+        Shadows.shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, bar.getMax() / 4, true);
+        Screens.idle(10);
     }
 
     static Object field(Object o, String name) throws ReflectiveOperationException {
