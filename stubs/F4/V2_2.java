@@ -4,6 +4,9 @@ package F4;
 public final class V2_2 {
     public static String c(Throwable throwable) { return kotlin.ExceptionsKt.stackTraceToString(throwable); }
 
+    /** addSuppressed */
+    public static void a(Throwable throwable, Throwable exception) { kotlin.ExceptionsKt.addSuppressed(throwable, exception); }
+
     private V2_2() {
     }
 }

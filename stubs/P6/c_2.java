@@ -6,7 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface c_2 extends Continuation<Object>, P6.Continuation, continuation.Continuation,
         app.coroutines.Continuation, app.continuations.Continuation, app.continuations.ContinuationRef,
-        app.continuation.SuspendContinuation, coroutines.Continuation, coroutines.PendingContinuation {
+        app.continuation.SuspendContinuation, coroutines.Continuation, coroutines.PendingContinuation,
+        app.lazy.ScrollContinuation {
     /** getContext */
     default h j() { return h.of(getContext()); }
 

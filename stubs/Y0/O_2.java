@@ -2,9 +2,9 @@
 package Y0;
 
 public class O_2 extends androidx.compose.ui.text.TextLinkStyles {
-    public final Object a, b, c, d;
+    public final H_2 a, b, c, d;
 
-    public O_2(Object style, Object focusedStyle, Object hoveredStyle, Object pressedStyle) {
+    public O_2(H_2 style, H_2 focusedStyle, H_2 hoveredStyle, H_2 pressedStyle) {
         super(style, focusedStyle, hoveredStyle, pressedStyle);
         this.a = style;
         this.b = focusedStyle;

@@ -12,4 +12,9 @@ public class g_2 extends androidx.compose.ui.text.AnnotatedString {
         super(text, links);
         this.b = this.text;
     }
+
+    /** flatMapAnnotations(transform): the stand-in text keeps no span styles, so it is the same text. */
+    public g_2 b(a7.c_2 transform) {
+        return this;
+    }
 }

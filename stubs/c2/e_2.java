@@ -6,5 +6,9 @@ public class e_2 {
 
     public static final class Controller {
         public Object a;
+
+        /** performSave(outBundle): nothing is registered here to save. */
+        public void b(android.os.Bundle outBundle) {
+        }
     }
 }

@@ -23,13 +23,13 @@ public final class a_2 {
 
     public static int O(float x) { return kotlin.math.MathKt.roundToInt(x); }
 
-    /** MapsKt.mapOf(pairs), from the R8 pair L6.h. */
-    public static java.util.Map l(L6.h[] pairs) {
-        java.util.LinkedHashMap map = new java.util.LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
-        for (L6.h pair : pairs) {
-            map.put(pair.a, pair.b);
+    /** androidx.core.os.bundleOf(pairs), from the R8 pair L6.h; hands on to util.CommonUtils. */
+    public static android.os.Bundle l(L6.h[] pairs) {
+        lang.Pair[] converted = new lang.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new lang.Pair(pairs[i].a, pairs[i].b);
         }
-        return map;
+        return util.CommonUtils.bundleOf(converted);
     }
 
     /** androidx.core.util.Preconditions.checkNotNull(value, message), also merged here by R8. */

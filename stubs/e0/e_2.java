@@ -29,6 +29,23 @@ public class e_2<T> {
         return (T) a[index];
     }
 
+    /** add */
+    public void b(T element) {
+        add(element);
+    }
+
+    /** remove */
+    public boolean j(Object element) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], element)) {
+                System.arraycopy(a, i + 1, a, i, c - i - 1);
+                a[--c] = null;
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void clear() {
         Arrays.fill(a, 0, c, null);
         c = 0;

@@ -4,6 +4,9 @@ package lazylayout;
 public class ScrollPosition {
     public final runtime.State nearestRangeState;
     public final androidx.compose.runtime.SnapshotMutableFloatStateImpl currentPageOffsetFraction;
+    /** A lazy grid's first visible item and its scroll offset. */
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl index = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl offset = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
 
     public ScrollPosition(kotlin.ranges.IntRange nearestRange) {
         this(nearestRange, 0.0F);

@@ -5,6 +5,9 @@ public final class d_2 {
     /** IntSize.VectorConverter. */
     public static final androidx.compose.animation.core.TwoWayConverter q_3 = androidx.compose.animation.core.VectorConvertersKt.IntSizeToVector;
 
+    /** Float.VectorConverter. */
+    public static final androidx.compose.animation.core.TwoWayConverter j = androidx.compose.animation.core.VectorConvertersKt.FloatToVector;
+
     private d_2() {
     }
 

@@ -3,4 +3,9 @@ package runtime;
 
 public interface FloatState extends androidx.compose.runtime.State<Float> {
     float getFloatValue();
+
+    /** the float value under a decompiled name */
+    default float value() {
+        return getFloatValue();
+    }
 }

@@ -6,6 +6,11 @@ public final class O0_2 {
     private O0_2() {
     }
 
+    /** awaitEachGesture(block): no events come to the stand-in's scope, so the block never runs. */
+    public static Object d(H0.B_2 scope, a7.e_2 block, P6.c_2 continuation) {
+        return L6.x_2.a;
+    }
+
     public static long g(H0.o_2 event) {
         return 0L;
     }

@@ -6,6 +6,11 @@ public class i_2 {
     }
 
     /** interactions: the flow of this source's interactions (none are emitted here). */
+    /** tryEmit(interaction) */
+    public boolean b(h interaction) {
+        return interactions.tryEmit(interaction);
+    }
+
     public kotlinx.coroutines.flow.Flow getInteractions() {
         return interactions;
     }

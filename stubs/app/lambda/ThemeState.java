@@ -5,6 +5,11 @@ public final class ThemeState {
     private ThemeState() {
     }
 
+    /** TextRange(start, end), which R8 put beside it; hands on to TextRangeDefaults. */
+    public static long of(int start, int end) {
+        return app.textlayout.TextRangeDefaults.pack(start, end);
+    }
+
     public static ThemeColors colors(androidx.compose.runtime.ComposerImpl composer) {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
         boolean changed = composer.changed(density);

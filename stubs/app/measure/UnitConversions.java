@@ -6,6 +6,11 @@ public final class UnitConversions {
         return androidx.compose.ui.unit.IntSize.toSize(intSize);
     }
 
+    /** Density(1f, 1f). */
+    public static app.units.Density defaultDensity() {
+        return new androidx.compose.ui.unit.DensityImpl(1.0F, 1.0F);
+    }
+
     private UnitConversions() {
     }
 }

@@ -44,6 +44,11 @@ public class AnchoredDraggableState {
         this.valueState = this.targetValue;
     }
 
+    /** offsetState: the same offset under the name AnimateDragSettle reads. */
+    public runtime.FloatState getOffsetState() {
+        return offset;
+    }
+
     public Anchors getAnchors() {
         return anchors;
     }

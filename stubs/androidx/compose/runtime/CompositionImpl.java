@@ -21,7 +21,7 @@ import kotlinx.coroutines.SupervisorKt;
  * a slot table; after every pass the layout-node tree is shown under a FrameLayout as plain Android
  * views (see NodeViews). Recomposes the whole content after any state write.
  */
-public class CompositionImpl implements app.compose.Invalidatable {
+public class CompositionImpl implements app.compose.Invalidatable, c0.A_2 {
     final Context context;
     final FrameLayout rootView;
     public final LayoutNode rootNode = new LayoutNode();

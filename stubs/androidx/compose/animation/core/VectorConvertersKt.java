@@ -5,6 +5,9 @@ public final class VectorConvertersKt {
     /** IntSize.VectorConverter. */
     public static final TwoWayConverter IntSizeToVector = new TwoWayConverter("IntSize");
 
+    /** Float.VectorConverter. */
+    public static final TwoWayConverter FloatToVector = new TwoWayConverter("Float");
+
     private VectorConvertersKt() {
     }
 }

@@ -34,6 +34,11 @@ public final class e_2 {
         };
     }
 
+    /** Compose's synthesizeTypeface(synthesis, typeface, font, weight, style): no synthesis here, the typeface as it is. */
+    public static Object U(int synthesis, Object typeface, c1.z_2 font, c1.r_2 weight, int style) {
+        return typeface;
+    }
+
     /** Z(start, end) = start until end. */
     public static ranges.IntBounds Z(int start, int end) {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);

@@ -1,0 +1,6 @@
+// Stand-in: Compose's Remeasurement under an invented name: onScrollEnd = forceRemeasure.
+package app.nodes;
+
+public interface ScrollListener {
+    void onScrollEnd();
+}

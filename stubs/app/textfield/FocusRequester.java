@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.input.TextInputService under its decompiled name; the code only passes it on.
+package app.textfield;
+
+public class FocusRequester {
+}
