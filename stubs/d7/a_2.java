@@ -25,11 +25,7 @@ public final class a_2 {
 
     /** androidx.core.os.bundleOf(pairs), from the R8 pair L6.h; hands on to util.CommonUtils. */
     public static android.os.Bundle l(L6.h[] pairs) {
-        lang.Pair[] converted = new lang.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            converted[i] = new lang.Pair(pairs[i].a, pairs[i].b);
-        }
-        return util.CommonUtils.bundleOf(converted);
+        return util.CommonUtils.bundleOf(pairs);
     }
 
     /** androidx.core.util.Preconditions.checkNotNull(value, message), also merged here by R8. */

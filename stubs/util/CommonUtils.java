@@ -10,9 +10,9 @@ public final class CommonUtils {
     }
 
     /** bundleOf: each pair's value under its key (the value kinds bundleOf takes). */
-    public static Bundle bundleOf(lang.Pair[] pairs) {
+    public static Bundle bundleOf(L6.h[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (lang.Pair pair : pairs) {
+        for (L6.h pair : pairs) {
             String key = (String) pair.a;
             Object value = pair.b;
             if (value == null) {

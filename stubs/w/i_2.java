@@ -5,12 +5,12 @@ public class i_2 {
     public i_2() {
     }
 
-    /** interactions: the flow of this source's interactions (none are emitted here). */
     /** tryEmit(interaction) */
     public boolean b(h interaction) {
         return interactions.tryEmit(interaction);
     }
 
+    /** interactions: the flow of this source's interactions (none are emitted by the stand-in's views). */
     public kotlinx.coroutines.flow.Flow getInteractions() {
         return interactions;
     }

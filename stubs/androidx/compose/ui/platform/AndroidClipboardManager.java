@@ -7,26 +7,23 @@ import android.content.ClipData;
 import android.content.Context;
 
 public class AndroidClipboardManager extends app.clipboard.AndroidClipboard implements O0.q0_2, O0.p0_2, platform.ClipboardService, app.clipboard.ViewOwner, Clipboard {
-    public final android.content.ClipboardManager clipboard;
-
     public AndroidClipboardManager(Context context) {
         super(context);
-        this.clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
     @Override
     public android.content.ClipboardManager getNativeClipboard() {
-        return clipboard;
+        return clipboardManager;
     }
 
     @Override
     public void setText(androidx.compose.ui.text.AnnotatedString text) {
-        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.text));
+        clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", text.text));
     }
 
     @Override
     public androidx.compose.ui.text.AnnotatedString getText() {
-        ClipData clip = clipboard.getPrimaryClip();
+        ClipData clip = clipboardManager.getPrimaryClip();
         if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
             return null;
         }
