@@ -23,11 +23,11 @@ public class AnalyticsSdk {
     private String deviceId;
     private final ExecutorService connectionQueue = Executors.newSingleThreadExecutor();
 
-    /** init(config): the server, app key and device id the requests carry. */
+    /** init(config): the server, app key and device id the requests carry (a random one when the config names none). */
     public synchronized void init(String serverUrl, String appKey, String deviceId) {
         this.serverUrl = serverUrl;
         this.appKey = appKey;
-        this.deviceId = deviceId;
+        this.deviceId = deviceId != null ? deviceId : java.util.UUID.randomUUID().toString();
         this.initialized = true;
     }
 

@@ -57,6 +57,8 @@ public final class Shop {
 
     /** Orders by id (the WeChat prepay id, the Alipay trade number). */
     public final Map<String, Order> orders = new ConcurrentHashMap<>();
+    /** Every app control request answered, in arrival order. */
+    public final List<AppControlRequest> controls = new CopyOnWriteArrayList<>();
     /** Every download statistics request, in arrival order. */
     public final List<DownloadRequest> downloads = new CopyOnWriteArrayList<>();
 
@@ -71,6 +73,7 @@ public final class Shop {
             if (request.version <= 0) {
                 throw new StandInServer.Refusal(400, "版本号无效");
             }
+            controls.add(request);
             // Payment and the trial are open on every market; there is no advertising SDK.
             return StandInServer.json(AppControlReplySerializer.INSTANCE, new AppControlReply(15, false, true, true, false));
         });

@@ -10,6 +10,7 @@ import app.account2.DeleteAccountViewModel;
 import app.export.ExportHolder;
 import app.export.StackViewModel;
 import app.login.LoginViewModel;
+import app.market.Market;
 import app.mine.MineViewModel;
 import app.permissions.FlowBridge;
 import app.preferences.PreferenceKeys;
@@ -63,7 +64,7 @@ public final class AppViewModelFactory implements Q5.f_2 {
         ApiClient api = new ApiClient(this.app.httpClient());
         Object model;
         if (modelClass == StackViewModel.class) {
-            model = new StackViewModel(this.app.appInfo, new ExportHolder(context), this.app.analytics);
+            model = new StackViewModel(this.app.appInfo, new ExportHolder(context, Market.valueOf(this.app.appInfo.marketName), this.app.httpClient()), this.app.analytics);
         } else if (modelClass == LoginViewModel.class) {
             String wechatAppId = context.getString(2131755307);
             model = new LoginViewModel(context, this.app.appInfo, deviceId(), stored(1), wechatAppId,

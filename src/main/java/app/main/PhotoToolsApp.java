@@ -28,6 +28,9 @@ public final class PhotoToolsApp extends Application {
         super.onCreate();
         this.appInfo = new OmniusAppInfo(VendorConfig.vendor.name(), RestrictedDevices.isRestricted);
         this.analytics = new StartedChecker(new HeartbeatTask());
+        // SdkConfig's values (that class stays out of the build): its server and the app key
+        // (OmniusAppInfo's countlyKeyRes); it names no device id, so the SDK makes one.
+        this.analytics.host.init("https://countly.example", getString(2131755079), null);
         new AppStartupInitializer(this, 1).initialize(new support.EnumKt() {
             @Override
             public void onLoaded(Object metadataRepo) {

@@ -11,6 +11,8 @@ import org.robolectric.RuntimeEnvironment;
 import app.dispatch2.HeartbeatTask;
 import app.dispatch2.StartedChecker;
 import app.info.OmniusAppInfo;
+import app.main.PhotoToolsApp;
+import app.market.Market;
 import app.privacy.PrivacyState;
 import app.privacy.consent.PrivacyAgreeReference;
 import app.stacks.HomeStack;
@@ -41,7 +43,12 @@ public class StackViewModelTest {
     };
 
     private static StackViewModel model() {
-        return new StackViewModel(new OmniusAppInfo("test", false), new ExportHolder(RuntimeEnvironment.getApplication()), new StartedChecker(new HeartbeatTask()));
+        return new StackViewModel(new OmniusAppInfo("test", false), repository(), new StartedChecker(new HeartbeatTask()));
+    }
+
+    private static ExportHolder repository() {
+        PhotoToolsApp app = (PhotoToolsApp) RuntimeEnvironment.getApplication();
+        return new ExportHolder(app, Market.HUAWEI, app.httpClient());
     }
 
     @Test
@@ -78,21 +85,19 @@ public class StackViewModelTest {
     }
 
     @Test
-    public void newBottomEntryBeginsAnAnalyticsView() throws Exception {
-        HeartbeatTask sdk = new HeartbeatTask();
-        sdk.init("https://countly.example", "app-key", "device-1");
+    public void theStartAndHomeReachTheAnalyticsServerAsViews() throws Exception {
         java.util.List<Map<String, String>> requests = StandIn.INSTANCE.getServer().analytics.requests;
-        StackViewModel vm = new StackViewModel(new OmniusAppInfo("test", false), new ExportHolder(RuntimeEnvironment.getApplication()), new StartedChecker(sdk));
+        int before = requests.size();
+        PhotoToolsApp app = (PhotoToolsApp) RuntimeEnvironment.getApplication();
+        StackViewModel vm = new StackViewModel(app.appInfo, repository(), app.analytics);
         new PrivacyAgreeReference(0, vm, StackViewModel.class, "splashToHome", "splashToHome()V", 0, 0, 6).b();
         shadowOf(Looper.getMainLooper()).idle();
-        boolean seen = false;
-        for (int i = 0; i < 100 && !seen; i++) {
-            for (Map<String, String> request : requests) {
-                String events = request.get("events");
-                seen |= events != null && events.contains("[CLY]_view") && events.contains(HomeStack.INSTANCE.getName());
-            }
+        String splash = "\"name\":\"" + SplashOption.INSTANCE.getName() + "\"", home = "\"name\":\"" + HomeStack.INSTANCE.getName() + "\"";
+        String sent = "";
+        for (int i = 0; i < 100 && !(sent.contains(splash) && sent.contains(home)); i++) {
             Thread.sleep(100);
+            sent = requests.subList(before, requests.size()).toString();
         }
-        assertTrue("view of " + HomeStack.INSTANCE.getName() + " in " + requests, seen);
+        assertTrue(sent, sent.contains(splash) && sent.contains(home) && sent.contains("[CLY]_view") && sent.contains("app_key=" + app.getString(2131755079)));
     }
 }

@@ -5,12 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.os.Process;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.control.AppControlRequest;
+import app.export.ExportHolder;
+import app.market.Market;
+import app.service.protocol.statistics.DownloadRequest;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.FixMethodOrder;
@@ -19,12 +25,15 @@ import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
+import standin.StandIn;
+import standin.server.StandInServer;
 
-/** The start: the app opens at the privacy consent, whose links open the agreements, refusing leaves, agreeing leads home and is remembered; home's buttons open their screens and back returns. */
+/** The start: the app opens at the privacy consent, whose links open the agreements, refusing leaves, agreeing leads home and is remembered; home's buttons open their screens and back returns; the start's service calls. */
 // The consent tests run first: the preferences store lives as long as the test JVM.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +97,20 @@ public class MainActivityTest {
         assertEquals(1, activity.stackViewModel.stacks.size());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void startupReportsTheDownloadAndKeepsTheAppControl() {
+        StandInServer server = StandIn.INSTANCE.getServer();
+        int downloads = server.shop.downloads.size();
+        int controls = server.shop.controls.size();
+        String packageName = RuntimeEnvironment.getApplication().getPackageName();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(packageName).versionCode = 7;
+        ExportHolder repository = Robolectric.buildActivity(MainActivity.class).setup().get().stackViewModel.serviceRepository;
+        waitFor(() -> repository.appControl != null && server.shop.downloads.size() > downloads);
+        assertEquals(new DownloadRequest(packageName, Market.HUAWEI), server.shop.downloads.get(downloads));
+        assertEquals(new AppControlRequest(7, Market.HUAWEI, packageName), server.shop.controls.get(controls));
+        assertTrue(repository.appControl.payment);
     }
 
     private static void waitFor(BooleanSupplier condition) {
