@@ -9,6 +9,6 @@ public class ValuePair extends L6.h {
     /** copy$default: a mask bit set keeps the pair's own value (1 first, 2 second); the copy is a pair under every name. */
     public static ValuePair copy(ValuePair pair, Object first, Object second, int mask) {
         L6.h copy = L6.h.a(pair, first, second, mask);
-        return new app.lang.Pair(copy.a, copy.b);
+        return new kt.Pair(copy.a, copy.b);
     }
 }

@@ -11,8 +11,9 @@ import java.util.Objects;
  * remember and changed store, its child groups and, for a node group, its layout node. A group whose
  * key differs from the one stored at its position is new ({@link #S}/{@link #inserting} true while
  * composing it), so its remembered values start empty. Groups left unvisited at the end of their
- * parent are dropped and their remembered observers forgotten. Bodies always run (shouldExecute says
- * yes); the whole composition recomposes after any state write.
+ * parent are dropped and their remembered observers forgotten (a value that changed compares is not
+ * remembered). Bodies always run (shouldExecute says yes); the whole composition recomposes after any
+ * state write.
  *
  * The readable and the letter members are the names the code calls; each letter member hands on to
  * the readable one. Fields the code reads directly (S, T, inserting, compoundKeyHash ...) are kept
@@ -376,7 +377,8 @@ public class ComposerImpl {
         if (f.slot >= slots.size()) {
             slots.add(Composer.Empty);
         }
-        return slots.get(f.slot++);
+        Object value = slots.get(f.slot++);
+        return value instanceof Compared ? ((Compared) value).value : value;
     }
 
     /** Stores value at the slot just read (or a new one while inserting). */
@@ -409,7 +411,7 @@ public class ComposerImpl {
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == Composer.Empty || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            updateRememberedValue(compared(value));
             return true;
         }
         return false;
@@ -418,10 +420,26 @@ public class ComposerImpl {
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old == Composer.Empty || old != value) {
-            updateRememberedValue(value);
+            updateRememberedValue(compared(value));
             return true;
         }
         return false;
+    }
+
+    /**
+     * A value changed compares is kept for the next comparison, not remembered: as in Compose, only values stored by
+     * updateRememberedValue are told onRemembered and onForgotten, so an observer is kept wrapped.
+     */
+    private static Object compared(Object value) {
+        return value instanceof RememberObserver ? new Compared(value) : value;
+    }
+
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     public boolean changed(int value) {

@@ -14,7 +14,7 @@ import java.nio.ByteOrder
 // The format-conversion screen's encoders (ImageSaver.createImageEncoder). JPEG, PNG and WebP go
 // through Bitmap.compress; the simple container formats are written here byte by byte; AVIF, JPEG
 // XL, HEIF and JPEG 2000 need codec libraries that aren't in this build, so those encoders fail
-// the way a missing library does (the session logs it and the size stays unknown).
+// the way a missing library does (ImageSession.onEncodeFailed ends the encoding and tells the user).
 
 private fun Bitmap.compressed(format: Bitmap.CompressFormat, quality: Int): ByteArray =
     ByteArrayOutputStream().also { compress(format, quality, it) }.toByteArray()

@@ -2,8 +2,10 @@ package app.gallery;
 
 import android.content.Context;
 import android.net.Uri;
+import android.util.Log;
 
 import app.format.EmptyImageItems;
+import app.ui.components.Message;
 import app.ui.components.UnitValue;
 
 import c0.D0_2;
@@ -11,6 +13,7 @@ import c0.H_2;
 import c0.i0_2;
 import c0.l0_2;
 
+import java.io.File;
 import java.util.Locale;
 
 import app.coroutines2.A_2;
@@ -70,6 +73,20 @@ public final class ImageSession implements D0_2 {
         if (scopeJob != null) {
             A_2.y(scopeJob, null, null, new SaveImageAction(this, null, 1), 3);
         }
+    }
+
+    /**
+     * The end of the encode flow when an encode fails (SaveImageAction kind 5; the encoders with no
+     * library here fail): the failure is logged, the previous format's cache file goes so that
+     * download has nothing stale to save, 处理中… ends (-1: no size) and the status card tells the
+     * user, as the session's save failure does.
+     */
+    public final void onEncodeFailed(Throwable error) {
+        Log.e(logger.tag, Log.getStackTraceString(error));
+        new File((String) label.getValue()).delete();
+        label.setValue("");
+        processedBytes.i(-1);
+        progress.setValue(new Message("转换出现问题"));
     }
 
     /**

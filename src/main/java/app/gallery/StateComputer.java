@@ -31,8 +31,8 @@ public final class StateComputer implements a7.a_2 {
                 case 2: return session.pendingBytes.h() <= 0 ? "" :
                             ImageSession.formatSize(session.pendingBytes.h()) + " -> " +
                                     ImageSession.formatSize(session.processedBytes.h());
-                case 3: // sizeUnknown
-                    return session.processedBytes.h() <= 0;
+                case 3: // sizeUnknown: an encode runs (a failed one leaves -1, ImageSession.onEncodeFailed)
+                    return session.processedBytes.h() == 0;
                 case 4: // hasMultipleFormats
                     return ((ImageItems) session.formats.getValue()).items.size() > 1;
                 default:return session.imageInfo.getValue();

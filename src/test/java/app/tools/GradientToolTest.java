@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The gradient tool (渐变生成): its default stops make a gradient, and 保存图片 saves it at the output size; a radial one's centre. */
+/** The gradient tool (渐变生成): its default stops make a gradient, and 保存图片 saves it at the output size; a radial one's centre; a pasted, a moved and an added stop. */
 @RunWith(RobolectricTestRunner.class)
 public class GradientToolTest {
     @Test
@@ -91,6 +91,20 @@ public class GradientToolTest {
         // The sliders: the angle, then one per stop; the middle stop goes from 50 to 25.
         slideToAQuarter((SeekBar) Screens.views(Screens.root(activity), v -> v instanceof SeekBar).get(2));
         assertNotNull(Screens.find(Screens.root(activity), "25"));
+    }
+
+    /** 添加颜色, then 确认 in the colour sheet: the sheet's colour (white) is a fourth stop, shown and drawn. */
+    @Test
+    public void anAddedColourIsANewStop() {
+        MainActivity activity = Screens.open(app.imagetools2.GradientTool.INSTANCE);
+        Screens.click(Screens.root(activity), "添加颜色");
+        Screens.click(Screens.root(activity), "确认");
+        Screens.idle(10);
+        assertNotNull(Screens.find(Screens.root(activity), "#FFFFFFFF"));
+        DrawStateHolder holder = Screens.remembered(DrawStateHolder.class);
+        assertEquals(4, holder.records.size());
+        long size = (long) Float.floatToRawIntBits(1000f) << 32 | Float.floatToRawIntBits(1000f) & 0xffffffffL;
+        assertNotNull(holder.buildShader(size));
     }
 
     /** Moves the slider to a quarter of its range as a user's drag does (the listener hears fromUser). */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** 格式转换: pick a picture, choose BMP, save: the album holds a BMP file (the app's own encoder; Robolectric's Bitmap.compress writes no real JPEG or WebP). */
+/** 格式转换: pick a picture, choose BMP, save: the album holds a BMP file; a HEIF choice fails and leaves nothing to save (the app's own encoder; Robolectric's Bitmap.compress writes no real JPEG or WebP). */
 @RunWith(RobolectricTestRunner.class)
 public class ImageFormatTest {
     @Test
@@ -42,6 +42,15 @@ public class ImageFormatTest {
         // The picked picture's size (width at 18, height at 22).
         assertEquals(64, intAt(bytes, 18));
         assertEquals(48, intAt(bytes, 22));
+
+        // HEIF has no encoder library here: the failure ends 处理中 with its message, and the BMP file goes, so 下载 saves nothing.
+        Screens.click(Screens.root(activity), "HEIF");
+        Screens.waitFor(() -> Screens.find(Screens.root(activity), "转换出现问题") != null);
+        assertEquals(null, Screens.find(Screens.root(activity), "处理中"));
+        assertEquals(0, cache.list((dir, name) -> name.endsWith(".bmp")).length);
+        WatermarkTest.clickable(WatermarkTest.described(Screens.root(activity), "download")).performClick();
+        Screens.idle(20);
+        assertEquals(2, store.rows.size());
     }
 
     private static int intAt(byte[] bytes, int offset) {

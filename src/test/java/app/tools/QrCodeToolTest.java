@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowPath;
 import org.robolectric.shadows.ShadowToast;
 
-/** The QR code tool (二维码工具): the typed text becomes a QR code on the card, and 保存 puts the card in the media store. */
+/** The QR code tool (二维码工具): the typed text becomes a QR code on the card, and 保存 puts the card in the media store, after the panels were switched too. */
 @RunWith(RobolectricTestRunner.class)
 public class QrCodeToolTest {
     private static final String TEXT = "https://example.com/二维码?id=42";
@@ -45,6 +45,9 @@ public class QrCodeToolTest {
         assertNotNull("no QR image was made", image);
         assertEquals(TEXT, decode(image.a));
 
+        // Switching panels (描述, then 边框) leaves the state's save scope alive.
+        Screens.click(root, "描述");
+        Screens.click(root, "边框");
         Screens.click(root, "保存");
         Screens.waitFor(() -> "已成功保存至相册".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("已成功保存至相册", ShadowToast.getTextOfLatestToast());

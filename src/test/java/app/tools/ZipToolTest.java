@@ -20,6 +20,7 @@ import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -28,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The ZIP tool: the picked files go into one zip archive in a created document, an entry each with its bytes. */
+/** The ZIP tool: the picked files (less one taken off with 删除) go into one zip archive in a created document, an entry each with its bytes. */
 @RunWith(RobolectricTestRunner.class)
 public class ZipToolTest {
     @Test
@@ -37,15 +38,21 @@ public class ZipToolTest {
         Uri picture = store.addPicture("red.png", "Camera", 64, 48, 0xffff0000);
         Uri note = GifToolTest.newDocument(store, "note.txt", "text/plain");
         Files.write(store.files.get(store.files.size() - 1).toPath(), "hello zip".getBytes(StandardCharsets.UTF_8));
+        Uri dropped = store.addPicture("blue.png", "Camera", 8, 8, 0xff0000ff);
         MainActivity activity = Screens.open(ZipTool.INSTANCE);
         View root = Screens.root(activity);
         addTile(root, Screens.find(root, "请选择文件").getParent()).performClick();
         Screens.idle(5);
         ClipData picked = ClipData.newRawUri("", picture);
         picked.addItem(new ClipData.Item(note));
+        picked.addItem(new ClipData.Item(dropped));
         Intent result = new Intent();
         result.setClipData(picked);
         GifToolTest.answer(activity, Intent.ACTION_GET_CONTENT, result);
+        // 删除 on the third file: the other two are exported.
+        List<View> deletes = Screens.views(root, v -> v instanceof TextView && "删除".contentEquals(((TextView) v).getText()));
+        assertEquals(3, deletes.size());
+        Screens.click((View) deletes.get(2).getParent(), "删除");
 
         View count = Screens.find(root, "2个文件");
         assertTrue(count != null);
