@@ -1,16 +1,18 @@
 package app.editor
 
-import app.flow.FlowTransform
+import app.imaging.FlowTransform
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.onCompletion
 
 /**
- * Runs the crop pipeline through the transform steps 3, 4 and 5 and collects the latest result.
+ * Runs one tap at (x, y) through the transform steps 3, 4 and 5 (the tap kept, added to the points,
+ * the points segmented) and collects the latest result.
  */
 class CropSession(
-    private val shape: Float,
-    private val outline: Float,
+    private val x: Float,
+    private val y: Float,
     private val viewModel: ImageEditorViewModel,
 ) {
     /**
@@ -22,11 +24,11 @@ class CropSession(
             5,
             FlowTransform(
                 4,
-                FlowTransform(3, flow(ImageSuperResolutionRequest(shape, outline)), viewModel),
+                FlowTransform(3, flow(OffsetEmitter(x, y)), viewModel),
                 viewModel,
             ),
             viewModel,
-        ).onCompletion(CompletionAction(viewModel, 1))
-            .collectLatest(ErrorStateLambda(viewModel, 1))
+        ).catch(ErrorStateLambda(viewModel, null, 1) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+            .collectLatest(ImageStateLambda(viewModel, null, 1) as suspend (Any?) -> Unit)
     }
 }

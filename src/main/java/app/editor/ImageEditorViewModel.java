@@ -234,6 +234,9 @@ public final class ImageEditorViewModel implements Lifecycle {
         Offset point = new Offset(packed);
 
         pointHistory.add(point);
+        // One segmentation session a tap, in the editor's scope: the taps so far go to the service.
+        CropSession session = new CropSession(x, y, this);
+        runEdit((scope, continuation) -> session.accept((kotlin.coroutines.Continuation) continuation));
     }
 
     public final ImageBitmap getPreview() {
