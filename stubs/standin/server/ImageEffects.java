@@ -27,7 +27,7 @@ import kotlinx.serialization.json.JsonObject;
  * The request's image field holds the Base64 text of a PNG (as bytes); each endpoint answers with
  * the PNG bytes of the computed image: anime posterizes, cleaner fills the masked area with the
  * mean colour around it, deoldify tints grey levels sepia, face_restoration stretches contrast,
- * id_photo scales to the asked size, interactive_segmentation keeps the region around the points
+ * id_photo scales to the asked size in millimetres at the asked dpi, interactive_segmentation keeps the region around the points
  * and clears the rest, remove_background clears pixels close to the corner colour,
  * super_resolution scales up by the factor.
  */
@@ -52,7 +52,9 @@ public final class ImageEffects {
         });
         StandInServer.serve(server, "/id_photo", false, body -> {
             IDPhotoRequest request = StandInServer.fromJson(IDPhotoRequest.Companion.serializer(), body);
-            return png(scale(image(request.getImage()), request.getWidth(), request.getHeight()));
+            // The sizes are in millimetres: the photo is made at the request's dpi (25 mm at 300 dpi is 295 px).
+            return png(scale(image(request.getImage()), pixels(request.getWidth(), request.getDpi()),
+                    pixels(request.getHeight(), request.getDpi())));
         });
         StandInServer.serve(server, "/interactive_segmentation", false, body -> {
             // The request class (ImageInteractiveSegmentationRequest) doesn't compile yet: its two
@@ -98,6 +100,11 @@ public final class ImageEffects {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(image, "png", out);
         return new StandInServer.Reply("image/png", out.toByteArray());
+    }
+
+    /** Millimetres at dpi dots an inch, in whole pixels. */
+    static int pixels(int mm, int dpi) {
+        return Math.round(mm * dpi / 25.4f);
     }
 
     static BufferedImage posterize(BufferedImage image, int levels) {

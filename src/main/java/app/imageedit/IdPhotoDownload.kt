@@ -18,12 +18,14 @@ import kotlinx.coroutines.launch
 
 /**
  * The ID photo editor's save (EditorViewModel.download): the photo at the spec's pixel size, drawn as the edit
- * canvas shows it (the chosen background, the made photo zoomed and moved over it), goes to the album, then the
- * celebration and the saved toast; a failure shows ErrorReporter 1's message. Nothing happens without a made photo.
+ * canvas shows it (the chosen background, the made photo over it, the chosen outfit zoomed and moved over that),
+ * goes to the album, then the celebration and the saved toast; a failure shows ErrorReporter 1's message. Nothing
+ * happens without a made photo.
  */
 fun downloadIdPhoto(viewModel: EditorViewModel) {
     val scope = viewModel.scope as CoroutineScope? ?: return
-    val result = (viewModel.resultBitmap.value as v0.f_2?)?.a ?: return
+    val made = (viewModel.processingState.value as? ProcessingState)?.imageBitmap?.a ?: return
+    val outfit = (viewModel.resultBitmap.value as v0.f_2?)?.a
     scope.launch {
         @Suppress("UNCHECKED_CAST")
         flow {
@@ -33,6 +35,8 @@ fun downloadIdPhoto(viewModel: EditorViewModel) {
             val photo = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(photo)
             canvas.drawColor(Color.toArgb((viewModel.currentOptions.value as v0.r_2).a))
+            val paint = Paint(Paint.FILTER_BITMAP_FLAG)
+            canvas.drawBitmap(made, null, RectF(0f, 0f, width.toFloat(), height.toFloat()), paint)
             // The canvas's offset is in its own pixels: it is scaled to the photo's.
             val shown = viewModel.canvasSize
             val ratio = if ((shown shr 32).toInt() > 0) width / (shown shr 32).toInt().toFloat() else 1f
@@ -40,7 +44,9 @@ fun downloadIdPhoto(viewModel: EditorViewModel) {
             val offset = (viewModel.offset.value as u0.b_2).a
             val left = (width - width * scale) / 2 + androidx.compose.ui.geometry.Offset.getX(offset) * ratio
             val top = (height - height * scale) / 2 + androidx.compose.ui.geometry.Offset.getY(offset) * ratio
-            canvas.drawBitmap(result, null, RectF(left, top, left + width * scale, top + height * scale), Paint(Paint.FILTER_BITMAP_FLAG))
+            if (outfit != null) {
+                canvas.drawBitmap(outfit, null, RectF(left, top, left + width * scale, top + height * scale), paint)
+            }
             emit(saveBitmapToGallery(viewModel.context, photo, null))
         }.catch(ErrorReporter(viewModel, null, 1) as suspend FlowCollector<Any?>.(Throwable) -> Unit).collect {
             viewModel.isLoading.value = true

@@ -97,19 +97,16 @@ class MediaSuspendLambda(
                 (PageLoadJob(arg, source, null, 0) as suspend (Any?) -> Any?)(Unit)
             }
             7 -> {
-                // The ID photo editor's process (the picked image): the image is shown on the edit canvas
-                // (BitmapLoadContinuation 1), the server makes the photo at the spec's size in mm and it is
-                // drawn over the chosen background (BitmapLoadContinuation 0); a failure shows its message
-                // (ErrorHandlingContinuation 0).
+                // The ID photo editor's process (the picked image): the server makes the photo at the spec's size
+                // in mm and it becomes the editor's photo, drawn over the chosen background (BitmapLoadContinuation 1);
+                // a failure shows its message (ErrorHandlingContinuation 0).
                 val viewModel = owner as EditorViewModel
                 val image = loadBitmapFit(viewModel.context, arg as Uri, null)
-                @Suppress("UNCHECKED_CAST")
-                (BitmapLoadContinuation(1, viewModel, null) as suspend (Any?) -> Unit)(image.asImageBitmap())
                 val sizeMm = viewModel.getSelectedOption().sizeMm
                 @Suppress("UNCHECKED_CAST")
-                val show = BitmapLoadContinuation(0, viewModel, null) as suspend (Any?) -> Unit
+                val show = BitmapLoadContinuation(1, viewModel, null) as suspend (Any?) -> Unit
                 HandledFlow(
-                    flow<Any?> { emit(AigcImageService.makeIdPhoto(image, (sizeMm shr 32).toInt(), sizeMm.toInt())) },
+                    flow<Any?> { emit(AigcImageService.makeIdPhoto(image, (sizeMm shr 32).toInt(), sizeMm.toInt()).asImageBitmap()) },
                     ErrorHandlingContinuation(viewModel, null, 0),
                 ).collect { show(it) }
             }

@@ -70,7 +70,7 @@ public class ImagePickerTest {
         }
         Shadows.shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, new Intent());
         app.imageedit.EditorViewModel editor = Screens.remembered(app.imageedit.EditorViewModel.class);
-        Screens.waitFor(() -> editor.resultBitmap.getValue() != null);
+        Screens.waitFor(() -> editor.processingState.getValue() instanceof app.imageedit.ProcessingState);
     }
 
     private static int pictures(View root) {

@@ -2,8 +2,10 @@ package app.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -12,39 +14,82 @@ import app.main.MainActivity;
 import app.main.Screens;
 import app.main.TestMediaStore;
 import java.awt.image.BufferedImage;
+import java.io.OutputStream;
 import javax.imageio.ImageIO;
 import org.robolectric.shadows.ShadowToast;
 import headshot.parameter.HeadShotParameterStack;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLegacyBitmap;
 
 /** The ID-photo spec list (更多尺寸: HeadShotList) and the spec's parameter screen it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class IdPhotoSpecTest {
     /**
-     * The ID-photo editor (大一寸, 33×48 mm, 389×566 px): the picked picture goes to the server, which makes the
-     * photo at the spec's size in mm; 保存 saves it at the spec's pixel size over the chosen background.
+     * The ID-photo editor from the start (一寸照, 25×35 mm, 295×413 px at 300 dpi): the picked picture goes to the
+     * server, which makes the photo at the spec's size in mm at 300 dpi; an outfit (服装) goes over the photo, which
+     * stays; 保存 saves the background, the photo and the outfit over it at the spec's pixel size. Robolectric draws
+     * no pixels: the saved bitmap's description names what was drawn on it.
      */
     @Test
-    public void editorMakesThePhotoAndSavesItAtTheSpecsPixelSize() throws Exception {
+    @Config(shadows = DescribedBitmap.class)
+    public void editorMakesThePhotoAtItsMillimetresAndAnOutfitGoesOverIt() throws Exception {
         standin.StandIn.INSTANCE.getServer();
         TestMediaStore store = TestMediaStore.install();
         store.addPicture("face.png", "Camera", 64, 48, 0xff7f3f1f);
-        MainActivity activity = Screens.open(new app.aigc.HeadShotEditor(1));
-        Screens.firstClickableImage(Screens.root(activity)).performClick();
-        Screens.waitFor(() -> Screens.find(Screens.root(activity), "保存") != null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = Screens.root(activity);
+        Screens.waitFor(() -> root.findViewWithTag("privacy_agree_button") != null || Screens.find(root, "一寸照") != null);
+        if (root.findViewWithTag("privacy_agree_button") != null) {
+            root.findViewWithTag("privacy_agree_button").performClick();
+            Screens.waitFor(() -> Screens.find(root, "一寸照") != null);
+        }
+        Screens.click(root, "一寸照");
+        Screens.waitFor(() -> Screens.find(root, "相册选择") != null);
+        Screens.click(root, "相册选择");
+        Screens.waitFor(() -> Screens.firstClickableImage(root) != null);
+        Screens.firstClickableImage(root).performClick();
+        Screens.waitFor(() -> Screens.find(root, "保存") != null);
         app.imageedit.EditorViewModel editor = Screens.remembered(app.imageedit.EditorViewModel.class);
-        Screens.waitFor(() -> editor.resultBitmap.getValue() != null);
-        assertNotNull("the server's photo is shown", editor.resultBitmap.getValue());
+        Bitmap photo = ((app.imageedit.ProcessingState) editor.processingState.getValue()).imageBitmap.a;
+        assertEquals(295, photo.getWidth());
+        assertEquals(413, photo.getHeight());
+
+        Screens.click(root, "服装");
+        Screens.firstClickableImage(root).performClick();
+        Screens.idle(5);
+        Bitmap outfit = ((v0.f_2) editor.resultBitmap.getValue()).a;
+        assertSame("the photo stays under the outfit", photo, ((app.imageedit.ProcessingState) editor.processingState.getValue()).imageBitmap.a);
 
         int before = store.rows.size();
-        Screens.click(Screens.root(activity), "保存");
+        Screens.click(root, "保存");
         Screens.waitFor(() -> "图片已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(before + 1, store.rows.size());
         BufferedImage saved = ImageIO.read(store.files.get(store.files.size() - 1));
-        assertEquals(389, saved.getWidth());
-        assertEquals(566, saved.getHeight());
+        assertEquals(295, saved.getWidth());
+        assertEquals(413, saved.getHeight());
+        String drawn = DescribedBitmap.saved;
+        String under = Shadows.shadowOf(photo).getDescription() + " at (0.0,0.0) with height=413.0 and width=295.0";
+        String over = Shadows.shadowOf(outfit).getDescription() + " at ";
+        assertTrue(drawn, drawn.contains(under) && drawn.indexOf(over) > drawn.indexOf(under));
+    }
+
+    /** Robolectric's legacy bitmap, keeping the description of the last bitmap compressed (saved). */
+    @Implements(Bitmap.class)
+    public static class DescribedBitmap extends ShadowLegacyBitmap {
+        static String saved;
+
+        @Implementation
+        protected boolean compress(Bitmap.CompressFormat format, int quality, OutputStream stream) {
+            saved = getDescription();
+            return super.compress(format, quality, stream);
+        }
     }
 
     /** J40/J41: the catalogue's categories and specs show, a search filters them, a picked spec opens its parameters. */
