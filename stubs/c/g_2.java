@@ -1,5 +1,6 @@
 // Stand-in: androidx.activity.compose.ManagedActivityResultLauncher under its R8 name: launch starts the contract's intent
-// for a result from the Activity; the Activity hands the result back through onActivityResult, which goes to the latest callback.
+// for a result from the Activity (a permission request as the platform's request, as ComponentActivity's registry does); the Activity
+// hands the result back through onActivityResult or onRequestPermissionsResult, which goes to the latest callback.
 package c;
 
 import android.app.Activity;
@@ -26,7 +27,17 @@ public final class g_2 implements app.activity.EffectSource, activityresult.Sele
     public void launch(Object input) {
         Intent intent = contract.createIntent(context, input);
         PENDING.put(requestCode, this);
-        ((Activity) context).startActivityForResult(intent, requestCode);
+        if (f.c_2.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            ((Activity) context).requestPermissions(intent.getStringArrayExtra(f.c_2.EXTRA_PERMISSIONS), requestCode);
+        } else {
+            ((Activity) context).startActivityForResult(intent, requestCode);
+        }
+    }
+
+    /** Activity.onRequestPermissionsResult: the answers go to the launcher as the result of its request; true when one took them. */
+    public static boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        return onActivityResult(requestCode, Activity.RESULT_OK, new Intent(f.c_2.ACTION_REQUEST_PERMISSIONS)
+                .putExtra(f.c_2.EXTRA_PERMISSIONS, permissions).putExtra(f.c_2.EXTRA_PERMISSION_GRANT_RESULTS, grantResults));
     }
 
     /** Activity.onActivityResult: true when a launcher took the result. */

@@ -1,6 +1,7 @@
 // Stand-in: the R8-merged no-argument androidx.activity.result.contract.ActivityResultContracts under their R8 name, by kind:
 // 0 GetContent of the MIME type given, an image by default (result: the picked Uri or null), 1 GetMultipleContents of the MIME type given (result: the
-// picked Uris, maybe none), 3 TakePicture into the Uri given (result: whether it was saved).
+// picked Uris, maybe none), 2 RequestMultiplePermissions of the names given (result: each name and whether it was granted), 3 TakePicture into
+// the Uri given (result: whether it was saved), 4 StartActivityForResult of the Intent given (result: an ActivityResult).
 package f;
 
 import android.app.Activity;
@@ -10,6 +11,10 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 public class c_2 {
+    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
     public final int kind;
 
     public c_2(int kind) {
@@ -24,8 +29,12 @@ public class c_2 {
             case 1:
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input)
                         .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+            case 2:
+                return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, (String[]) input);
             case 3:
                 return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
+            case 4:
+                return (Intent) input;
             default:
                 throw new IllegalStateException("Unknown contract kind " + kind);
         }
@@ -53,8 +62,19 @@ public class c_2 {
                 }
                 return uris;
             }
+            case 2: {
+                java.util.LinkedHashMap<String, Boolean> granted = new java.util.LinkedHashMap<>();
+                String[] permissions = intent == null || resultCode != Activity.RESULT_OK ? null : intent.getStringArrayExtra(EXTRA_PERMISSIONS);
+                int[] results = intent == null ? null : intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+                for (int i = 0; permissions != null && results != null && i < permissions.length; i++) {
+                    granted.put(permissions[i], results[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+                }
+                return granted;
+            }
             case 3:
                 return resultCode == Activity.RESULT_OK;
+            case 4:
+                return new e.a_2(resultCode, intent);
             default:
                 throw new IllegalStateException("Unknown contract kind " + kind);
         }

@@ -14,6 +14,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.flow.FilterViewModel;
 import app.flow.ImageState;
+import app.imagetools.ActionDispatcher;
+import app.permissions.PermissionHolder;
+import app.permissions.PermissionRequestCoroutine;
+import app.permissions.PermissionResultHandler;
+import app.permissions.PermissionsController;
+import app.permissions.RequiredPermissions;
 import app.refresh.RefreshBarKt;
 
 import c0.V0_2;
@@ -122,6 +128,22 @@ public final class ImagePanel implements a7.f_2 {
 
             o0.p_2 fillWidthMod2 = androidx.compose.foundation.layout.c_2.c(fillMode, 1.0F);
             RefreshBarKt.RefreshBar(48, (a7.a_2) filterRefreshRequest, composer2, fillWidthMod2, this.fullWidth);
+
+            // Access to the photos (RequiredPermissions): the rationale above the grid follows the
+            // controller's state, and the grid loads once access is granted, fully or partly, on
+            // entry or on the request's answer; the app's settings page is the way back in once the
+            // user has refused for good.
+            a7.a_2 loadImages = (a7.a_2) filterRefreshRequest;
+            Z3.a_2 permissionsState = PermissionHolder.remember(RequiredPermissions.requiredPermissions, new PermissionResultHandler(loadImages, 1), composer2);
+            c.g_2 settingsLauncher = G4.g4.a(new f.c_2(4), (a7.c_2) new PermissionResultHandler(loadImages, 0)::invoke, composer2);
+            Object controller = composer2.L();
+            if (controller == unitLock) {
+                controller = new PermissionsController(ctx, permissionsState, new ActionDispatcher(2, settingsLauncher, ctx));
+                composer2.k0(controller);
+            }
+            c0.b_2.f(new PermissionRequestCoroutine(permissionsState, loadImages, false, null), composer2, x_2.a);
+            androidx.compose.animation.a_2.a(((PermissionsController) controller).uiState.getValue(), null, null, null, "permissions", null,
+                    k0.i_2.d(-1529403140, new app.ui.gallery.ContentLambda(1, controller), composer2), composer2, 1597440, 46);
 
             ImageState state = (ImageState) filterViewModel.imageState.getValue();
             // The bottom inner padding becomes the grid's bottomPadding.

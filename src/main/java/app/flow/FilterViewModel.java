@@ -14,8 +14,8 @@ import kotlinx.coroutines.SupervisorKt;
  * filters made from their folders (All first), the selected filter, and the state of the grid.
  * The selected filter and the images are combined into the images shown (FilterImagesCollector),
  * a failure shows as an error state (ErrorReporter 0), and the result goes into imageState
- * (ImageFilterUpdater 0). refreshImages loads the images again (ImageFilterUpdater 1 rebuilds the
- * filters and images); the first load starts here.
+ * (ImageFilterUpdater 0). refreshImages loads the images (ImageFilterUpdater 1 rebuilds the filters
+ * and images); the picker calls it once access to the photos is granted.
  */
 public final class FilterViewModel {
     public final Context context;
@@ -40,7 +40,6 @@ public final class FilterViewModel {
         this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
         FilterPipelineKt.launchFilterPipeline(this.scope, new FilterStateProvider(this, 0), new FilterStateProvider(this, 1),
                 new FilterImagesCollector(this, null), new ErrorReporter(this, null, 0), new ImageFilterUpdater(this, null, 0));
-        refreshImages();
     }
 
     public final void refreshImages() {

@@ -47,6 +47,14 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
         }
     }
 
+    /** The answer to a screen's permission request (accompanist's permission state asks through its launcher) goes to it. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!c.g_2.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();

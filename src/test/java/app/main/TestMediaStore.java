@@ -21,7 +21,10 @@ public final class TestMediaStore extends ContentProvider {
     public final List<ContentValues> rows = new ArrayList<>();
     public final List<File> files = new ArrayList<>();
 
+    /** The store, with the app's access to the photos given (the pickers ask for it first). */
     public static TestMediaStore install() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions((String[]) app.permissions.RequiredPermissions.requiredPermissions.toArray(new String[0]));
         return Robolectric.setupContentProvider(TestMediaStore.class, MediaStore.AUTHORITY);
     }
 
