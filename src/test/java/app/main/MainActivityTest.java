@@ -90,6 +90,36 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void homeBannerAndTopBarButtonShowAndOpenTheirScreens() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> root.findViewWithTag("privacy_agree_button") != null || find(root, "智能擦除") != null);
+        if (root.findViewWithTag("privacy_agree_button") != null) {
+            root.findViewWithTag("privacy_agree_button").performClick();
+        }
+        waitFor(() -> find(root, "智能擦除") != null);
+
+        View banner = Screens.firstClickableImage(root.findViewWithTag("home_screen_content"));
+        View mine = find(root, "我的");
+        assertNotNull(mine);
+        while (!mine.hasOnClickListeners()) {
+            mine = (View) mine.getParent();
+        }
+        assertTrue(banner.getWidth() > 0 && banner.getHeight() > 0);
+        assertTrue(mine.getWidth() > 0 && mine.getHeight() > 0);
+
+        banner.performClick();
+        waitFor(() -> root.findViewWithTag("home_screen_content") == null);
+        assertEquals(app.aigc.AnimeStyle.INSTANCE, activity.stackViewModel.stacks.get(1));
+        activity.onBackPressed();
+        waitFor(() -> root.findViewWithTag("home_screen_content") != null);
+
+        mine.performClick();
+        waitFor(() -> root.findViewWithTag("home_screen_content") == null);
+        assertEquals(app.stacks.Mine.INSTANCE, activity.stackViewModel.stacks.get(1));
+    }
+
     private static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {

@@ -9,8 +9,7 @@ import app.imageedit.EditorViewModel;
 
 /**
  * A clothing tile's click: the outfit drawable as a bitmap goes to BitmapLoadContinuation label 0,
- * which resets zoom and pan and shows it as the editor's result bitmap over the photo. Where the
- * outfit art isn't in the apk, a plain solid placeholder stands for it.
+ * which resets zoom and pan and shows it as the editor's result bitmap over the photo.
  */
 public final class ClothingSelectAction implements a7.a_2 {
     public final EditorViewModel viewModel;
@@ -28,21 +27,10 @@ public final class ClothingSelectAction implements a7.a_2 {
     }
 
     private Bitmap outfitBitmap() {
-        Drawable drawable = null;
-        try {
-            drawable = this.viewModel.context.getDrawable(this.resId);
-        } catch (android.content.res.Resources.NotFoundException missing) {
-            // The art is missing: the placeholder below.
-        }
-        int width = drawable != null && drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 300;
-        int height = drawable != null && drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 200;
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        if (drawable != null) {
-            drawable.setBounds(0, 0, width, height);
-            drawable.draw(new Canvas(bitmap));
-        } else {
-            bitmap.eraseColor(0xFF3C4A5A);
-        }
+        Drawable drawable = this.viewModel.context.getDrawable(this.resId);
+        Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        drawable.draw(new Canvas(bitmap));
         return bitmap;
     }
 }

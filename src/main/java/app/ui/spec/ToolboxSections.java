@@ -1,12 +1,14 @@
 package app.ui.spec;
 
 import app.photo.tools.ToolboxScreenContent;
+import app.phototools.R;
 import app.textselection.ToolboxState;
 
 import L6.x_2;
 
 import Y.I1_2;
 import Y.S1_2;
+import Y.n3_2;
 
 import c0.t_2;
 
@@ -26,8 +28,12 @@ public final class ToolboxSections {
      */
     public static final k0.d_2 topBarAction = new k0.d_2(-1187447171, new app.privacy.consent.ConsentButtons(1), false);
     public static final k0.d_2 footerAction = new k0.d_2(-1187447172, new app.privacy.consent.ConsentButtons(2), false);
-    /** The top-bar button's icon; no first-commit body draws it yet. */
-    public static final k0.d_2 topBarIcon = null;
+    /** The top-bar button's content (it opens 我的; the first commit names no art for it): a placeholder icon and the word 我的. */
+    public static final k0.d_2 topBarIcon = new k0.d_2(-1187447173, (a7.e_2) (c, ch) -> {
+        l1.m_2.a(O6.b_2.U(R.drawable.home_mine_icon, c), null, null, null, null, 0.0f, c, 48, 124);
+        n3_2.b("我的", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (t_2) c, 6, 0, 262142);
+        return x_2.a;
+    }, false);
 
     private ToolboxSections() {
     }
