@@ -2,8 +2,8 @@ package app.stacks;
 
 /**
  * The service entry "omnius.core.basic.stacks.ServiceStacks.Payment": the VIP paywall (paymentScreen). It is
- * reached from home's VIP entry and is always pushed, like the other service entries. One instance; every Payment
- * is equal.
+ * reached from its card on the home (ToolboxSections.moreTools) and is always pushed, like the other service
+ * entries. One instance; every Payment is equal.
  */
 public final class Payment implements ImmediateStack, scopes.ServiceScope {
     public static final Payment INSTANCE = new Payment();

@@ -2,7 +2,7 @@ package app.stacks;
 
 /**
  * The service entry "omnius.core.basic.stacks.ServiceStacks.Report": the report screen (StackEffect kind 4). It is reached from
- * the Mine screen or the account screens and is always pushed. One instance; every Report is equal.
+ * its card on the home (ToolboxSections.moreTools) and is always pushed. One instance; every Report is equal.
  */
 public final class Report implements ImageToolsOption {
     public static final Report INSTANCE = new Report();

@@ -120,6 +120,26 @@ public class MainActivityTest {
         assertEquals(app.stacks.Mine.INSTANCE, activity.stackViewModel.stacks.get(1));
     }
 
+    @Test
+    public void homeOpensTheQrCodeTool() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> root.findViewWithTag("privacy_agree_button") != null || find(root, "二维码工具") != null);
+        if (root.findViewWithTag("privacy_agree_button") != null) {
+            root.findViewWithTag("privacy_agree_button").performClick();
+        }
+        waitFor(() -> find(root, "二维码工具") != null);
+
+        View button = find(root, "二维码工具");
+        while (!button.hasOnClickListeners()) {
+            button = (View) button.getParent();
+        }
+        button.performClick();
+        waitFor(() -> find(root, "生成") != null);
+        assertEquals(app.imagetools2.QrCodeTool.INSTANCE, activity.stackViewModel.stacks.get(1));
+        assertNotNull(find(root, "生成"));
+    }
+
     private static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {

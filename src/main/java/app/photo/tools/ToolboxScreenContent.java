@@ -302,6 +302,7 @@ public final class ToolboxScreenContent implements f_2 {
                     }
                     ToolboxSections.toolButton(2131165392, "黑白上色", (a7.a_2) rememberedValue10, j0_2.a(), composer2, 48);
                     composer2.q(true);
+                    ToolboxSections.moreTools(this.state, composer2);
                     // Unlike the rows above, this header row has no full-width fill, and it uses
                     // j_2.a and flags 48.
                     p_2 rowModifier5 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(baseModifier, inset, 0.0f, 2), 0.0f, inset, 0.0f, 0.0f, 13);

@@ -1,8 +1,25 @@
 package app.ui.spec;
 
+import app.aigc.FaceRestorationStyle;
+import app.aigc.SuperResolution;
+import app.imagetools2.GifTool;
+import app.imagetools2.GradientTool;
+import app.imagetools2.ImageFormatTool;
+import app.imagetools2.NoiseImageTool;
+import app.imagetools2.PdfTool;
+import app.imagetools2.PickColorTool;
+import app.imagetools2.QrCodeTool;
+import app.imagetools2.ZipTool;
 import app.photo.tools.ToolboxScreenContent;
 import app.phototools.R;
+import app.stacks.Payment;
+import app.stacks.Report;
+import app.stacks.StackEntry;
 import app.textselection.ToolboxState;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
+import kotlin.jvm.functions.Function3;
 
 import L6.x_2;
 
@@ -15,6 +32,8 @@ import c0.t_2;
 import exam.photo.PhotoSpec;
 
 import o0.p_2;
+
+import y.j0_2;
 
 /**
  * The home screen (the HomeStack entry's screen) and its parts. content is the screen: a scaffold
@@ -48,6 +67,29 @@ public final class ToolboxSections {
 
     public static final void photoItem(PhotoSpec spec, a7.c_2 onSelect, p_2 modifier, boolean selected, t_2 composer, int changed, int flags) {
         ItemComposables.SpecItem(spec, onSelect, modifier, selected, composer, changed, flags);
+    }
+
+    /**
+     * The entries no first-commit screen pushes: the other image tools, two AI effects, the paywall and the
+     * report screen. moreTools shows them after the 工具箱 row.
+     */
+    static final StackEntry[] moreEntries = {GradientTool.INSTANCE, NoiseImageTool.INSTANCE, PickColorTool.INSTANCE,
+            ImageFormatTool.INSTANCE, ZipTool.INSTANCE, PdfTool.INSTANCE, QrCodeTool.INSTANCE, GifTool.INSTANCE,
+            SuperResolution.INSTANCE, FaceRestorationStyle.INSTANCE, Payment.INSTANCE, Report.INSTANCE};
+
+    /** Rows of four tool cards, one per moreEntries entry, labelled with its name; a click hands the entry to state. */
+    public static final void moreTools(ToolboxState state, t_2 composer) {
+        for (int first = 0; first < moreEntries.length; first += 4) {
+            int from = first;
+            p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(o0.m_2.b, 1.0f), 16, 0.0f, 2), 0.0f, 16, 0.0f, 0.0f, 13);
+            ColumnKt.Row(rowModifier, y.j_2.g(16), o0.c_2.r, (Function3) (row, c, ch) -> {
+                for (int i = from; i < from + 4; i++) {
+                    StackEntry entry = moreEntries[i];
+                    toolButton(R.drawable.home_more_tool_icon, entry.getName(), (a7.a_2) () -> state.h(entry), j0_2.a(), (t_2) c, 48);
+                }
+                return x_2.a;
+            }, composer);
+        }
     }
 
     /** A tool's card: its icon above its label; a click runs onClick. */
