@@ -1,6 +1,6 @@
-// Stand-in: Compose PathNode.HorizontalTo under another name; a thin subclass of PathNode.
+// Stand-in: Compose PathNode.RelativeHorizontalTo under another name; a thin subclass of PathNode.
 package vector;
 
 public class PathHorizontalLine extends androidx.compose.ui.graphics.vector.PathNode {
-    public PathHorizontalLine(float v0) { super(HORIZONTAL_TO, v0); }
+    public PathHorizontalLine(float v0) { super(RELATIVE_HORIZONTAL_TO, v0); }
 }

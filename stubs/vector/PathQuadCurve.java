@@ -1,6 +1,6 @@
-// Stand-in: Compose PathNode.VerticalTo under another name; a thin subclass of PathNode.
+// Stand-in: Compose PathNode.RelativeVerticalTo under another name; a thin subclass of PathNode.
 package vector;
 
 public class PathQuadCurve extends androidx.compose.ui.graphics.vector.PathNode {
-    public PathQuadCurve(float v0) { super(VERTICAL_TO, v0); }
+    public PathQuadCurve(float v0) { super(RELATIVE_VERTICAL_TO, v0); }
 }

@@ -1,13 +1,25 @@
-// Stand-in: androidx.compose.material3.IconKt and foundation ImageKt (Icon, Image); an ImageView showing a placeholder (one solid shape).
+// Stand-in: androidx.compose.material3.IconKt and foundation ImageKt (Icon, Image); an ImageView showing the bitmap, the drawable resource or the ImageVector's paths, else a placeholder (one solid shape).
 package androidx.compose.material3;
 
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 import android.widget.ImageView;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 import androidx.compose.ui.platform.NodeViews;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class IconKt {
     public static final String KIND = "image";
@@ -52,6 +64,12 @@ public final class IconKt {
                         image.setImageDrawable(placeholder(view.getContext()));
                     }
                 }
+                if (p.image instanceof ImageVector && !((ImageVector) p.image).paths.isEmpty()) {
+                    if (!(image.getDrawable() instanceof VectorIconDrawable) || !((VectorIconDrawable) image.getDrawable()).shows(p)) {
+                        image.setImageDrawable(new VectorIconDrawable((ImageVector) p.image, p.tint, view.getResources().getDisplayMetrics().density));
+                    }
+                    return;
+                }
                 if (!(image.getDrawable() instanceof ShapeDrawable)) {
                     image.setImageDrawable(placeholder(view.getContext()));
                 }
@@ -71,6 +89,57 @@ public final class IconKt {
         shape.setIntrinsicWidth(px);
         shape.setIntrinsicHeight(px);
         return shape;
+    }
+
+    /**
+     * An ImageVector as a drawable at its default size: each path's nodes as a Path in viewport units, drawn scaled from
+     * the viewport to the bounds and filled with the icon's tint, else the vector's tint, else the path's own fill.
+     */
+    public static final class VectorIconDrawable extends Drawable {
+        public final ImageVector vector;
+        public final long tint;
+        public final List<Path> paths = new ArrayList<>();
+        private final List<Paint> paints = new ArrayList<>();
+        private final int width, height;
+
+        VectorIconDrawable(ImageVector vector, long tint, float density) {
+            this.vector = vector;
+            this.tint = tint;
+            width = Math.round(vector.defaultWidth * density);
+            height = Math.round(vector.defaultHeight * density);
+            long color = Color.isSpecified(tint) && tint != 0L ? tint : vector.tintColor;
+            for (ImageVector.VectorPath path : vector.paths) {
+                androidx.compose.ui.graphics.Paint paint = new androidx.compose.ui.graphics.Paint();
+                if (Color.isSpecified(color)) {
+                    paint.setColor(Color.copy(color, Color.alpha(color) * path.fillAlpha));
+                } else if (path.fill != null) {
+                    path.fill.applyTo(Size.pack(vector.viewportWidth, vector.viewportHeight), paint, path.fillAlpha);
+                } else {
+                    continue;
+                }
+                paths.add(PathNode.toPath(path.nodes));
+                paints.add(paint.asFrameworkPaint());
+            }
+        }
+
+        boolean shows(ImagePayload payload) { return payload.image == vector && payload.tint == tint; }
+
+        @Override public void draw(Canvas canvas) {
+            Rect bounds = getBounds();
+            int saved = canvas.save();
+            canvas.translate(bounds.left, bounds.top);
+            canvas.scale(bounds.width() / vector.viewportWidth, bounds.height() / vector.viewportHeight);
+            for (int i = 0; i < paths.size(); i++) {
+                canvas.drawPath(paths.get(i), paints.get(i));
+            }
+            canvas.restoreToCount(saved);
+        }
+
+        @Override public int getIntrinsicWidth() { return width; }
+        @Override public int getIntrinsicHeight() { return height; }
+        @Override public void setAlpha(int alpha) { for (Paint paint : paints) paint.setAlpha(alpha); invalidateSelf(); }
+        @Override public void setColorFilter(ColorFilter filter) { for (Paint paint : paints) paint.setColorFilter(filter); invalidateSelf(); }
+        @Override public int getOpacity() { return PixelFormat.TRANSLUCENT; }
     }
 
     /** Icon(image, contentDescription, modifier, tint) and Image(painter, contentDescription, modifier). */

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.widget.ImageView;
+import androidx.compose.material3.IconKt;
 import app.main.MainActivity;
 import app.main.Screens;
 import org.junit.Test;
@@ -13,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The mine screen opens logged out (no mobile stored yet) and its 登录 button leads to the login screen; its
- * customer-service row opens the customer-service dialog, which 跳转微信 closes.
+ * customer-service row opens the customer-service dialog, which 跳转微信 closes; the rows show their icons' paths.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineScreenViewsTest {
@@ -39,6 +43,25 @@ public class MineScreenViewsTest {
         Screens.click(Screens.root(activity), "跳转微信");
         Screens.waitFor(() -> Screens.find(Screens.root(activity), "微信扫码咨询客服") == null);
         assertNull(Screens.find(Screens.root(activity), "微信扫码咨询客服"));
+    }
+
+    /** The feedback and privacy rows show their icons' own paths (Forum, Shield) at the icons' 24 dp, not the placeholder. */
+    @Test
+    public void rowsShowTheirIconsPaths() {
+        MainActivity activity = Screens.open(app.stacks.Mine.INSTANCE);
+        Screens.waitFor(() -> Screens.find(Screens.root(activity), "登录") != null);
+        java.util.List<android.view.View> rows = Screens.views(Screens.root(activity), android.view.View::hasOnClickListeners);
+        IconKt.VectorIconDrawable forum = (IconKt.VectorIconDrawable) Screens.first(rows.get(1), ImageView.class).getDrawable();
+        IconKt.VectorIconDrawable shield = (IconKt.VectorIconDrawable) Screens.first(rows.get(2), ImageView.class).getDrawable();
+        assertEquals("[2.0,2.0][22.0,22.0]", bounds(forum.paths.get(0)));
+        assertEquals("[3.0,1.0][21.0,23.0]", bounds(shield.paths.get(0)));
+        assertEquals(Math.round(24 * activity.getResources().getDisplayMetrics().density), shield.getIntrinsicWidth());
+    }
+
+    private static String bounds(Path path) {
+        RectF bounds = new RectF();
+        path.computeBounds(bounds, true);
+        return bounds.toShortString();
     }
 
     /** The privacy-policy row opens the agreement, which is pushed whatever the privacy state. */
