@@ -73,7 +73,9 @@ public final class IconKt {
                 if (!(image.getDrawable() instanceof ShapeDrawable)) {
                     image.setImageDrawable(placeholder(view.getContext()));
                 }
-                int argb = Color.isSpecified(p.tint) && p.tint != 0L ? Color.toArgb(p.tint) : 0xff888888;
+                // With no tint, a missing icon's colour comes from its name, so that two of them can be told apart.
+                int argb = Color.isSpecified(p.tint) && p.tint != 0L ? Color.toArgb(p.tint)
+                        : p.image instanceof ImageVector ? android.graphics.Color.HSVToColor(new float[]{Math.floorMod(((ImageVector) p.image).name.hashCode(), 360), 0.6f, 0.7f}) : 0xff888888;
                 ((ShapeDrawable) image.getDrawable()).getPaint().setColor(argb);
             }
         });
