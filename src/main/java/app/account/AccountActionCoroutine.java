@@ -11,7 +11,8 @@ import app.search.SearchController;
 /**
  * The account actions as the suspend-lambda object the screens launch: kind 2 deletes the account
  * (view model, mobile, password), kind 4 starts a payment (paywall view model, product, activity),
- * kind 3 logs in (login view model, mobile, password), kind 5 registers (view model, mobile, password). The bodies are the functions of
+ * kind 3 logs in (login view model, mobile, password), kind 5 registers (view model, mobile, password), kind 1 logs in
+ * with WeChat's auth code (login view model, code). The bodies are the functions of
  * AccountActionCoroutine.kt; the result is the body's value.
  */
 public final class AccountActionCoroutine extends R6.i_2 implements a7.e_2 {
@@ -48,6 +49,8 @@ public final class AccountActionCoroutine extends R6.i_2 implements a7.e_2 {
         }
         this.label = 1;
         switch (this.kind) {
+            case 1:
+                return AccountActionCoroutineKt.loginWithWechatCode((LoginViewModel) this.target, (String) this.first, this);
             case 2:
                 return AccountActionCoroutineKt.deleteAccount((DeleteAccountViewModel) this.target, (String) this.first, (String) this.second, this);
             case 3:

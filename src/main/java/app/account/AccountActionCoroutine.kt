@@ -1,5 +1,6 @@
 package app.account
 
+import V1.b_2
 import android.app.Activity
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.material3.internal.a_2
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import app.login.LoginViewModel
+import app.pdf.viewer.PageLoadJob
 import payment.PaymentResult
 import app.payment.protocol.ProductsReplyProduct
 import app.ui.components.TextState as Loading
@@ -92,6 +94,23 @@ suspend fun LoginViewModel.login(username: String, password: String) {
     }
 
     context.dataStore.edit { reply.saveTo(it) }
+
+    _uiState.update { it.copy(processing = UnitValue) }
+
+    showToast(context, "登录成功")
+}
+
+// WeChat's answer (the auth code WXEntryActivity hands to the callback) logs in as the mobile form
+// does; PageLoadJob kind 22 stores the reply.
+suspend fun LoginViewModel.loginWithWechatCode(code: String) {
+    _uiState.update { it.copy(processing = Loading) }
+
+    val packageName = context.packageName
+    val reply = withContext(Dispatchers.IO) {
+        userService.wechatLogin(packageName, appId, code)
+    }
+
+    context.dataStore.edit { (PageLoadJob(reply, null, 22) as suspend (Any?) -> Any?)(b_2(it)) }
 
     _uiState.update { it.copy(processing = UnitValue) }
 

@@ -22,7 +22,7 @@ public final class DeleteAccountObserver extends R6.i_2 implements a7.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        P6.c_2 continuation = (P6.c_2) obj2;
+        P6.c_2 continuation = P6.c_2.of((kotlin.coroutines.Continuation) obj2);
         switch (this.label) {
             case 0: {
                 // Each run works on a fresh instance built by o, so a run never changes the fields

@@ -20,7 +20,7 @@ public final class ProcessingResetter extends R6.i_2 implements a7.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        P6.c_2 continuation = (P6.c_2) obj;
+        P6.c_2 continuation = P6.c_2.of((kotlin.coroutines.Continuation) obj);
         switch (this.label) {
             case 0: {
                 ProcessingResetter processingResetter = (ProcessingResetter) n(continuation);

@@ -7,11 +7,17 @@ import androidx.lifecycle.ViewModel;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
+import app.account.AccountActionCoroutine;
+import app.common.CoroutineLauncher;
 import app.info.OmniusAppInfo;
 import app.ui.components.UnitValue;
 import app.service.client.ApiClient;
 import app.feedback.SuspendTaskLambda;
+import app.vendors.Messages;
 import wechat.WechatLoginCodeCallback;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import m7.A_2;
 
@@ -68,6 +74,8 @@ public final class LoginViewModel extends ViewModel {
 
         // Starts the view model's background task in its coroutine scope
         A_2.y(M_2.g(this), null, null, new SuspendTaskLambda(this, null, 18), 3);
+        // Each code that WeChat's answers bring to the callback logs in (onWechatCode).
+        FlowKt.launchIn(FlowKt.onEach(wechatLoginCodeCallback.codes, (Function2) (code, continuation) -> onWechatCode((String) code)), M_2.g(this));
     }
 
     // The form's handlers, which the screens name in their function references (the bodies are
@@ -105,11 +113,25 @@ public final class LoginViewModel extends ViewModel {
         } while (!state.h(value, LoginUiState.copy$default((LoginUiState) value, null, null, false, false, UnitValue.INSTANCE, null, 47)));
     }
 
-    /** "微信一键登录": asks WeChat for an auth code, which comes back through the app's WeChat callback. */
+    /**
+     * "微信一键登录": with the agreements accepted, asks WeChat for an auth code, which comes back through
+     * the app's WeChat callback; without them it says so, as the mobile form's login button does.
+     */
     public final void wechatLogin() {
+        if (!((LoginUiState) this.uiStateFlow.getValue()).privacy) {
+            Messages.show(this.context, "请同意用户协议与隐私政策");
+            return;
+        }
         com.tencent.mm.opensdk.modelmsg.SendAuth.Req request = new com.tencent.mm.opensdk.modelmsg.SendAuth.Req();
         request.scope = "snsapi_userinfo";
         this.wechatApi.sendReq(request);
+    }
+
+    /** WeChat's answer: logs in with its auth code in the view model's scope, with the mobile login's processing and error cards. */
+    private Object onWechatCode(String code) {
+        CoroutineLauncher.launch(this, null, new ResetLoginState(this, null, 0), new LoginErrorCollector(this, null, 0),
+                null, null, new AccountActionCoroutine(this, code, null, null, 1), 25);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** "使用手机号登录": from the WeChat form to the mobile form (LoginActions 0 switches back). */

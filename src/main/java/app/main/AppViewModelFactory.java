@@ -67,7 +67,7 @@ public final class AppViewModelFactory implements Q5.f_2 {
         } else if (modelClass == LoginViewModel.class) {
             String wechatAppId = context.getString(2131755307);
             model = new LoginViewModel(context, this.app.appInfo, deviceId(), stored(1), wechatAppId,
-                    WXAPIFactory.createWXAPI(context, wechatAppId, true), api, new wechat.WechatLoginCodeCallback() {});
+                    WXAPIFactory.createWXAPI(context, wechatAppId, true), api, this.app.wechatLoginCodeCallback);
         } else if (modelClass == RegisterViewModel.class) {
             model = new RegisterViewModel(context, deviceId(), stored(1), api);
         } else if (modelClass == DeleteAccountViewModel.class) {

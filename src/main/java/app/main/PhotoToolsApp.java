@@ -21,6 +21,8 @@ import io.ktor.client.HttpClient;
 public final class PhotoToolsApp extends Application {
     public OmniusAppInfo appInfo;
     public StartedChecker analytics;
+    /** Where WeChat's answers (WXEntryActivity) hand the login code to the login view model. */
+    public final wechat.WechatLoginCodeCallback wechatLoginCodeCallback = new wechat.WechatLoginCodeCallback();
     private HttpClient client;
 
     @Override

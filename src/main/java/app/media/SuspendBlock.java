@@ -2,18 +2,21 @@ package app.media;
 
 import account.RegisterReply;
 
+import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.pdf.viewer.PageLoadJob;
 import app.register.RegisterViewModel;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import storage.DataStoreKt;
 
 /**
  * Kind 22, the register form's success callback (reply): the registered account is stored as the
- * logged-in one (PageLoadJob 26's writes), the processing card closes and the form goes back.
+ * logged-in one (PageLoadJob 26's writes, through the preferences' V1.b_2 view), the processing card
+ * closes and the form goes back.
  */
 public final class SuspendBlock extends R6.i_2 implements a7.e_2 {
     public final RegisterViewModel viewModel;
@@ -48,7 +51,8 @@ public final class SuspendBlock extends R6.i_2 implements a7.e_2 {
             case 0:
                 w5.d_2.b0(result);
                 this.label = 1;
-                if (PreferencesKt.edit(DataStoreKt.getDataStore(this.viewModel.context), new PageLoadJob((RegisterReply) this.reply, null, 26), this) == suspended) {
+                if (PreferencesKt.edit(DataStoreKt.getDataStore(this.viewModel.context),
+                        (Function2) (preferences, c) -> new PageLoadJob((RegisterReply) this.reply, null, 26).invoke(new V1.b_2((Preferences) preferences), c), this) == suspended) {
                     return suspended;
                 }
                 break;

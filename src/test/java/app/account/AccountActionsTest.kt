@@ -38,7 +38,7 @@ class AccountActionsTest {
         (AccountActionCoroutine(register, "13800000021", "secret21", null, 5) as suspend (Any?) -> Any?).invoke(this)
 
         val login = LoginViewModel(context, OmniusAppInfo("test", false), "device-a", p7.O_2.b(false), "",
-            wechatApi, api, object : wechat.WechatLoginCodeCallback {})
+            wechatApi, api, wechat.WechatLoginCodeCallback())
         login.mobileOnChange("13800000021")
         login.passwordOnChange("secret21")
         // The login button's action (kind 3) refuses until the agreements are accepted.

@@ -24,7 +24,7 @@ class LoginViewModelTest {
     private fun model(wechatAppId: String, logged: p7.a0_2): LoginViewModel {
         val context = RuntimeEnvironment.getApplication()
         return LoginViewModel(context, OmniusAppInfo("test", false), "device-l", logged, wechatAppId,
-            wechatApi, ApiClient(HttpClient()), object : wechat.WechatLoginCodeCallback {})
+            wechatApi, ApiClient(HttpClient()), wechat.WechatLoginCodeCallback())
     }
 
     @Test

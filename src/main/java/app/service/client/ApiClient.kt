@@ -3,6 +3,7 @@ package app.service.client
 import account.DeleteAccountReply
 import account.LoginReply
 import account.RegisterReply
+import account.WechatLoginReply
 import io.ktor.client.HttpClient
 
 /**
@@ -21,4 +22,7 @@ class ApiClient(val client: HttpClient) {
 
     suspend fun deleteAccount(packageName: String, mobile: String, password: String): DeleteAccountReply =
         accountRequestAction(0, packageName, mobile, password) as DeleteAccountReply
+
+    suspend fun wechatLogin(packageName: String, uniquely: String, code: String): WechatLoginReply =
+        accountRequestAction(1, packageName, uniquely, code) as WechatLoginReply
 }
