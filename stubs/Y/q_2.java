@@ -1,4 +1,4 @@
-// Stand-in: material3 AlertDialog/Divider/MaterialTheme helpers under one R8 name (a = AlertDialog, f = HorizontalDivider, g = the current colour scheme); hand on.
+// Stand-in: material3 AlertDialog/Divider/MaterialTheme helpers under one R8 name (a = AlertDialog, f = VerticalDivider, g = the current colour scheme); hand on.
 package Y;
 
 public final class q_2 {
@@ -11,9 +11,9 @@ public final class q_2 {
                 title, text, composer);
     }
 
-    /** HorizontalDivider(modifier, thickness, color). */
+    /** VerticalDivider(modifier, thickness, color). */
     public static void f(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        androidx.compose.material3.ScaffoldKt.Divider(modifier, (defaults & 2) != 0 ? 1f : thickness, color, composer);
+        androidx.compose.material3.ScaffoldKt.VerticalDivider(modifier, (defaults & 2) != 0 ? 1f : thickness, color, composer);
     }
 
     /** MaterialTheme.colorScheme. */

@@ -4,7 +4,7 @@ package scroll;
 public final class LoadOwner {
     public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) { return l1.q_2.W(composer); }
 
-    public static o0.p_2 verticalScroll(Object modifier, Object state, boolean reverseScrolling) { return l1.q_2.X(modifier, state, reverseScrolling); }
+    public static o0.p_2 verticalScroll(Object modifier, Object state, boolean vertical) { return l1.q_2.X(modifier, state, vertical); }
 
     private LoadOwner() {
     }

@@ -7,5 +7,5 @@ public final class ScrollModifiers {
 
     public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) { return l1.q_2.W(composer); }
 
-    public static o0.p_2 verticalScroll(Object modifier, Object state, boolean reverseScrolling) { return l1.q_2.X(modifier, state, reverseScrolling); }
+    public static o0.p_2 verticalScroll(Object modifier, Object state, boolean vertical) { return l1.q_2.X(modifier, state, vertical); }
 }

@@ -6,7 +6,7 @@ public final class LoadOwner {
 
     public static androidx.compose.foundation.ScrollState rememberScroll(Object composer) { return rememberScrollState(composer); }
 
-    public static o0.p_2 verticalScroll(Object modifier, Object state, boolean reverseScrolling) { return l1.q_2.X(modifier, state, reverseScrolling); }
+    public static o0.p_2 verticalScroll(Object modifier, Object state, boolean vertical) { return l1.q_2.X(modifier, state, vertical); }
 
     public static long sp(int value) { return androidx.compose.ui.unit.TextUnit.sp(value); }
 

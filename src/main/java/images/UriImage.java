@@ -1,11 +1,11 @@
 package images;
 
-/** The picture at a content uri, scaled into modifier; shown as an image node (a placeholder where the picture can't be drawn). */
+/** The picture at a content uri, scaled into modifier: coil's AsyncImage under another name (B2.l_2). */
 public final class UriImage {
     private UriImage() {
     }
 
     public static void show(android.net.Uri uri, Object modifier, Object contentScale, Object composer, int changed) {
-        androidx.compose.material3.IconKt.Icon(uri, null, modifier, 0L, composer);
+        B2.l_2.a(uri, modifier, contentScale, composer, changed);
     }
 }

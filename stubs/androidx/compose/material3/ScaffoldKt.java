@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3 ScaffoldKt, CardKt, SurfaceKt, AppBarKt, AlertDialog, Divider; columns and boxes of their slots.
+// Stand-in: androidx.compose.material3 ScaffoldKt, CardKt, SurfaceKt, AppBarKt, AlertDialog, the dividers; columns and boxes of their slots.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -99,9 +99,19 @@ public final class ScaffoldKt {
     public static void Divider(Object modifier, float thickness, long color, Object composer) {
         float dp = thickness > 0 ? thickness : 1f;
         Object line = BackgroundElement.background(androidx.compose.foundation.layout.SizeKt.height(
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f), dp),
-                androidx.compose.ui.graphics.Color.isSpecified(color) && color != 0L ? color
-                        : androidx.compose.ui.graphics.Color.fromArgb(0x1F000000), null);
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f), dp), lineColor(color), null);
         ColumnKt.Box(line, composer);
+    }
+
+    /** VerticalDivider(modifier, thickness, color): a thin upright box of the colour, as high as the modifier makes it. */
+    public static void VerticalDivider(Object modifier, float thickness, long color, Object composer) {
+        Object line = BackgroundElement.background(androidx.compose.foundation.layout.SizeKt.width(modifier, thickness > 0 ? thickness : 1f),
+                lineColor(color), null);
+        ColumnKt.Box(line, composer);
+    }
+
+    private static long lineColor(long color) {
+        return androidx.compose.ui.graphics.Color.isSpecified(color) && color != 0L ? color
+                : androidx.compose.ui.graphics.Color.fromArgb(0x1F000000);
     }
 }

@@ -101,6 +101,7 @@ public final class TextFieldKt {
                 if (p.onImeAction != null) {
                     field.setImeOptions(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
                 }
+                field.setHint(hint(node));
                 String text = p.text();
                 if (!text.contentEquals(field.getText())) {
                     field.setText(text);
@@ -114,14 +115,28 @@ public final class TextFieldKt {
     private TextFieldKt() {
     }
 
-    /** TextField / OutlinedTextField(value, onValueChange, modifier, enabled, singleLine, visualTransformation, keyboardOptions). */
+    /** The first text that the field's label (or placeholder) shows, or null. */
+    private static String hint(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            String text = child.payload instanceof TextKt.TextPayload ? ((TextKt.TextPayload) child.payload).text : hint(child);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * TextField / OutlinedTextField(value, onValueChange, modifier, enabled, singleLine, visualTransformation, keyboardOptions,
+     * label): label, a composable or null, is composed under the field's node, and the text it shows is the field's hint.
+     */
     public static void TextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean singleLine,
-            Object visualTransformation, Object keyboardOptions, Object composer) {
+            Object visualTransformation, Object keyboardOptions, Object label, Object composer) {
         int inputType = keyboardOptions instanceof androidx.compose.foundation.text.KeyboardOptions
                 ? ((androidx.compose.foundation.text.KeyboardOptions) keyboardOptions).inputType() : 0;
         boolean password = visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation;
         Nodes.emit(composer, KIND, modifier, null,
-                new FieldPayload(value, onValueChange, enabled, singleLine, password, inputType), null, null);
+                new FieldPayload(value, onValueChange, enabled, singleLine, password, inputType), null, label);
     }
 
     /** The payload of the node the field shows, or null while the field updates itself (or shows none). */

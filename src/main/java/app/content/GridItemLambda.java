@@ -7,8 +7,8 @@ import java.util.List;
 import app.flow.ImageItem;
 
 /**
- * One cell of the image grid: the image at the item's index, which calls onClick with the item when
- * tapped.
+ * One cell of the image grid: the picture at the item's index (AsyncImage), which calls onClick with the
+ * item when tapped.
  */
 public final class GridItemLambda implements a7.g_2 {
     public final List images;
@@ -34,8 +34,7 @@ public final class GridItemLambda implements a7.g_2 {
                         return L6.x_2.a;
                     }
                 });
-        androidx.compose.material3.IconKt.Icon(item.uri, item.displayName, modifier,
-                androidx.compose.ui.graphics.Color.UNSPECIFIED, composer);
+        B2.l_2.a(item.uri, item.displayName, modifier, L0.j_2.a, composer, 0);
         return L6.x_2.a;
     }
 }

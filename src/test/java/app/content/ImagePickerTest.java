@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The image picker (相册选择): every album's pictures under 所有, one album's when its chip is picked; the camera. */
+/** The image picker (相册选择): every album's pictures under 所有, one album's when its chip is picked, each as itself; the camera. */
 @RunWith(RobolectricTestRunner.class)
 public class ImagePickerTest {
     @Test
@@ -71,6 +71,25 @@ public class ImagePickerTest {
         Shadows.shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, new Intent());
         app.imageedit.EditorViewModel editor = Screens.remembered(app.imageedit.EditorViewModel.class);
         Screens.waitFor(() -> editor.resultBitmap.getValue() != null);
+    }
+
+    /** Each picture of the grid shows itself, not a placeholder. */
+    @Test
+    public void eachPictureShowsAsItself() throws Exception {
+        TestMediaStore store = TestMediaStore.install();
+        store.addPicture("a.png", "Camera", 64, 48, 0xffff0000);
+        store.addPicture("b.png", "Camera", 64, 48, 0xff0000ff);
+        MainActivity activity = Screens.open(app.imagetools2.PickColorTool.INSTANCE);
+        View root = Screens.root(activity);
+        Screens.waitFor(() -> Screens.firstClickableImage(root) != null);
+
+        java.util.Set<Integer> shown = new java.util.HashSet<>();
+        for (View picture : Screens.views(root, v -> v instanceof ImageView && v.hasOnClickListeners())) {
+            android.graphics.drawable.Drawable drawable = ((ImageView) picture).getDrawable();
+            assertTrue(drawable instanceof android.graphics.drawable.BitmapDrawable);
+            shown.add(((android.graphics.drawable.BitmapDrawable) drawable).getBitmap().getPixel(32, 24));
+        }
+        assertEquals(java.util.Set.of(0xffff0000, 0xff0000ff), shown);
     }
 
     private static int pictures(View root) {

@@ -1,15 +1,18 @@
 package app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.os.Process;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -24,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
-/** The start: the app opens at the privacy consent, whose links open the agreements, refusing leaves, agreeing leads home and is remembered; home's buttons open their screens and back returns. */
+/** The start: the app opens at the privacy consent, whose links open the agreements, refusing leaves, agreeing leads home and is remembered; home's buttons open their screens and back returns; the home scrolls. */
 // The consent tests run first: the preferences store lives as long as the test JVM.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +91,37 @@ public class MainActivityTest {
         assertEquals(1, activity.stackViewModel.stacks.size());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    /** The home is taller than the window: it scrolls to 更多尺寸 >, which opens the spec list. */
+    @Test
+    public void homeScrollsToMoreSizesWhichOpensTheSpecList() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> root.findViewWithTag("privacy_agree_button") != null || find(root, "智能擦除") != null);
+        if (root.findViewWithTag("privacy_agree_button") != null) {
+            root.findViewWithTag("privacy_agree_button").performClick();
+        }
+        waitFor(() -> find(root, "更多尺寸") != null);
+        View more = find(root, "更多尺寸");
+        Rect shown = new Rect();
+        assertFalse(more.getGlobalVisibleRect(shown));
+
+        View home = root.findViewWithTag("home_screen_content");
+        assertTrue("the home scrolls", home instanceof ScrollView);
+        Rect place = new Rect(0, 0, more.getWidth(), more.getHeight());
+        ((ViewGroup) home).offsetDescendantRectToMyCoords(more, place);
+        home.scrollTo(0, place.bottom - home.getHeight());
+        assertTrue(more.getGlobalVisibleRect(shown));
+        assertEquals(more.getHeight(), shown.height());
+        assertTrue(shown.height() > 0);
+
+        while (!more.hasOnClickListeners()) {
+            more = (View) more.getParent();
+        }
+        more.performClick();
+        waitFor(() -> activity.stackViewModel.stacks.size() == 2);
+        assertEquals(app.aigc.HeadShotList.INSTANCE, activity.stackViewModel.stacks.get(1));
     }
 
     private static void waitFor(BooleanSupplier condition) {

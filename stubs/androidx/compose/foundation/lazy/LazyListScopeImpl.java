@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy LazyColumn/LazyRow and their LazyListScope (a grid's LazyGridScope too); every item is composed at once in a column or row.
+// Stand-in: androidx.compose.foundation.lazy LazyColumn/LazyRow and their LazyListScope (a grid's LazyGridScope too); every item is composed at once in a column or row that scrolls.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -52,7 +52,8 @@ public class LazyListScopeImpl extends app.dispatch.GridScope implements app.laz
                 : modifier;
         Object policy = column ? ColumnKt.columnMeasurePolicy(arrangement, alignment)
                 : ColumnKt.rowMeasurePolicy(arrangement, alignment);
-        Nodes.emit(composer, column ? LayoutNode.KIND_COLUMN : LayoutNode.KIND_ROW, padded, policy, null, null,
+        Nodes.emit(composer, column ? LayoutNode.KIND_COLUMN : LayoutNode.KIND_ROW,
+                androidx.compose.foundation.ScrollingLayoutElement.scroll(padded, null, column), policy, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                     scope.composeItems(c);
                     return kotlin.Unit.INSTANCE;

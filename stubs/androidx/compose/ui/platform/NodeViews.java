@@ -5,7 +5,10 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,6 +19,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The hook between nodes and views: a node kind maps to a NodeViewFactory (register more kinds for
  * text, fields, images ...), and ViewDecorators see every view with its node after its update (for
  * modifiers such as clickable or test tags). A node keeps its view across passes while its kind stays.
+ * A node whose modifier scrolls is shown inside a scroll view: the decorators see the scroll view (the
+ * viewport), its one child is the node's own view, which holds the children.
  */
 public final class NodeViews {
     /** Applies what a node's modifier asks of its view (click listener, tag ...). */
@@ -59,6 +64,7 @@ public final class NodeViews {
         }
     }
 
+    /** A line with a weighted child takes all the room its parent offers along its axis, as a Compose row or column does, and the weights share what is left. */
     static final class Line extends LinearLayout {
         Line(Context context) {
             super(context);
@@ -67,8 +73,76 @@ public final class NodeViews {
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
             ViewGroup.LayoutParams lp = getLayoutParams();
-            super.onMeasure(lp == null ? widthSpec : fill(widthSpec, lp.width), lp == null ? heightSpec : fill(heightSpec, lp.height));
+            boolean weighted = false;
+            for (int i = 0; i < getChildCount(); i++) {
+                ViewGroup.LayoutParams child = getChildAt(i).getLayoutParams();
+                weighted |= child instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) child).weight > 0;
+            }
+            int width = weighted && getOrientation() == HORIZONTAL ? ViewGroup.LayoutParams.MATCH_PARENT : lp == null ? 0 : lp.width;
+            int height = weighted && getOrientation() == VERTICAL ? ViewGroup.LayoutParams.MATCH_PARENT : lp == null ? 0 : lp.height;
+            super.onMeasure(fill(widthSpec, width), fill(heightSpec, height));
         }
+    }
+
+    /** The viewport of a vertically scrolled node: its content takes its own height. */
+    static final class VerticalScroll extends ScrollView {
+        VerticalScroll(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(viewportSpec(this, widthSpec, true), viewportSpec(this, heightSpec, false));
+        }
+    }
+
+    /** The viewport of a horizontally scrolled node: its content takes its own width. */
+    static final class HorizontalScroll extends HorizontalScrollView {
+        HorizontalScroll(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(viewportSpec(this, widthSpec, false), viewportSpec(this, heightSpec, true));
+        }
+    }
+
+    /**
+     * A viewport side fills as a box's does; across the scrolling its content fills the viewport where the viewport's
+     * size is fixed and takes its own size where the viewport wraps (scrolled content gets the viewport's constraints).
+     */
+    private static int viewportSpec(ViewGroup viewport, int measureSpec, boolean across) {
+        ViewGroup.LayoutParams lp = viewport.getLayoutParams();
+        int spec = lp == null ? measureSpec : fill(measureSpec, viewport instanceof VerticalScroll == across ? lp.width : lp.height);
+        if (across) {
+            int size = View.MeasureSpec.getMode(spec) == View.MeasureSpec.EXACTLY ? ViewGroup.LayoutParams.MATCH_PARENT
+                    : ViewGroup.LayoutParams.WRAP_CONTENT;
+            ViewGroup.LayoutParams content = viewport.getChildAt(0).getLayoutParams();
+            if (viewport instanceof VerticalScroll) {
+                content.width = size;
+            } else {
+                content.height = size;
+            }
+        }
+        return spec;
+    }
+
+    /** TRUE for a vertical viewport, FALSE for a horizontal one, null for a node's own view. */
+    private static Boolean scrollOf(View view) {
+        return view instanceof VerticalScroll ? Boolean.TRUE : view instanceof HorizontalScroll ? Boolean.FALSE : null;
+    }
+
+    /** The view that shows the node itself: the viewport's child, or view. */
+    private static View contentOf(View view) {
+        return scrollOf(view) != null ? ((ViewGroup) view).getChildAt(0) : view;
+    }
+
+    private static View viewport(View content, boolean vertical) {
+        ViewGroup viewport = vertical ? new VerticalScroll(content.getContext()) : new HorizontalScroll(content.getContext());
+        int wrap = ViewGroup.LayoutParams.WRAP_CONTENT;
+        viewport.addView(content, new FrameLayout.LayoutParams(wrap, wrap));
+        return viewport;
     }
 
     public static synchronized void register(String kind, NodeViewFactory factory) {
@@ -100,20 +174,23 @@ public final class NodeViews {
     /** A new view gets its parent's kind of layout params before the decorators set them from the modifier. */
     private static View viewOf(ViewGroup parent, LayoutNode node) {
         NodeViewFactory factory = factoryFor(node.kind);
-        if (node.view == null || !node.kind.equals(node.viewKind)) {
-            node.view = factory.create(parent.getContext(), node);
+        Boolean scroll = ScrollingLayoutElement.vertical(node.modifier);
+        if (node.view == null || !node.kind.equals(node.viewKind) || !java.util.Objects.equals(scroll, scrollOf(node.view))) {
+            View own = factory.create(parent.getContext(), node);
+            node.view = scroll == null ? own : viewport(own, scroll);
             node.viewKind = node.kind;
         }
         View view = node.view;
+        View content = contentOf(view);
         if (view.getLayoutParams() == null) {
             view.setLayoutParams(layoutParamsFor(parent));
         }
-        factory.update(view, node);
+        factory.update(content, node);
         for (ViewDecorator d : DECORATORS) {
             d.decorate(view, node);
         }
-        if (view instanceof ViewGroup) {
-            syncChildren((ViewGroup) view, viewsOf((ViewGroup) view, node.children));
+        if (content instanceof ViewGroup) {
+            syncChildren((ViewGroup) content, viewsOf((ViewGroup) content, node.children));
         }
         return view;
     }
