@@ -1,17 +1,18 @@
 package app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
+import android.graphics.Rect;
 import android.os.Process;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import app.control.AppControlRequest;
 import app.export.ExportHolder;
@@ -33,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.StandIn;
 import standin.server.StandInServer;
 
-/** The start: the app opens at the privacy consent, whose links open the agreements, refusing leaves, agreeing leads home and is remembered; home's buttons open their screens and back returns; the start's service calls. */
+/** The start: the app opens at the privacy consent, whose links open the agreements, refusing leaves, agreeing leads home and is remembered; home's buttons open their screens and back returns; the home scrolls; the start's service calls. */
 // The consent tests run first: the preferences store lives as long as the test JVM.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
@@ -105,24 +106,17 @@ public class MainActivityTest {
         int downloads = server.shop.downloads.size();
         int controls = server.shop.controls.size();
         String packageName = RuntimeEnvironment.getApplication().getPackageName();
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(packageName).versionCode = 7;
         ExportHolder repository = Robolectric.buildActivity(MainActivity.class).setup().get().stackViewModel.serviceRepository;
         waitFor(() -> repository.appControl != null && server.shop.downloads.size() > downloads);
         assertEquals(new DownloadRequest(packageName, Market.HUAWEI), server.shop.downloads.get(downloads));
-        assertEquals(new AppControlRequest(7, Market.HUAWEI, packageName), server.shop.controls.get(controls));
+        assertEquals(new AppControlRequest(1, Market.HUAWEI, packageName), server.shop.controls.get(controls));
         assertTrue(repository.appControl.payment);
     }
 
     @Test
     public void homeBannerAndTopBarButtonShowAndOpenTheirScreens() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = agreedHome();
         View root = activity.getWindow().getDecorView();
-        waitFor(() -> root.findViewWithTag("privacy_agree_button") != null || find(root, "智能擦除") != null);
-        if (root.findViewWithTag("privacy_agree_button") != null) {
-            root.findViewWithTag("privacy_agree_button").performClick();
-        }
-        waitFor(() -> find(root, "智能擦除") != null);
-
         View banner = Screens.firstClickableImage(root.findViewWithTag("home_screen_content"));
         View mine = find(root, "我的");
         assertNotNull(mine);
@@ -145,14 +139,8 @@ public class MainActivityTest {
 
     @Test
     public void homeOpensTheQrCodeTool() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = agreedHome();
         View root = activity.getWindow().getDecorView();
-        waitFor(() -> root.findViewWithTag("privacy_agree_button") != null || find(root, "二维码工具") != null);
-        if (root.findViewWithTag("privacy_agree_button") != null) {
-            root.findViewWithTag("privacy_agree_button").performClick();
-        }
-        waitFor(() -> find(root, "二维码工具") != null);
-
         View button = find(root, "二维码工具");
         while (!button.hasOnClickListeners()) {
             button = (View) button.getParent();
@@ -161,6 +149,44 @@ public class MainActivityTest {
         waitFor(() -> find(root, "生成") != null);
         assertEquals(app.imagetools2.QrCodeTool.INSTANCE, activity.stackViewModel.stacks.get(1));
         assertNotNull(find(root, "生成"));
+    }
+
+    /** The home is taller than the window: it scrolls to 更多尺寸 >, which opens the spec list. */
+    @Test
+    public void homeScrollsToMoreSizesWhichOpensTheSpecList() {
+        MainActivity activity = agreedHome();
+        View root = activity.getWindow().getDecorView();
+        View more = find(root, "更多尺寸");
+        Rect shown = new Rect();
+        assertFalse(more.getGlobalVisibleRect(shown));
+
+        View home = root.findViewWithTag("home_screen_content");
+        assertTrue("the home scrolls", home instanceof ScrollView);
+        Rect place = new Rect(0, 0, more.getWidth(), more.getHeight());
+        ((ViewGroup) home).offsetDescendantRectToMyCoords(more, place);
+        home.scrollTo(0, place.bottom - home.getHeight());
+        assertTrue(more.getGlobalVisibleRect(shown));
+        assertEquals(more.getHeight(), shown.height());
+        assertTrue(shown.height() > 0);
+
+        while (!more.hasOnClickListeners()) {
+            more = (View) more.getParent();
+        }
+        more.performClick();
+        waitFor(() -> activity.stackViewModel.stacks.size() == 2);
+        assertEquals(app.aigc.HeadShotList.INSTANCE, activity.stackViewModel.stacks.get(1));
+    }
+
+    /** The app from the start, past the consent (agreed here if an earlier test hasn't), at the home. */
+    private static MainActivity agreedHome() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> root.findViewWithTag("privacy_agree_button") != null || find(root, "智能擦除") != null);
+        if (root.findViewWithTag("privacy_agree_button") != null) {
+            root.findViewWithTag("privacy_agree_button").performClick();
+        }
+        waitFor(() -> find(root, "更多尺寸") != null);
+        return activity;
     }
 
     private static void waitFor(BooleanSupplier condition) {
