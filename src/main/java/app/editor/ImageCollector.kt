@@ -33,7 +33,7 @@ class ImageCollector(val downstream: FlowCollector<Any?>, val state: ImageEditor
             1 -> {
                 val offset = value as Offset
                 state.uiState.value = Loading
-                val points = state.pendingPoints
+                val points = state.points
                 // Maps the view position to image pixel coordinates
                 val x = (offset.x / state.size.width * state.image.asAndroidBitmap().width).roundToInt()
                 val y = (offset.y / state.size.height * state.image.asAndroidBitmap().height).roundToInt()

@@ -70,6 +70,8 @@ public final class ImageEditorViewModel implements Lifecycle {
     public final MutableValueState preview;
 
     public final SnapshotStateList pendingPoints;
+    /** The taps so far in the image's pixels (ImageCollector 1 adds each), which a segmentation is sent. */
+    public final m0.q_2 points = new m0.q_2();
     public final MutableValueState maskImage;
 
     public final DerivedState strokeWidth;

@@ -44,6 +44,8 @@ public class CleanerTapsTest {
         Screens.waitFor(() -> segmented() != first);
         assertEquals("the first tap is sent again", 0xff7f3f1f, segmented().getPixel(left, middle));
         assertEquals(0xff7f3f1f, segmented().getPixel(right, middle));
+        // The canvas draws the taps' result over the picture (its brush overlay holds no tap points).
+        canvas.draw(new android.graphics.Canvas(Bitmap.createBitmap(canvas.getWidth(), canvas.getHeight(), Bitmap.Config.ARGB_8888)));
 
         // The class has its own JVM: the server stays down.
         standin.StandIn.INSTANCE.getServer().stop();
