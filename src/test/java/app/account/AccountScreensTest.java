@@ -44,13 +44,8 @@ public class AccountScreensTest {
     @Before
     public void start() {
         StandIn.INSTANCE.getServer();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Screens.start();
         root = Screens.root(activity);
-        Screens.waitFor(() -> root.findViewWithTag("privacy_agree_button") != null || root.findViewWithTag("home_screen_content") != null);
-        if (root.findViewWithTag("privacy_agree_button") != null) {
-            root.findViewWithTag("privacy_agree_button").performClick();
-        }
-        Screens.waitFor(() -> root.findViewWithTag("home_screen_content") != null);
     }
 
     /** The preferences outlive a test: log out as the mine screen does. */

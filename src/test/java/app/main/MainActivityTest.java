@@ -77,13 +77,8 @@ public class MainActivityTest {
 
     @Test
     public void homeButtonOpensItsScreenAndBackReturnsHome() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screens.start();
         View root = activity.getWindow().getDecorView();
-        waitFor(() -> root.findViewWithTag("privacy_agree_button") != null || find(root, "智能擦除") != null);
-        if (root.findViewWithTag("privacy_agree_button") != null) {
-            root.findViewWithTag("privacy_agree_button").performClick();
-        }
-        waitFor(() -> find(root, "智能擦除") != null);
 
         View button = find(root, "智能擦除");
         while (!button.hasOnClickListeners()) {
@@ -115,7 +110,7 @@ public class MainActivityTest {
 
     @Test
     public void homeBannerAndTopBarButtonShowAndOpenTheirScreens() {
-        MainActivity activity = agreedHome();
+        MainActivity activity = Screens.start();
         View root = activity.getWindow().getDecorView();
         View banner = Screens.firstClickableImage(root.findViewWithTag("home_screen_content"));
         View mine = find(root, "我的");
@@ -139,7 +134,7 @@ public class MainActivityTest {
 
     @Test
     public void homeOpensTheQrCodeTool() {
-        MainActivity activity = agreedHome();
+        MainActivity activity = Screens.start();
         View root = activity.getWindow().getDecorView();
         View button = find(root, "二维码工具");
         while (!button.hasOnClickListeners()) {
@@ -154,7 +149,7 @@ public class MainActivityTest {
     /** The home is taller than the window: it scrolls to 更多尺寸 >, which opens the spec list. */
     @Test
     public void homeScrollsToMoreSizesWhichOpensTheSpecList() {
-        MainActivity activity = agreedHome();
+        MainActivity activity = Screens.start();
         View root = activity.getWindow().getDecorView();
         View more = find(root, "更多尺寸");
         Rect shown = new Rect();
@@ -175,18 +170,6 @@ public class MainActivityTest {
         more.performClick();
         waitFor(() -> activity.stackViewModel.stacks.size() == 2);
         assertEquals(app.aigc.HeadShotList.INSTANCE, activity.stackViewModel.stacks.get(1));
-    }
-
-    /** The app from the start, past the consent (agreed here if an earlier test hasn't), at the home. */
-    private static MainActivity agreedHome() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
-        waitFor(() -> root.findViewWithTag("privacy_agree_button") != null || find(root, "智能擦除") != null);
-        if (root.findViewWithTag("privacy_agree_button") != null) {
-            root.findViewWithTag("privacy_agree_button").performClick();
-        }
-        waitFor(() -> find(root, "更多尺寸") != null);
-        return activity;
     }
 
     private static void waitFor(BooleanSupplier condition) {

@@ -11,7 +11,7 @@ import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Test helper: starts the app with a stack entry on top, as a push from a screen puts it there, and finds and clicks its views. */
+/** Test helper: starts the app from the start or with a stack entry on top, as a push from a screen puts it there, and finds and clicks its views. */
 public final class Screens {
     /** The first error that reached the main thread uncaught (a coroutine's failure, for one); idle rethrows it. */
     private static Throwable uncaught;
@@ -20,16 +20,32 @@ public final class Screens {
     }
 
     public static MainActivity open(app.stacks.StackEntry entry) {
+        MainActivity activity = launch();
+        activity.stackViewModel.pushStack(entry);
+        idle(10);
+        return activity;
+    }
+
+    /** The app from the start, as a user opens it: 同意 when the consent asks (a class's earlier test may have agreed), then the home. */
+    public static MainActivity start() {
+        MainActivity activity = launch();
+        View root = root(activity);
+        waitFor(() -> root.findViewWithTag("privacy_agree_button") != null || root.findViewWithTag("home_screen_content") != null);
+        if (root.findViewWithTag("privacy_agree_button") != null) {
+            root.findViewWithTag("privacy_agree_button").performClick();
+        }
+        waitFor(() -> root.findViewWithTag("home_screen_content") != null);
+        return activity;
+    }
+
+    private static MainActivity launch() {
         uncaught = null;
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> {
             if (uncaught == null) {
                 uncaught = error;
             }
         });
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.stackViewModel.pushStack(entry);
-        idle(10);
-        return activity;
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     public static View root(MainActivity activity) {

@@ -21,7 +21,6 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
@@ -81,13 +80,8 @@ public class PhotoAccessTest {
     private static MainActivity openWatermarkDenied() throws Exception {
         TestMediaStore.install().addPicture("a.png", "Camera", 64, 48, 0xffff0000);
         app().denyPermissions(PERMISSIONS);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screens.start();
         View root = Screens.root(activity);
-        Screens.waitFor(() -> root.findViewWithTag("privacy_agree_button") != null || Screens.find(root, "添加水印") != null);
-        if (root.findViewWithTag("privacy_agree_button") != null) {
-            root.findViewWithTag("privacy_agree_button").performClick();
-            Screens.waitFor(() -> Screens.find(root, "添加水印") != null);
-        }
         Screens.click(root, "添加水印");
         Screens.waitFor(() -> Screens.find(root, "申请权限") != null);
         return activity;

@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 import headshot.parameter.HeadShotParameterStack;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
@@ -43,13 +42,8 @@ public class IdPhotoSpecTest {
         standin.StandIn.INSTANCE.getServer();
         TestMediaStore store = TestMediaStore.install();
         store.addPicture("face.png", "Camera", 64, 48, 0xff7f3f1f);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screens.start();
         View root = Screens.root(activity);
-        Screens.waitFor(() -> root.findViewWithTag("privacy_agree_button") != null || Screens.find(root, "一寸照") != null);
-        if (root.findViewWithTag("privacy_agree_button") != null) {
-            root.findViewWithTag("privacy_agree_button").performClick();
-            Screens.waitFor(() -> Screens.find(root, "一寸照") != null);
-        }
         Screens.click(root, "一寸照");
         Screens.waitFor(() -> Screens.find(root, "相册选择") != null);
         Screens.click(root, "相册选择");
