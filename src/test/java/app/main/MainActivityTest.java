@@ -80,11 +80,7 @@ public class MainActivityTest {
         MainActivity activity = Screens.start();
         View root = activity.getWindow().getDecorView();
 
-        View button = find(root, "智能擦除");
-        while (!button.hasOnClickListeners()) {
-            button = (View) button.getParent();
-        }
-        button.performClick();
+        Screens.click(root, "智能擦除");
         waitFor(() -> root.findViewWithTag("home_screen_content") == null);
         assertEquals(2, activity.stackViewModel.stacks.size());
 
@@ -136,11 +132,7 @@ public class MainActivityTest {
     public void homeOpensTheQrCodeTool() {
         MainActivity activity = Screens.start();
         View root = activity.getWindow().getDecorView();
-        View button = find(root, "二维码工具");
-        while (!button.hasOnClickListeners()) {
-            button = (View) button.getParent();
-        }
-        button.performClick();
+        Screens.click(root, "二维码工具");
         waitFor(() -> find(root, "生成") != null);
         assertEquals(app.imagetools2.QrCodeTool.INSTANCE, activity.stackViewModel.stacks.get(1));
         assertNotNull(find(root, "生成"));

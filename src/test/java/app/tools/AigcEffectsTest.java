@@ -118,13 +118,9 @@ public class AigcEffectsTest {
      */
     @Test
     public void cleanerCleansABrushedStrokeAndSavesTheResult() throws Exception {
-        standin.StandIn.INSTANCE.getServer();
         TestMediaStore store = TestMediaStore.install();
-        store.addPicture("brown.png", "Camera", 64, 48, 0xff7f3f1f);
-        MainActivity activity = Screens.open(app.aigc.LamaCleaner.INSTANCE);
-        Screens.firstClickableImage(Screens.root(activity)).performClick();
+        MainActivity activity = openCleanerWithPicture(store);
         int panel = Screens.root(activity).getWidth();
-        Screens.waitFor(() -> loadedImage(Screens.root(activity)) != null && loadedImage(Screens.root(activity)).getWidth() == panel);
         // The tool row: download, undo, redo, clean (icons only), none possible before a stroke.
         java.util.List<View> buttons = Screens.views(Screens.root(activity), View::hasOnClickListeners);
         assertTrue(!buttons.get(0).isEnabled() && !buttons.get(3).isEnabled());
@@ -152,6 +148,17 @@ public class AigcEffectsTest {
         buttons.get(1).performClick();
         Screens.waitFor(() -> !buttons.get(0).isEnabled());
         assertTrue("back at the original: nothing to download, redo possible", !buttons.get(0).isEnabled() && buttons.get(2).isEnabled());
+    }
+
+    /** 智能擦除 with a brown (0xff7f3f1f) 64x48 picture picked from store, once the picture fills the panel. */
+    static MainActivity openCleanerWithPicture(TestMediaStore store) throws Exception {
+        standin.StandIn.INSTANCE.getServer();
+        store.addPicture("brown.png", "Camera", 64, 48, 0xff7f3f1f);
+        MainActivity activity = Screens.open(app.aigc.LamaCleaner.INSTANCE);
+        Screens.firstClickableImage(Screens.root(activity)).performClick();
+        int panel = Screens.root(activity).getWidth();
+        Screens.waitFor(() -> loadedImage(Screens.root(activity)) != null && loadedImage(Screens.root(activity)).getWidth() == panel);
+        return activity;
     }
 
     static View imageViewShowing(View v, android.graphics.Bitmap bitmap) {

@@ -25,14 +25,7 @@ import org.robolectric.annotation.Config;
 public class CleanerTapsTest {
     @Test
     public void eachTapSegmentsThePictureAroundThePointsSoFar() throws Exception {
-        standin.StandIn.INSTANCE.getServer();
-        TestMediaStore store = TestMediaStore.install();
-        store.addPicture("brown.png", "Camera", 64, 48, 0xff7f3f1f);
-        MainActivity activity = Screens.open(app.aigc.LamaCleaner.INSTANCE);
-        Screens.firstClickableImage(Screens.root(activity)).performClick();
-        int panel = Screens.root(activity).getWidth();
-        Screens.waitFor(() -> AigcEffectsTest.loadedImage(Screens.root(activity)) != null
-                && AigcEffectsTest.loadedImage(Screens.root(activity)).getWidth() == panel);
+        MainActivity activity = AigcEffectsTest.openCleanerWithPicture(TestMediaStore.install());
         View canvas = (View) AigcEffectsTest.imageViewShowing(Screens.root(activity), AigcEffectsTest.loadedImage(Screens.root(activity))).getParent();
         int left = canvas.getWidth() / 8, right = canvas.getWidth() * 7 / 8, middle = canvas.getHeight() / 2;
 
