@@ -6,24 +6,38 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import app.main.DecodingImageDecoder;
 import app.main.MainActivity;
 import app.main.Screens;
 import app.main.TestMediaStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.shadows.ShadowToast;
 
 /** 添加水印: pick a picture, type a text watermark, save: a new picture in the album carries the mark. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {DecodingImageDecoder.class, IdPhotoSpecTest.DescribedBitmap.class, WatermarkTest.TextCanvas.class})
 public class WatermarkTest {
     @Test
     public void textWatermarkIsSavedToTheAlbum() throws Exception {
         TestMediaStore store = TestMediaStore.install();
-        store.addPicture("a.png", "Camera", 64, 48, 0xffff0000);
+        Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 48; y++) {
+            for (int x = 0; x < 64; x++) {
+                picture.setPixel(x, y, 0xff000000 | x * 4 << 16 | y * 5 << 8);
+            }
+        }
+        store.addPicture("a.png", "Camera", picture);
         MainActivity activity = Screens.open(app.imagetools2.WatermarkTool.INSTANCE);
         Screens.waitFor(() -> Screens.firstClickableImage(Screens.root(activity)) != null);
         Screens.firstClickableImage(Screens.root(activity)).performClick();
@@ -44,17 +58,24 @@ public class WatermarkTest {
         assertNotNull(saved);
         assertEquals(64, saved.getWidth());
         assertEquals(48, saved.getHeight());
-        int marked = 0;
-        for (int y = 0; y < saved.getHeight(); y++) {
-            for (int x = 0; x < saved.getWidth(); x++) {
-                if (saved.getPixel(x, y) != 0xffff0000) {
-                    marked++;
-                }
+        // The mark (size 0.2 at 0,0) is a fifth of the picture wide: right of it the saved picture is the picked one.
+        for (int y = 0; y < 48; y++) {
+            for (int x = 64 / 5 + 1; x < 64; x++) {
+                assertEquals(picture.getPixel(x, y), saved.getPixel(x, y));
             }
         }
-        // Robolectric's legacy canvas draws nothing, so where the mark lands can't be read here: the
-        // saved picture is a new one of the same size that is no longer the plain red original.
-        assertTrue("the saved picture differs from the original", marked > 0);
+        // Robolectric's legacy canvas draws no text into pixels: the saved picture's description names the text drawn on it.
+        assertTrue(IdPhotoSpecTest.DescribedBitmap.saved, IdPhotoSpecTest.DescribedBitmap.saved.contains("text WATERMARK"));
+    }
+
+    /** Robolectric's legacy canvas, which keeps drawn text in its own history only, writing it into its bitmap's description too. */
+    @Implements(Canvas.class)
+    public static class TextCanvas extends ShadowLegacyCanvas {
+        @Implementation
+        protected void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
+            super.drawText(text, start, end, x, y, paint);
+            appendDescription("text " + text.subSequence(start, end));
+        }
     }
 
     static View clickable(View view) {
