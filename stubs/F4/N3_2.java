@@ -5,7 +5,7 @@ public final class N3_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector icon;
 
     public static androidx.compose.ui.graphics.vector.ImageVector a() {
-        if (icon == null) icon = androidx.compose.ui.graphics.vector.ImageVector.placeholder("F4.N3_2");
+        if (icon == null) icon = androidx.compose.ui.graphics.vector.ImageVector.placeholder("Copy");
         return icon;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: material3 HorizontalMultiBrowseCarousel under its R8 name (b); as with the pager stand-in, every item is composed at once, whole, in a row spaced by itemSpacing (no browsing sizes, scrolling or snapping), each in a group keyed by its index with its own remembered item scope.
+// Stand-in: material3 HorizontalMultiBrowseCarousel under its R8 name (b); as with the pager stand-in, every item is composed at once, whole at its own size, in a row spaced by itemSpacing that scrolls sideways (no browsing sizes or snapping), each in a group keyed by its index with its own remembered item scope.
 package G4;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -17,7 +17,7 @@ public final class F3_2 {
                 ? androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                         (androidx.compose.foundation.layout.PaddingValues) contentPadding)
                 : modifier;
-        Nodes.emit(composer, LayoutNode.KIND_ROW, padded, ColumnKt.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), null), null, null,
+        Nodes.emit(composer, LayoutNode.KIND_ROW, androidx.compose.foundation.ScrollingLayoutElement.scroll(padded, null, false), ColumnKt.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), null), null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) c;
                     for (int item = 0; item < count; item++) {

@@ -6,7 +6,7 @@ public class IconSource {
 
     /** A placeholder vector: the icon's art isn't there. */
     public static androidx.compose.ui.graphics.vector.ImageVector icon() {
-        if (iconCache == null) iconCache = androidx.compose.ui.graphics.vector.ImageVector.placeholder("IconSource");
+        if (iconCache == null) iconCache = androidx.compose.ui.graphics.vector.ImageVector.placeholder("Expand");
         return iconCache;
     }
 }

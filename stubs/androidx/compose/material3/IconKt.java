@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.IconKt and foundation ImageKt (Icon, Image); an ImageView showing the bitmap, the drawable resource or the ImageVector's paths, else a placeholder (one solid shape).
+// Stand-in: androidx.compose.material3.IconKt and foundation ImageKt (Icon, Image); an ImageView showing the bitmap, the drawable resource or the ImageVector's paths, else a placeholder (one solid shape with a word: the content description, else the icon's name).
 package androidx.compose.material3;
 
 import android.graphics.Canvas;
@@ -42,7 +42,7 @@ public final class IconKt {
             @Override
             public android.view.View create(android.content.Context context, LayoutNode node) {
                 ImageView view = new ImageView(context);
-                view.setImageDrawable(placeholder(context));
+                view.setImageDrawable(placeholder(context, null));
                 return view;
             }
 
@@ -61,7 +61,6 @@ public final class IconKt {
                         return;
                     } catch (RuntimeException missing) {
                         // Art that isn't there: the placeholder shape below.
-                        image.setImageDrawable(placeholder(view.getContext()));
                     }
                 }
                 if (p.image instanceof ImageVector && !((ImageVector) p.image).paths.isEmpty()) {
@@ -70,8 +69,10 @@ public final class IconKt {
                     }
                     return;
                 }
-                if (!(image.getDrawable() instanceof ShapeDrawable)) {
-                    image.setImageDrawable(placeholder(view.getContext()));
+                String word = p.contentDescription != null && !p.contentDescription.isEmpty() ? p.contentDescription
+                        : p.image instanceof ImageVector ? ((ImageVector) p.image).name.replaceFirst("^.*\\.", "").replaceFirst("Icons?$", "") : null;
+                if (!(image.getDrawable() instanceof Placeholder) || !java.util.Objects.equals(((Placeholder) image.getDrawable()).word, word)) {
+                    image.setImageDrawable(placeholder(view.getContext(), word));
                 }
                 // With no tint, a missing icon's colour comes from its name, so that two of them can be told apart.
                 int argb = Color.isSpecified(p.tint) && p.tint != 0L ? Color.toArgb(p.tint)
@@ -84,13 +85,38 @@ public final class IconKt {
     private IconKt() {
     }
 
-    /** The placeholder for art that isn't there: one solid shape, 24 dp. */
-    static ShapeDrawable placeholder(android.content.Context context) {
-        int px = Math.round(24 * context.getResources().getDisplayMetrics().density);
-        ShapeDrawable shape = new ShapeDrawable(new OvalShape());
-        shape.setIntrinsicWidth(px);
-        shape.setIntrinsicHeight(px);
+    /** The placeholder for art that isn't there: one solid shape, 24 dp high, wide enough for its word. */
+    static Placeholder placeholder(android.content.Context context, String word) {
+        float density = context.getResources().getDisplayMetrics().density;
+        Placeholder shape = new Placeholder(word, 10 * density);
+        shape.setIntrinsicWidth(Math.max(Math.round(24 * density), word == null ? 0 : Math.round(shape.text.measureText(word) + 8 * density)));
+        shape.setIntrinsicHeight(Math.round(24 * density));
         return shape;
+    }
+
+    /** A placeholder's solid oval with its word (or none) drawn across it, dark or light against the oval's colour. */
+    public static final class Placeholder extends ShapeDrawable {
+        public final String word;
+        final Paint text = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+        Placeholder(String word, float textSize) {
+            super(new OvalShape());
+            this.word = word;
+            text.setTextSize(textSize);
+            text.setTextAlign(Paint.Align.CENTER);
+        }
+
+        @Override public void draw(Canvas canvas) {
+            super.draw(canvas);
+            if (word == null) return;
+            Rect bounds = getBounds();
+            float scale = Math.min(1f, Math.min(bounds.width() / (float) getIntrinsicWidth(), bounds.height() / (float) getIntrinsicHeight()));
+            int saved = canvas.save();
+            canvas.scale(scale, scale, bounds.exactCenterX(), bounds.exactCenterY());
+            text.setColor(android.graphics.Color.luminance(getPaint().getColor()) > 0.5f ? 0xff000000 : 0xffffffff);
+            canvas.drawText(word, bounds.exactCenterX(), bounds.exactCenterY() - (text.ascent() + text.descent()) / 2, text);
+            canvas.restoreToCount(saved);
+        }
     }
 
     /**

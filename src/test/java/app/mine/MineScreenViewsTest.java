@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The mine screen opens logged out (no mobile stored yet) and its 登录 button leads to the login screen; its
- * customer-service row opens the customer-service dialog, which 跳转微信 closes; the rows show their icons' paths.
+ * customer-service row opens the customer-service dialog, which 跳转微信 closes; the rows show their icons' paths, and a
+ * row whose icon's art isn't there shows the icon's word.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineScreenViewsTest {
@@ -56,6 +57,21 @@ public class MineScreenViewsTest {
         assertEquals("[2.0,2.0][22.0,22.0]", bounds(forum.paths.get(0)));
         assertEquals("[3.0,1.0][21.0,23.0]", bounds(shield.paths.get(0)));
         assertEquals(Math.round(24 * activity.getResources().getDisplayMetrics().density), shield.getIntrinsicWidth());
+    }
+
+    /** From the start: 我的's customer-service row shows its placeholder icon's word, and its dialog the QR picture at 160 dp. */
+    @Test
+    public void customerServiceRowShowsItsWordAndTheQrAt160Dp() {
+        MainActivity activity = Screens.start();
+        Screens.click(Screens.root(activity), "我的");
+        Screens.waitFor(() -> Screens.find(Screens.root(activity), "登录") != null);
+        android.view.View row = Screens.views(Screens.root(activity), android.view.View::hasOnClickListeners).get(3);
+        assertEquals("Support", ((IconKt.Placeholder) Screens.first(row, ImageView.class).getDrawable()).word);
+        row.performClick();
+        Screens.waitFor(() -> Screens.find(Screens.root(activity), "微信扫码咨询客服") != null);
+        android.view.View qr = Screens.views(Screens.root(activity), v -> "CustomerService".equals(v.getContentDescription())).get(0);
+        int px = Math.round(160 * activity.getResources().getDisplayMetrics().density);
+        assertEquals(px + "x" + px, qr.getWidth() + "x" + qr.getHeight());
     }
 
     private static String bounds(Path path) {

@@ -45,6 +45,11 @@ public final class SizeKt {
         return height(modifier, Float.isNaN(min) ? max : min);
     }
 
+    /** size(dp) of a whole number of dp, which Java would otherwise bind to the packed DpSize below. */
+    public static o0.p_2 size(Object modifier, int size) {
+        return size(modifier, size, size);
+    }
+
     /** size(DpSize) of a packed DpSize (width in the high 32 bits, height in the low ones). */
     public static o0.p_2 size(Object modifier, long dpSize) {
         return size(modifier, Float.intBitsToFloat((int) (dpSize >> 32)), Float.intBitsToFloat((int) dpSize));
