@@ -60,7 +60,7 @@ public final class ActionLambda implements a7.c_2 {
             }
             default: {
                 ImageEditor editor = (ImageEditor) second;
-                v0.f_2 bitmap = (v0.f_2) editor.bitmap.getValue();
+                v0.f_2 bitmap = (v0.f_2) editor.selection.getValue();
                 if (bitmap == null) {
                     return kotlin.Unit.INSTANCE;
                 }

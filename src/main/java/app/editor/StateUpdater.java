@@ -19,8 +19,8 @@ import app.ui.components.UnitValue;
 import results.ResultKt;
 
 /**
- * Receives a produced bitmap and applies it to ImageEditor. Variant 0 handles drawing results
- * and variant 1 handles final results.
+ * Receives a produced bitmap and applies it to ImageEditor as the picture the screen shows
+ * (selection). Variant 0 handles the cut-out and variant 1 the loaded picture.
  */
 public final class StateUpdater extends SuspendLambda implements a7.e_2 {
     public Object value;
@@ -99,8 +99,8 @@ public final class StateUpdater extends SuspendLambda implements a7.e_2 {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 state.selection.setValue(bitmap);
-                // Unlike variant 0, this also stores the bitmap as the result and leaves isDrawing
-                // unchanged.
+                // Unlike variant 0, this also keeps the bitmap as the loaded picture (the cut-out's
+                // source) and leaves isDrawing unchanged.
                 state.bitmap.setValue(bitmap);
                 // Returns offset to idle, which clears any message shown there.
                 state.offset.setValue(idle);

@@ -84,31 +84,63 @@ public class AigcEffectsTest {
     }
 
     /**
-     * Remove background: the picture loads into the brush editor (fitted to its panel), the cut-out button has the
-     * server remove the background, and download saves the cut-out image at the shown size.
+     * Remove background: the picture (a brown subject before a sky) loads into the brush editor (fitted to its panel),
+     * the cut-out button has the server remove the background and the screen shows the cut-out (the sky clear), a
+     * brush stroke is drawn over it, and download saves the picture shown, at the shown size (the pictures are decoded
+     * with their pixels).
      */
     @Test
+    @org.robolectric.annotation.Config(shadows = app.main.DecodingImageDecoder.class)
     public void removeBackgroundCutsOutThePictureAndSavesIt() throws Exception {
         standin.StandIn.INSTANCE.getServer();
         TestMediaStore store = TestMediaStore.install();
-        store.addPicture("brown.png", "Camera", 64, 48, 0xff7f3f1f);
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xff87ceeb);
+        for (int x = 16; x < 48; x++) {
+            for (int y = 16; y < 48; y++) {
+                picture.setPixel(x, y, 0xff7f3f1f);
+            }
+        }
+        store.addPicture("sky.png", "Camera", picture);
         MainActivity activity = Screens.open(app.aigc.RemoveBackground.INSTANCE);
         Screens.firstClickableImage(Screens.root(activity)).performClick();
         Screens.waitFor(() -> loadedImage(Screens.root(activity)) != null
                 && loadedImage(Screens.root(activity)).getWidth() == Screens.root(activity).getWidth());
         android.graphics.Bitmap shown = loadedImage(Screens.root(activity));
         assertEquals("fitted to the panel's width", Screens.root(activity).getWidth(), shown.getWidth());
+        int w = shown.getWidth(), h = shown.getHeight();
+        assertEquals("the sky shows before the cut-out", 0xff, android.graphics.Color.alpha(shown.getPixel(w / 16, h / 16)));
         // The tool row: cut out, undo, redo, download (icons only); download waits for a cut-out.
         java.util.List<View> buttons = Screens.views(Screens.root(activity), View::hasOnClickListeners);
         assertTrue("nothing to download yet", !buttons.get(3).isEnabled());
         buttons.get(0).performClick();
-        Screens.waitFor(() -> buttons.get(3).isEnabled());
+        Screens.waitFor(() -> buttons.get(3).isEnabled() && loadedImage(Screens.root(activity)) != shown);
+        android.graphics.Bitmap cutOut = loadedImage(Screens.root(activity));
+        assertEquals("the cut-out is shown at the shown size", w, cutOut.getWidth());
+        assertEquals("clear where the sky was", 0, android.graphics.Color.alpha(cutOut.getPixel(w / 16, h / 16)));
+        assertEquals("the subject stays", 0xff7f3f1f, cutOut.getPixel(w / 2, h * 2 / 3));
+
+        // A brush stroke across the sky: the picture shown stays the cut-out and the stroke is drawn over it.
+        View image = imageViewShowing(Screens.root(activity), cutOut);
+        long t = android.os.SystemClock.uptimeMillis();
+        image.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, w / 10f, h / 10f, 0));
+        image.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, w / 2f, h / 10f, 0));
+        image.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, w / 2f, h / 10f, 0));
+        Screens.idle(5);
+        assertTrue("the cut-out is still shown", loadedImage(Screens.root(activity)) == cutOut);
+        android.graphics.Canvas drawn = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888));
+        imageViewShowing(Screens.root(activity), cutOut).draw(drawn);
+        assertEquals("the stroke is drawn over the cut-out", 1, org.robolectric.Shadows.shadowOf(drawn).getPathPaintHistoryCount());
+
         int before = store.rows.size();
         buttons.get(3).performClick();
         Screens.waitFor(() -> "图片已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
         assertEquals(before + 1, store.rows.size());
-        assertEquals(shown.getWidth(), ImageIO.read(store.files.get(store.files.size() - 1)).getWidth());
+        BufferedImage saved = ImageIO.read(store.files.get(store.files.size() - 1));
+        assertEquals(w, saved.getWidth());
+        assertEquals("the saved picture is the one shown: the sky clear", 0, saved.getRGB(w / 16, h / 16) >>> 24);
+        assertEquals("and the subject kept", cutOut.getPixel(w / 2, h * 2 / 3), saved.getRGB(w / 2, h * 2 / 3));
     }
 
     /**

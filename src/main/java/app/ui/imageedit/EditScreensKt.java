@@ -1125,7 +1125,7 @@ public abstract class EditScreensKt {
                 B0.h.x(boxKey, composer, boxKey, setCompositeKey);
             }
             c0.b_2.w(setModifier, composer, boxModifier);
-            v0.f_2 imageBitmap = (v0.f_2) imageEditor.bitmap.getValue();
+            v0.f_2 imageBitmap = (v0.f_2) imageEditor.selection.getValue();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // With no preview bitmap the box draws no image, but both overlays below are still
             // placed. Each branch makes its own Z/q pair.
