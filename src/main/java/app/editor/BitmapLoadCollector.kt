@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * The clean step of the image editor (FlowCombiner variant 0): each current image that reaches it
  * is cleaned where the user marked it, and the cleaned image goes on downstream (ImageStateLambda 0
  * puts it in history and shows it). The mark is the earlier mask (maskImage) tinted white plus every
- * brush stroke in white, drawn at the view's size; image and mask are scaled to one size and sent
- * to the image service's clean call. [scope] runs the scaling.
+ * brush stroke in white, drawn at the view's size (the picture's box, so the picture keeps its
+ * size); image and mask are scaled to one size and sent to the image service's clean call. [scope] runs the scaling.
  */
 class BitmapLoadCollector(
     val downstream: FlowCollector<Any?>,
@@ -35,7 +35,7 @@ class BitmapLoadCollector(
         if (viewModel.historyIndex.h() < 0) {
             ImageEditorViewModel.addToHistory(viewModel, image)
         }
-        val view = viewModel.containerSize.getValue() as l1.l_2
+        val view = viewModel.imageSize.getValue() as l1.l_2
         val mask = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.RGB_565)
         val canvas = Canvas(mask)
         val previousMask = viewModel.maskImage.getValue() as v0.f_2?

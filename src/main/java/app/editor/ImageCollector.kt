@@ -74,6 +74,6 @@ class ImageCollector(val downstream: FlowCollector<Any?>, val state: ImageEditor
     }
 }
 
-// The view size (the container's) and the current image, as the collector reads them
-private val ImageEditorViewModel.size: IntSize get() = containerSize.value as IntSize
+// The view size (the picture's box, the loaded picture's size) and the current image, as the collector reads them
+private val ImageEditorViewModel.size: IntSize get() = imageSize.value as IntSize
 private val ImageEditorViewModel.image: ImageBitmap get() = getPreview()

@@ -251,8 +251,9 @@ public final class ImageEditorViewModel implements Lifecycle {
     }
 
 
+    /** The picture's box: the loaded picture's size (ImageStateLambda 3), centred in the panel. */
     public final long getCanvasSize() {
-        return ((l1.l_2) this.containerSize.getValue()).a;
+        return ((l1.l_2) this.imageSize.getValue()).a;
     }
 
     public final long getProgressValue() {

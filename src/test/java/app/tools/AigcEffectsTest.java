@@ -152,8 +152,13 @@ public class AigcEffectsTest {
 
     /** 智能擦除 with a brown (0xff7f3f1f) 64x48 picture picked from store, once the picture fills the panel. */
     static MainActivity openCleanerWithPicture(TestMediaStore store) throws Exception {
-        standin.StandIn.INSTANCE.getServer();
         store.addPicture("brown.png", "Camera", 64, 48, 0xff7f3f1f);
+        return openCleanerWithNewestPicture();
+    }
+
+    /** 智能擦除 with the store's newest picture picked, once the picture fills the panel's width. */
+    static MainActivity openCleanerWithNewestPicture() throws Exception {
+        standin.StandIn.INSTANCE.getServer();
         MainActivity activity = Screens.open(app.aigc.LamaCleaner.INSTANCE);
         Screens.firstClickableImage(Screens.root(activity)).performClick();
         int panel = Screens.root(activity).getWidth();

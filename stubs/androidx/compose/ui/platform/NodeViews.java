@@ -1,4 +1,4 @@
-// Stand-in: shows a layout-node tree as plain Android views (column/row as LinearLayout, box as FrameLayout).
+// Stand-in: shows a layout-node tree as plain Android views (column/row as LinearLayout, box as FrameLayout aligning its children).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -9,6 +9,8 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import androidx.compose.foundation.ScrollingLayoutElement;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.LayoutViews;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,7 +34,19 @@ public final class NodeViews {
     private static final CopyOnWriteArrayList<ViewDecorator> DECORATORS = new CopyOnWriteArrayList<>();
 
     static {
-        register(LayoutNode.KIND_BOX, (context, node) -> new Box(context));
+        register(LayoutNode.KIND_BOX, new NodeViewFactory() {
+            @Override
+            public View create(Context context, LayoutNode node) {
+                return new Box(context);
+            }
+
+            @Override
+            public void update(View view, LayoutNode node) {
+                if (view instanceof Box) {
+                    ((Box) view).align(node.measurePolicy);
+                }
+            }
+        });
         register(LayoutNode.KIND_COLUMN, (context, node) -> linear(context, LinearLayout.VERTICAL));
         register(LayoutNode.KIND_ROW, (context, node) -> linear(context, LinearLayout.HORIZONTAL));
     }
@@ -53,8 +67,35 @@ public final class NodeViews {
     }
 
     static final class Box extends FrameLayout {
+        /** The box policy's alignment as gravity, for the children with none of their own (FrameLayout's default is top start). */
+        private int alignment = -1;
+
         Box(Context context) {
             super(context);
+        }
+
+        void align(Object policy) {
+            int gravity = policy instanceof BoxMeasurePolicy ? LayoutViews.gravity(((BoxMeasurePolicy) policy).alignment) : -1;
+            if (gravity != alignment) {
+                alignment = gravity;
+                requestLayout();
+            }
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            ArrayList<FrameLayout.LayoutParams> unaligned = new ArrayList<>();
+            for (int i = 0; i < getChildCount(); i++) {
+                ViewGroup.LayoutParams lp = getChildAt(i).getLayoutParams();
+                if (alignment != -1 && lp instanceof FrameLayout.LayoutParams && ((FrameLayout.LayoutParams) lp).gravity == -1) {
+                    ((FrameLayout.LayoutParams) lp).gravity = alignment;
+                    unaligned.add((FrameLayout.LayoutParams) lp);
+                }
+            }
+            super.onLayout(changed, left, top, right, bottom);
+            for (FrameLayout.LayoutParams lp : unaligned) {
+                lp.gravity = -1;
+            }
         }
 
         @Override
