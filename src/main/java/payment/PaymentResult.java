@@ -2,7 +2,7 @@ package payment;
 
 /**
  * What a payment attempt came to: started says whether the payment app was reached, paid whether it
- * reported the payment done. VIP itself comes from the server's VIP state, never from this.
+ * reported the payment done (WorkCoroutine 6 then stores VIP).
  */
 public final class PaymentResult {
     public final boolean started;

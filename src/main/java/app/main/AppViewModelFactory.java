@@ -45,10 +45,13 @@ public final class AppViewModelFactory implements Q5.f_2 {
         return p7.f_2.of(new FlowBridge(preferences, kind));
     }
 
-    /** The logged-in account's id as the paywall's orders name it (null when logged out). */
-    private Flow loggedUniquely() {
+    /** The id the paywall's orders name: the logged-in account's, else the install's (as register and login send it). */
+    private Flow orderUniquely() {
         Flow data = DataStoreKt.getDataStore(this.app).getData();
-        return (collector, continuation) -> data.collect((FlowCollector) (value, c) -> collector.emit(((Preferences) value).get(PreferenceKeys.loggedUniquely.key), c), continuation);
+        return (collector, continuation) -> data.collect((FlowCollector) (value, c) -> {
+            String logged = (String) ((Preferences) value).get(PreferenceKeys.loggedUniquely.key);
+            return collector.emit(logged == null || logged.isBlank() ? deviceId() : logged, c);
+        }, continuation);
     }
 
     /** The install's id: the device's Android id, the server's "uniquely" for register and login. */
@@ -76,7 +79,7 @@ public final class AppViewModelFactory implements Q5.f_2 {
         } else if (modelClass == MineViewModel.class) {
             model = new MineViewModel(context, stored(1), stored(5), stored(2), stored(4), stored(3));
         } else if (modelClass == SearchController.class) {
-            model = new SearchController(context, new PaymentClient(this.app.httpClient()), loggedUniquely(), stored(5));
+            model = new SearchController(context, new PaymentClient(this.app.httpClient()), orderUniquely(), stored(5));
         } else if (modelClass == U8.ImageAigcState.class) {
             model = new U8.ImageAigcState();
         } else {

@@ -22,7 +22,7 @@ import payment.PaymentViewModel
 /**
  * The paywall's view model: loads the products (the first one picked), keeps the picked product and
  * payment method, follows the user's VIP state (ready: the paywall closes) and starts payments.
- * Payments only start the payment app; VIP comes from the server's VIP state alone.
+ * A paid result sets that state through the purchase's result step (WorkCoroutine 6).
  * uiState, state and results are one flow of [SearchResults] under the names the screens use.
  */
 class SearchController(
