@@ -94,7 +94,7 @@ public final class IconKt {
         return shape;
     }
 
-    /** A placeholder's solid oval with its word (or none) drawn across it, dark or light against the oval's colour. */
+    /** A placeholder's solid oval with its word (or none) drawn across it in black or white, whichever contrasts more with the oval. */
     public static final class Placeholder extends ShapeDrawable {
         public final String word;
         final Paint text = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -113,7 +113,8 @@ public final class IconKt {
             float scale = Math.min(1f, Math.min(bounds.width() / (float) getIntrinsicWidth(), bounds.height() / (float) getIntrinsicHeight()));
             int saved = canvas.save();
             canvas.scale(scale, scale, bounds.exactCenterX(), bounds.exactCenterY());
-            text.setColor(android.graphics.Color.luminance(getPaint().getColor()) > 0.5f ? 0xff000000 : 0xffffffff);
+            // Black and white contrast equally with a luminance of 0.179: (L + 0.05) / 0.05 = 1.05 / (L + 0.05).
+            text.setColor(android.graphics.Color.luminance(getPaint().getColor()) > 0.179f ? 0xff000000 : 0xffffffff);
             canvas.drawText(word, bounds.exactCenterX(), bounds.exactCenterY() - (text.ascent() + text.descent()) / 2, text);
             canvas.restoreToCount(saved);
         }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The mine screen opens logged out (no mobile stored yet) and its 登录 button leads to the login screen; its
  * customer-service row opens the customer-service dialog, which 跳转微信 closes; the rows show their icons' paths, and a
- * row whose icon's art isn't there shows the icon's word.
+ * row whose icon's art isn't there shows the icon's word, in black or white as reads better on its oval.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineScreenViewsTest {
@@ -72,6 +72,39 @@ public class MineScreenViewsTest {
         android.view.View qr = Screens.views(Screens.root(activity), v -> "CustomerService".equals(v.getContentDescription())).get(0);
         int px = Math.round(160 * activity.getResources().getDisplayMetrics().density);
         assertEquals(px + "x" + px, qr.getWidth() + "x" + qr.getHeight());
+    }
+
+    /** The back, Support and About placeholders draw their words in a colour that reads on their ovals; a dark oval gets white. */
+    @Test
+    public void placeholderWordsContrastWithTheirOvals() {
+        MainActivity activity = Screens.open(app.stacks.Mine.INSTANCE);
+        Screens.waitFor(() -> Screens.find(Screens.root(activity), "登录") != null);
+        java.util.List<android.view.View> clickables = Screens.views(Screens.root(activity), android.view.View::hasOnClickListeners);
+        for (int i : new int[]{0, 3, 4}) {
+            IconKt.Placeholder icon = (IconKt.Placeholder) Screens.first(clickables.get(i), ImageView.class).getDrawable();
+            int oval = icon.getPaint().getColor();
+            double contrast = contrast(wordColor(icon), oval);
+            assertTrue(icon.word + " on " + Integer.toHexString(oval) + ": " + contrast, contrast >= 4.5);
+        }
+        IconKt.Placeholder dark = (IconKt.Placeholder) Screens.first(clickables.get(0), ImageView.class).getDrawable();
+        dark.getPaint().setColor(0xff203040);
+        assertEquals(0xffffffff, wordColor(dark));
+    }
+
+    private static int wordColor(IconKt.Placeholder icon) {
+        int[] color = new int[1];
+        icon.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(96, 48, android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                color[0] = paint.getColor();
+            }
+        });
+        return color[0];
+    }
+
+    private static double contrast(int a, int b) {
+        double la = android.graphics.Color.luminance(a) + 0.05, lb = android.graphics.Color.luminance(b) + 0.05;
+        return Math.max(la, lb) / Math.min(la, lb);
     }
 
     private static String bounds(Path path) {
