@@ -68,8 +68,8 @@ public class AigcEffectsTest {
             MainActivity activity = Screens.open((app.stacks.StackEntry) effect[0]);
             Screens.firstClickableImage(Screens.root(activity)).performClick();
             Screens.waitFor(() -> Screens.find(Screens.root(activity), (String) effect[1]) != null);
-            // The picture is fitted to the panel's width once the panel is laid out.
-            int shown = Screens.root(activity).getWidth();
+            // The picture is fitted to the panel's width inside its 16 dp padding once the panel is laid out.
+            int shown = Screens.root(activity).getWidth() - Math.round(32 * activity.getResources().getDisplayMetrics().density);
             Screens.waitFor(() -> loadedImage(Screens.root(activity)) != null && loadedImage(Screens.root(activity)).getWidth() == shown);
             Screens.click(Screens.root(activity), (String) effect[1]);
             Screens.waitFor(() -> Screens.find(Screens.root(activity), "保存") != null);
@@ -152,7 +152,7 @@ public class AigcEffectsTest {
     public void cleanerCleansABrushedStrokeAndSavesTheResult() throws Exception {
         TestMediaStore store = TestMediaStore.install();
         MainActivity activity = openCleanerWithPicture(store);
-        int panel = Screens.root(activity).getWidth();
+        int shown = loadedImage(Screens.root(activity)).getWidth();
         // The tool row: download, undo, redo, clean (icons only), none possible before a stroke.
         java.util.List<View> buttons = Screens.views(Screens.root(activity), View::hasOnClickListeners);
         assertTrue(!buttons.get(0).isEnabled() && !buttons.get(3).isEnabled());
@@ -175,7 +175,7 @@ public class AigcEffectsTest {
         Screens.waitFor(() -> "图片已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
         assertEquals(before + 1, store.rows.size());
-        assertEquals(panel, ImageIO.read(store.files.get(store.files.size() - 1)).getWidth());
+        assertEquals("saved at the size shown", shown, ImageIO.read(store.files.get(store.files.size() - 1)).getWidth());
 
         buttons.get(1).performClick();
         Screens.waitFor(() -> !buttons.get(0).isEnabled());
@@ -188,13 +188,17 @@ public class AigcEffectsTest {
         return openCleanerWithNewestPicture();
     }
 
-    /** 智能擦除 with the store's newest picture picked, once the picture fills the panel's width. */
+    /** 智能擦除 with the store's newest picture picked, once the picture fills the panel's width or height inside its padding. */
     static MainActivity openCleanerWithNewestPicture() throws Exception {
         standin.StandIn.INSTANCE.getServer();
         MainActivity activity = Screens.open(app.aigc.LamaCleaner.INSTANCE);
         Screens.firstClickableImage(Screens.root(activity)).performClick();
-        int panel = Screens.root(activity).getWidth();
-        Screens.waitFor(() -> loadedImage(Screens.root(activity)) != null && loadedImage(Screens.root(activity)).getWidth() == panel);
+        Screens.waitFor(() -> {
+            android.graphics.Bitmap shown = loadedImage(Screens.root(activity));
+            View panel = shown == null ? null : (View) imageViewShowing(Screens.root(activity), shown).getParent().getParent();
+            return panel != null && (shown.getWidth() == panel.getWidth() - panel.getPaddingLeft() - panel.getPaddingRight()
+                    || shown.getHeight() == panel.getHeight() - panel.getPaddingTop() - panel.getPaddingBottom());
+        });
         return activity;
     }
 
