@@ -1,23 +1,32 @@
 package app.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Rect;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import app.main.DecodingImageDecoder;
 import app.main.MainActivity;
 import app.main.Screens;
 import app.main.TestMediaStore;
+import app.watermark.TextWatermark;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -66,6 +75,79 @@ public class WatermarkTest {
         }
         // Robolectric's legacy canvas draws no text into pixels: the saved picture's description names the text drawn on it.
         assertTrue(IdPhotoSpecTest.DescribedBitmap.saved, IdPhotoSpecTest.DescribedBitmap.saved.contains("text WATERMARK"));
+    }
+
+    /**
+     * From the start at 320x470, the settings panels take their contents' height: on 添加水印 every font chip, the
+     * 水印体积 slider, the colour rows and 选择水印图片 have a size and answer a touch at their centre; on 噪点图片 the
+     * rows that FBm, PingPong and Cellular add have a size, and moving 八音符 changes the saved picture.
+     */
+    @Test
+    public void settingsPanelsTakeTheirContentsHeight() throws Exception {
+        TestMediaStore store = TestMediaStore.install();
+        store.addPicture("a.png", "Camera", 64, 48, 0xff7f3f1f);
+        MainActivity activity = Screens.start();
+        View root = Screens.root(activity);
+        Screens.click(root, "添加水印");
+        Screens.waitFor(() -> Screens.firstClickableImage(root) != null);
+        Screens.firstClickableImage(root).performClick();
+        Screens.waitFor(() -> Screens.find(root, "字体选择") != null);
+        app.watermark.ImageLoader loader = Screens.remembered(app.watermark.ImageLoader.class);
+        // The chips last first: the first (默认) is the font at the start.
+        List<View> chips = Screens.views((View) Screens.find(root, "字体选择").getParent().getParent(), View::hasOnClickListeners);
+        for (int i = chips.size() - 1; i >= 0; i--) {
+            int font = ((TextWatermark) loader.getState().watermarkingType).font;
+            touch(root, chips.get(i), 0);
+            assertNotEquals(font, ((TextWatermark) loader.getState().watermarkingType).font);
+        }
+        touch(root, Screens.first((View) Screens.find(root, "水印体积").getParent().getParent(), SeekBar.class), 100);
+        assertEquals(1f, ((TextWatermark) loader.getState().watermarkingType).size, 0f);
+        for (String title : new String[] {"文本颜色", "背景颜色"}) {
+            TextWatermark before = (TextWatermark) loader.getState().watermarkingType;
+            View row = (View) Screens.find(root, title).getParent();
+            assertTrue(title, Screens.find(root, title).getHeight() > 0 && row.getHeight() > 0);
+            touch(root, Screens.views((View) row.getParent(), View::hasOnClickListeners).get(1), 0);
+            assertNotEquals(before, loader.getState().watermarkingType);
+        }
+        touch(root, Screens.find(root, "图片水印"), 0);
+        touch(root, Screens.find(root, "选择水印图片"), 0);
+        assertEquals(Intent.ACTION_GET_CONTENT, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+
+        View noise = Screens.root(Screens.start());
+        Screens.click(noise, "噪点图片");
+        Screens.waitFor(() -> Screens.find(noise, "分形类型") != null);
+        for (String type : new String[] {"FBm", "PingPong", "Cellular"}) {
+            touch(noise, Screens.find(noise, type), 0);
+        }
+        for (String title : new String[] {"八音符", "Lacunarity", "增益", "加权强度", "乒乓强度", "距离功能", "返回类型", "抖动"}) {
+            assertTrue(title, Screens.find(noise, title).getHeight() > 0 && ((View) Screens.find(noise, title).getParent()).getHeight() > 0);
+        }
+        app.editor2.EditorViewModel editor = Screens.remembered(app.editor2.EditorViewModel.class);
+        Screens.waitFor(() -> editor.bitmap.getValue() != null);
+        Object shown = editor.bitmap.getValue();
+        clickable(described(noise, "download")).performClick();
+        Screens.waitFor(() -> store.rows.size() == 2 && Integer.valueOf(0).equals(store.rows.get(1).getAsInteger("is_pending")));
+        touch(noise, Screens.first((View) Screens.find(noise, "八音符").getParent().getParent(), SeekBar.class), 100);
+        Screens.waitFor(() -> editor.bitmap.getValue() != shown);
+        clickable(described(noise, "download")).performClick();
+        Screens.waitFor(() -> store.rows.size() == 3 && Integer.valueOf(0).equals(store.rows.get(2).getAsInteger("is_pending")));
+        assertFalse(java.util.Arrays.equals(java.nio.file.Files.readAllBytes(store.files.get(1).toPath()),
+                java.nio.file.Files.readAllBytes(store.files.get(2).toPath())));
+    }
+
+    /** A finger down at view's centre (scrolled into the window), moved dx to the right and lifted. */
+    static void touch(View root, View view, float dx) {
+        assertTrue(view + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        Screens.idle(2);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 5, MotionEvent.ACTION_MOVE, x + dx, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x + dx, y, 0));
+        Screens.idle(5);
     }
 
     /** Robolectric's legacy canvas, which keeps drawn text in its own history only, writing it into its bitmap's description too. */
