@@ -92,6 +92,13 @@ public class WatermarkTest {
         Screens.waitFor(() -> Screens.firstClickableImage(root) != null);
         Screens.firstClickableImage(root).performClick();
         Screens.waitFor(() -> Screens.find(root, "字体选择") != null);
+        // The preview, stacked above the settings, takes 0.4 of the height, and the settings start below it.
+        View preview = Screens.views(root, v -> v.getTranslationZ() == 1).get(0);
+        int[] previewAt = new int[2], titleAt = new int[2];
+        preview.getLocationInWindow(previewAt);
+        Screens.find(root, "字体选择").getLocationInWindow(titleAt);
+        assertEquals(Math.round(((View) preview.getParent()).getHeight() * 0.4f), preview.getHeight());
+        assertTrue(titleAt[1] >= previewAt[1] + preview.getHeight());
         app.watermark.ImageLoader loader = Screens.remembered(app.watermark.ImageLoader.class);
         // The chips last first: the first (默认) is the font at the start.
         List<View> chips = Screens.views((View) Screens.find(root, "字体选择").getParent().getParent(), View::hasOnClickListeners);

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize), shown as MATCH_PARENT.
+// Stand-in: androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize), shown as MATCH_PARENT (a box or line takes its fraction of it).
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -19,9 +19,11 @@ public class FillElement implements LayoutElement {
     public void applyTo(View view, LayoutViews.Params p) {
         if (direction != VERTICAL && Float.isNaN(p.width)) {
             p.width = -1;
+            p.widthFraction = fraction;
         }
         if (direction != HORIZONTAL && Float.isNaN(p.height)) {
             p.height = -1;
+            p.heightFraction = fraction;
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.NodeViews;
+import java.util.WeakHashMap;
 
 /** Collects what the elements of a modifier ask (in dp) and sets the view's padding and layout params. */
 public final class LayoutViews {
@@ -21,7 +22,12 @@ public final class LayoutViews {
         public int gravity = -1;
         /** width / height; NaN = none. */
         public float aspectRatio = Float.NaN;
+        /** The share of the offered room that a fill side takes. */
+        public float widthFraction = 1, heightFraction = 1;
     }
+
+    /** The fill fractions {width, height} of the views that have one below 1. */
+    private static final WeakHashMap<View, float[]> FRACTIONS = new WeakHashMap<>();
 
     static {
         NodeViews.addDecorator(LayoutViews::decorate);
@@ -44,6 +50,11 @@ public final class LayoutViews {
                 ((LayoutElement) element).applyTo(view, p);
             }
         }
+        if (p.widthFraction < 1 || p.heightFraction < 1) {
+            FRACTIONS.put(view, new float[] {p.widthFraction, p.heightFraction});
+        } else {
+            FRACTIONS.remove(view);
+        }
         float d = view.getResources().getDisplayMetrics().density;
         view.setPadding(Math.round(p.padStart * d), Math.round(p.padTop * d), Math.round(p.padEnd * d),
                 Math.round(p.padBottom * d));
@@ -63,6 +74,12 @@ public final class LayoutViews {
             ((FrameLayout.LayoutParams) lp).gravity = p.gravity;
         }
         view.setLayoutParams(lp);
+    }
+
+    /** The share of the offered width (or height) that view's fill side takes; 1 for all of it. */
+    public static float fraction(View view, boolean width) {
+        float[] f = FRACTIONS.get(view);
+        return f == null ? 1 : f[width ? 0 : 1];
     }
 
     private static int size(float dp, float density, int old) {

@@ -66,6 +66,13 @@ public final class NodeViews {
                 ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(measureSpec), View.MeasureSpec.EXACTLY) : measureSpec;
     }
 
+    /** As fill, and a fill side with a fraction below 1 (fillMaxHeight(0.4f) ...) takes that share of the room. */
+    static int fill(int measureSpec, int size, float fraction) {
+        int spec = fill(measureSpec, size);
+        return size == ViewGroup.LayoutParams.MATCH_PARENT && fraction < 1 && View.MeasureSpec.getMode(spec) == View.MeasureSpec.EXACTLY
+                ? View.MeasureSpec.makeMeasureSpec(Math.round(View.MeasureSpec.getSize(spec) * fraction), View.MeasureSpec.EXACTLY) : spec;
+    }
+
     static final class Box extends FrameLayout {
         /** The box policy's alignment as gravity, for the children with none of their own (FrameLayout's default is top start). */
         private int alignment = -1;
@@ -101,7 +108,8 @@ public final class NodeViews {
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
             ViewGroup.LayoutParams lp = getLayoutParams();
-            super.onMeasure(lp == null ? widthSpec : fill(widthSpec, lp.width), lp == null ? heightSpec : fill(heightSpec, lp.height));
+            super.onMeasure(lp == null ? widthSpec : fill(widthSpec, lp.width, LayoutViews.fraction(this, true)),
+                    lp == null ? heightSpec : fill(heightSpec, lp.height, LayoutViews.fraction(this, false)));
         }
     }
 
@@ -121,7 +129,7 @@ public final class NodeViews {
             }
             int width = weighted && getOrientation() == HORIZONTAL ? ViewGroup.LayoutParams.MATCH_PARENT : lp == null ? 0 : lp.width;
             int height = weighted && getOrientation() == VERTICAL ? ViewGroup.LayoutParams.MATCH_PARENT : lp == null ? 0 : lp.height;
-            super.onMeasure(fill(widthSpec, width), fill(heightSpec, height));
+            super.onMeasure(fill(widthSpec, width, LayoutViews.fraction(this, true)), fill(heightSpec, height, LayoutViews.fraction(this, false)));
         }
     }
 
