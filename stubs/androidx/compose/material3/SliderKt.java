@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.material3.SliderKt (Slider); an Android SeekBar whose dragging calls onValueChange, its release onValueChangeFinished.
 package androidx.compose.material3;
 
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.LayoutNode;
@@ -52,7 +54,17 @@ public final class SliderKt {
         NodeViews.register(KIND, new androidx.compose.ui.platform.NodeViewFactory() {
             @Override
             public android.view.View create(android.content.Context context, LayoutNode node) {
-                SeekBar bar = new SeekBar(context);
+                SeekBar bar = new SeekBar(context) {
+                    /** As Compose's Slider, one with no width or weight of its own takes the whole width it is offered. */
+                    @Override
+                    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+                        ViewGroup.LayoutParams lp = getLayoutParams();
+                        boolean own = lp == null || lp.width != ViewGroup.LayoutParams.WRAP_CONTENT
+                                || lp instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) lp).weight > 0;
+                        super.onMeasure(own ? widthMeasureSpec : NodeViews.fill(widthMeasureSpec,
+                                ViewGroup.LayoutParams.MATCH_PARENT), heightMeasureSpec);
+                    }
+                };
                 bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                     @Override
                     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

@@ -79,8 +79,9 @@ public class WatermarkTest {
 
     /**
      * From the start at 320x470, the settings panels take their contents' height: on 添加水印 every font chip, the
-     * 水印体积 slider, the colour rows and 选择水印图片 have a size and answer a touch at their centre; on 噪点图片 the
-     * rows that FBm, PingPong and Cellular add have a size, and moving 八音符 changes the saved picture.
+     * 水印体积 slider, the colour rows and 选择水印图片 have a size and answer a touch at their centre; the sliders span
+     * their rows and a finger sets them; on 噪点图片 the rows that FBm, PingPong and Cellular add have a size, the
+     * sliders span their rows, and moving 八音符 changes the saved picture.
      */
     @Test
     public void settingsPanelsTakeTheirContentsHeight() throws Exception {
@@ -107,7 +108,17 @@ public class WatermarkTest {
             touch(root, chips.get(i), 0);
             assertNotEquals(font, ((TextWatermark) loader.getState().watermarkingType).font);
         }
-        touch(root, Screens.first((View) Screens.find(root, "水印体积").getParent().getParent(), SeekBar.class), 100);
+        // Each slider spans its row inside the row's padding; a finger from the left end of 旋转角度 to its middle reads 180°.
+        for (String title : new String[] {"水印体积", "旋转角度", "透明度", "偏移X", "偏移Y"}) {
+            assertFullWidth(Screens.first((View) Screens.find(root, title).getParent().getParent(), SeekBar.class));
+        }
+        View rotation = Screens.first((View) Screens.find(root, "旋转角度").getParent().getParent(), SeekBar.class);
+        drag(root, rotation, 0, rotation.getWidth() / 2f);
+        assertEquals(180, loader.getState().rotation, 360 * 0.02);
+        drag(root, rotation, rotation.getWidth() / 2f, rotation.getWidth());
+        assertEquals(360, loader.getState().rotation);
+        View size = Screens.first((View) Screens.find(root, "水印体积").getParent().getParent(), SeekBar.class);
+        drag(root, size, size.getWidth() / 2f, size.getWidth());
         assertEquals(1f, ((TextWatermark) loader.getState().watermarkingType).size, 0f);
         for (String title : new String[] {"文本颜色", "背景颜色"}) {
             TextWatermark before = (TextWatermark) loader.getState().watermarkingType;
@@ -129,6 +140,9 @@ public class WatermarkTest {
         for (String title : new String[] {"八音符", "Lacunarity", "增益", "加权强度", "乒乓强度", "距离功能", "返回类型", "抖动"}) {
             assertTrue(title, Screens.find(noise, title).getHeight() > 0 && ((View) Screens.find(noise, title).getParent()).getHeight() > 0);
         }
+        for (View bar : Screens.views(noise, SeekBar.class::isInstance)) {
+            assertFullWidth(bar);
+        }
         app.editor2.EditorViewModel editor = Screens.remembered(app.editor2.EditorViewModel.class);
         Screens.waitFor(() -> editor.bitmap.getValue() != null);
         Object shown = editor.bitmap.getValue();
@@ -142,18 +156,28 @@ public class WatermarkTest {
                 java.nio.file.Files.readAllBytes(store.files.get(2).toPath())));
     }
 
+    static void assertFullWidth(View slider) {
+        View row = (View) slider.getParent();
+        assertEquals(row.getWidth() - row.getPaddingLeft() - row.getPaddingRight(), slider.getWidth());
+    }
+
     /** A finger down at view's centre (scrolled into the window), moved dx to the right and lifted. */
     static void touch(View root, View view, float dx) {
+        drag(root, view, view.getWidth() / 2f, view.getWidth() / 2f + dx);
+    }
+
+    /** A finger down at fromX in view, across the middle of its height (scrolled into the window), moved to toX and lifted. */
+    static void drag(View root, View view, float fromX, float toX) {
         assertTrue(view + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         Screens.idle(2);
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        float x = at[0] + fromX, y = at[1] + view.getHeight() / 2f;
         long t = android.os.SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 5, MotionEvent.ACTION_MOVE, x + dx, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x + dx, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 5, MotionEvent.ACTION_MOVE, at[0] + toX, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, at[0] + toX, y, 0));
         Screens.idle(5);
     }
 

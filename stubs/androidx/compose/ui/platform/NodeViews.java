@@ -61,7 +61,7 @@ public final class NodeViews {
     }
 
     /** A fill (match-parent) side takes the whole room its parent offers, as fillMax* does in Compose, even in a wrapping parent. */
-    static int fill(int measureSpec, int size) {
+    public static int fill(int measureSpec, int size) {
         return size == ViewGroup.LayoutParams.MATCH_PARENT && View.MeasureSpec.getMode(measureSpec) == View.MeasureSpec.AT_MOST
                 ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(measureSpec), View.MeasureSpec.EXACTLY) : measureSpec;
     }
