@@ -60,17 +60,19 @@ public abstract class AccountComposables {
         // 148 & 0x93 gives 144.
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            boolean uriChanged = composer.h(uri);
             Object isImageValue = composer.L();
             X_2 empty = n_2.a;
-            // Both states are built only when the slot holds the n_2.a marker, so they keep the
-            // context and uri of the pass that created them.
-            if (isImageValue == empty) {
+            // Both states are built when h reports a new uri or when the slot holds the n_2.a
+            // marker, so they keep the context of the pass that created them.
+            if (uriChanged || isImageValue == empty) {
                 isImageValue = c0.b_2.m(new UriImageCheck(context, uri, 0));
                 composer.k0(isImageValue);
             }
             U0_2 isImage = (U0_2) isImageValue;
+            boolean uriDataChanged = composer.h(uri);
             Object uriDataValue = composer.L();
-            if (uriDataValue == empty) {
+            if (uriDataChanged || uriDataValue == empty) {
                 uriDataValue = c0.b_2.m(new UriImageCheck(context, uri, 1));
                 composer.k0(uriDataValue);
             }
