@@ -26,11 +26,14 @@ public final class FaceModelLoader implements a7.a_2 {
                 default:
                     // openFd works only on assets stored uncompressed in the package. A compressed
                     // asset fails here with an IOException.
-                    AssetFileDescriptor descriptor = this.loader.context.getAssets().openFd("mobile_face_net.tflite");
-                    // Maps only this asset's region within the package file, starting at its start
-                    // offset for its declared length, as a read-only buffer.
-                    MappedByteBuffer buffer = new FileInputStream(descriptor.getFileDescriptor()).getChannel().map(FileChannel.MapMode.READ_ONLY, descriptor.getStartOffset(), descriptor.getDeclaredLength());
-                    return new org.tensorflow.lite.b_2(buffer);
+                    try (AssetFileDescriptor descriptor = this.loader.context.getAssets().openFd("mobile_face_net.tflite");
+                         FileInputStream stream = new FileInputStream(descriptor.getFileDescriptor());
+                         FileChannel channel = stream.getChannel()) {
+                        // Maps only this asset's region within the package file, starting at its start
+                        // offset for its declared length, as a read-only buffer.
+                        MappedByteBuffer buffer = channel.map(FileChannel.MapMode.READ_ONLY, descriptor.getStartOffset(), descriptor.getDeclaredLength());
+                        return new org.tensorflow.lite.b_2(buffer);
+                    }
             }
         } catch (Throwable thrown) {
             // Rethrows every failure, checked or not, as the original Throwable. The thrown type
