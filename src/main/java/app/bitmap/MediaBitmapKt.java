@@ -183,7 +183,9 @@ public abstract class MediaBitmapKt {
                 file.createNewFile();
             }
             // PNG is lossless, so the quality value 100 is ignored.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(file));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
             String absolutePath = file.getAbsolutePath();
             k_2.f("getAbsolutePath(...)", absolutePath);
             return absolutePath;
