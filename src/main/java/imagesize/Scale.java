@@ -1,6 +1,6 @@
 package imagesize;
 
-/** A target size given as a scale (a base number and the edited value). */
+/** A target size given as a scale: a height edit sets base, a width edit sets value. */
 public final class Scale extends ImageSize {
     public final int base;
     public final int value;

@@ -174,7 +174,7 @@ public final class ColorPickerStateCallbacks implements a7.c_2 {
                     } else if (size instanceof Bounds) {
                         resized = Bounds.copy$default((Bounds) size, (int) value, 0, 0, null, 14);
                     } else if (size instanceof Scale) {
-                        resized = Scale.copy$default((Scale) size, 0, (int) value, 1);
+                        resized = Scale.copy$default((Scale) size, (int) value, 0, 2);
                     } else if (size instanceof Aspect) {
                         int second = ((Aspect) size).second;
                         resized = new Aspect((int) value, second);
