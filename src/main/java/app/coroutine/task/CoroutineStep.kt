@@ -162,13 +162,13 @@ class CoroutineStep(
                                             if (intersection != otherRect) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = queue.c - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (queue.a[index] as u.f_2).b.a(cause)
+                                                        (queue.a[last] as u.f_2).b.a(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
