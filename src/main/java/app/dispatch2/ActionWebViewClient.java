@@ -98,7 +98,7 @@ public final class ActionWebViewClient extends WebViewClient {
                 application.onPageReady();
             }
         }
-        super.onPageFinished(view, url);
+        super.onPageStarted(view, url, favicon);
     }
 
     @Override
@@ -342,7 +342,7 @@ public final class ActionWebViewClient extends WebViewClient {
                                                             if (segmentationJSON == null) {
                                                                 Log.w("Countly", "[TransparentActivity] eventAction, event JSON is missing segmentation data event: [" + eventInfoJSON + "]");
                                                             } else {
-                                                                for (int j = 0; j < segmentationJSON.names().length(); j++) {
+                                                                for (int j = 0; segmentationJSON.names() != null && j < segmentationJSON.names().length(); j++) {
                                                                     String key = segmentationJSON.names().getString(j);
                                                                     Object value = segmentationJSON.get(key);
                                                                     event_segm.put(key, value);
@@ -353,6 +353,7 @@ public final class ActionWebViewClient extends WebViewClient {
                                                                 if (!sdk.initialized) {
                                                                     sdk.log.error("Countly.sharedInstance().init must be called before accessing events", null);
                                                                     events = null;
+                                                                    continue;
                                                                 } else {
                                                                     events = sdk.modules.events;
                                                                 }
