@@ -353,7 +353,7 @@ object GifEncoder : ImageEncoder {
             emit(prefix)
             if (next < 4096) {
                 table[key] = next++
-                if (next >= 1 shl codeSize && codeSize < 12) codeSize++
+                if (next > 1 shl codeSize && codeSize < 12) codeSize++
             } else {
                 emit(clear)
                 table.clear()

@@ -74,5 +74,12 @@ class FormatConversionTest {
             assertEquals(Color.RED, decoded.getPixel(0, 0))
             assertEquals(Color.BLUE, decoded.getPixel(2, 0))
         }
+        // A picture of many colours needs codes wider than 9 bits; each pixel comes back as it went in.
+        val palette = { x: Int, y: Int -> ((x * 7 + y * 13) % 216).let { Color.rgb(it / 36 * 51, it / 6 % 6 * 51, it % 6 * 51) } }
+        val picture = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888)
+        for (y in 0 until 32) for (x in 0 until 32) picture.setPixel(x, y, palette(x, y))
+        val many = GifEncoder.encode(picture, spec)
+        val back = BitmapFactory.decodeByteArray(many, 0, many.size)
+        for (y in 0 until 32) for (x in 0 until 32) assertEquals("pixel $x,$y", palette(x, y), back.getPixel(x, y))
     }
 }
