@@ -88,7 +88,7 @@ public final class AnimatedDetailContent implements Function4 {
         switch (variant) {
             case 0:
                 {
-                    FloatState opacity = holder.scale;
+                    FloatState opacity = holder.alpha;
                     AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
                     boolean showCard = (Boolean) stateArg;
                     Composer composer = (Composer) composerArg;

@@ -83,7 +83,7 @@ public final class CardContent implements a7.f_2 {
         switch (variant) {
             case 0:
                 {
-                    FloatState radius = holder.alpha;
+                    FloatState radius = holder.scale;
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     Intrinsics.checkParameter("$this$AnimatedVisibility", visibilityScope);

@@ -202,10 +202,10 @@ public final class DrawStateHolder implements D0_2 {
                 long centerPoint = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                 float width = Float.intBitsToFloat(widthBits);
                 float height = Float.intBitsToFloat(heightBits);
-                // The radius is half the larger side times alpha. For example, 1000x600 with alpha
+                // The radius is half the larger side times scale. For example, 1000x600 with scale
                 // 0.5 gives 250.
-                float radius = (width < height ? height : width) / 2 * this.alpha.h();
-                // The 0.01 floor keeps the radius positive when alpha is zero or negative.
+                float radius = (width < height ? height : width) / 2 * this.scale.h();
+                // The 0.01 floor keeps the radius positive when scale is zero or negative.
                 float clampedRadius = radius < 0.01F ? 0.01F : radius;
                 int mode = ((androidx.compose.ui.graphics.TileMode) tileModeState.getValue()).value;
                 ArrayList colors = new ArrayList<>(pairArrCopyOf2.length);

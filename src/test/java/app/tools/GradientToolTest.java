@@ -13,6 +13,7 @@ import android.graphics.LinearGradient;
 import android.graphics.RadialGradient;
 import android.view.View;
 import android.widget.SeekBar;
+import android.widget.TextView;
 import app.gallery3.DrawStateHolder;
 import app.main.MainActivity;
 import app.main.Screens;
@@ -59,9 +60,12 @@ public class GradientToolTest {
         assertArrayEquals(new float[] {0f, 0.5f, 1f}, (float[]) field(shader, "mPositions"), 0.001f);
     }
 
-    /** 放射式 shows the centre sliders (0.50 each); moving 中心 Y to a quarter puts the radial gradient's centre there. */
+    /**
+     * 放射式 shows the centre sliders (0.50 each); moving 中心 Y to a quarter puts the radial gradient's centre there,
+     * and moving 半径 to a quarter shows 0.25 and makes the radius a quarter of half the larger side.
+     */
     @Test
-    public void radialGradientFollowsItsCentreSlider() throws Exception {
+    public void radialGradientFollowsItsCentreAndRadiusSliders() throws Exception {
         MainActivity activity = Screens.open(app.imagetools2.GradientTool.INSTANCE);
         Screens.click(Screens.root(activity), "放射式");
         View root = Screens.root(activity);
@@ -75,6 +79,11 @@ public class GradientToolTest {
         RadialGradient shader = (RadialGradient) holder.buildShader(size).createShader(size);
         assertEquals(500f, (float) field(RadialGradient.class, shader, "mX"), 0.5f);
         assertEquals(250f, (float) field(RadialGradient.class, shader, "mY"), 0.5f);
+
+        slideToAQuarter((SeekBar) Screens.views(Screens.root(activity), v -> v instanceof SeekBar).get(2));
+        assertEquals(2, Screens.views(Screens.root(activity), v -> v instanceof TextView && "0.25".equals(((TextView) v).getText().toString())).size());
+        shader = (RadialGradient) holder.buildShader(size).createShader(size);
+        assertEquals(125f, (float) field(RadialGradient.class, shader, "mRadius"), 0.5f);
     }
 
     /** A stop takes a colour pasted from the clipboard (its fourth button) and a position from its slider. */
