@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * The gradient editor's jobs, by kind. 2 (started with the holder): each picked image (pivot) is
@@ -27,9 +28,11 @@ class SaveJob(private val owner: DrawStateHolder, private val kind: Int) : suspe
         when (kind) {
             2 -> {
                 val setBitmap = PageLoadJob(owner, null, 14) as suspend (Any?) -> Any?
-                decoded(c0.b_2.x<Any?>({ owner.pivot.value }))
-                    .catch(ErrorReporter(owner, null, 1) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
-                    .collect { setBitmap(it) }
+                c0.b_2.x<Any?>({ owner.pivot.value }).collect { uri ->
+                    decoded(flowOf(uri))
+                        .catch(ErrorReporter(owner, null, 1) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+                        .collect { setBitmap(it) }
+                }
             }
             0 -> flow<Any?> { emit(render()) }
                 .catch(ErrorReporter(owner, null, 0) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
