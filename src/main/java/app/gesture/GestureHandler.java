@@ -58,7 +58,7 @@ public final class GestureHandler implements a7.e_2, a7.c_2 {
                 span = 0;
                 break;
             case android.view.MotionEvent.ACTION_MOVE:
-                if (!dragging && u0.b_2.e(u0.b_2.g(position, down)) > 8 * viewModel.density.getDensity()) {
+                if (!dragging && span == 0 && u0.b_2.e(u0.b_2.g(position, down)) > 8 * viewModel.density.getDensity()) {
                     dragging = true;
                     onDragStart(down);
                 }
