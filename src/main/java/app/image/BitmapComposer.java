@@ -199,7 +199,7 @@ public final class BitmapComposer {
                 // line breaks in the text add lines.
                 StaticLayout staticLayout = StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, measuredWidth)
                         .setAlignment(Layout.Alignment.ALIGN_NORMAL)
-                        .setLineSpacing(2.0f, 2.0f)
+                        .setLineSpacing(2.0f, 1.0f)
                         .setIncludePad(false)
                         .build();
                 int lineCount = staticLayout.getLineCount();
