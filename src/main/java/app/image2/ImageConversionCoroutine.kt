@@ -289,7 +289,7 @@ class ImageConversionCoroutine(
                         // The last image has no successor, so no transition follows it.
                         val nextUri = inputList.getOrNull(n + 1)
                         nextUri?.let {
-                            val bitmap4 = loadBitmapFit(context, it, size)
+                            val bitmap4 = loadBitmapFit(context, it, l_2(frameSize))
                             val config = Bitmap.Config.ARGB_8888
                             val copy2 = bitmap4.copy(config, true)
                             copy2.setHasAlpha(true)
@@ -353,80 +353,90 @@ class ImageConversionCoroutine(
             10 -> {
                 val sharedFlow = collector as FlowCollector<Any?>
                 val pdfDocument = PdfDocument()
-                var page = 0
-                // Each image becomes one page sized to its pixel dimensions, numbered from 0 in
-                // list order.
-                for (uri in value as List<Any?>) {
-                    var index = page
-                    page++
-                    val clearClickListeners = loadBitmapFit(
-                        (captured as ImageConverter).context, uri as Uri, null
-                    ).copy(Bitmap.Config.ARGB_8888, true)
-                    val startPage = pdfDocument.startPage(
-                        PdfDocument.PageInfo.Builder(
-                            clearClickListeners.width,
-                            clearClickListeners.height,
-                            index
-                        ).create()
-                    )
-                    val canvas = startPage.canvas
-                    val paint = Paint()
-                    paint.isAntiAlias = true
-                    canvas.drawBitmap(
-                        clearClickListeners,
-                        0.0f,
-                        0.0f,
-                        paint
-                    )
-                    pdfDocument.finishPage(startPage)
-                    // Suspends between pages, which gives cancellation a chance to take effect
-                    // during long conversions.
-                    delay(10L)
+                try {
+                    var page = 0
+                    // Each image becomes one page sized to its pixel dimensions, numbered from 0 in
+                    // list order.
+                    for (uri in value as List<Any?>) {
+                        var index = page
+                        page++
+                        val clearClickListeners = loadBitmapFit(
+                            (captured as ImageConverter).context, uri as Uri, null
+                        ).copy(Bitmap.Config.ARGB_8888, true)
+                        val startPage = pdfDocument.startPage(
+                            PdfDocument.PageInfo.Builder(
+                                clearClickListeners.width,
+                                clearClickListeners.height,
+                                index
+                            ).create()
+                        )
+                        val canvas = startPage.canvas
+                        val paint = Paint()
+                        paint.isAntiAlias = true
+                        canvas.drawBitmap(
+                            clearClickListeners,
+                            0.0f,
+                            0.0f,
+                            paint
+                        )
+                        pdfDocument.finishPage(startPage)
+                        // Suspends between pages, which gives cancellation a chance to take effect
+                        // during long conversions.
+                        delay(10L)
+                    }
+                    val byteArrayOutputStream = ByteArrayOutputStream()
+                    pdfDocument.writeTo(byteArrayOutputStream)
+                    sharedFlow.emit(byteArrayOutputStream)
+                } finally {
+                    pdfDocument.close()
                 }
-                val byteArrayOutputStream = ByteArrayOutputStream()
-                pdfDocument.writeTo(byteArrayOutputStream)
-                sharedFlow.emit(byteArrayOutputStream)
             }
             11 -> {
                 val extractor = captured as PdfPageExtractor
                 val sharedFlow = collector as FlowCollector<Any?>
                 val pdfRenderer = value as PdfRenderer
                 val arrayList = ArrayList<Uri?>(extractor.pageIndices.size)
-                for (objectValue in extractor.pageIndices) {
-                    // Page indices come from the extractor and must be valid for this renderer.
-                    val openPage = pdfRenderer.openPage((objectValue as Number).toInt())
-                    val createBitmap = Bitmap.createBitmap(
-                        openPage.width,
-                        openPage.height,
-                        Bitmap.Config.ARGB_8888
-                    )
-                    openPage.render(createBitmap, null, null, 2)
-                    val bitmap2 = Bitmap.createBitmap(
-                        openPage.width,
-                        openPage.height,
-                        Bitmap.Config.ARGB_8888
-                    )
-                    // Only one page may be open at a time.
-                    openPage.close()
-                    // Rendering leaves areas without page content transparent. Drawing onto a
-                    // filled background makes the saved image opaque.
-                    Canvas(bitmap2).apply {
-                        drawColor(H_2.B(r_2.f))
-                        val paint = Paint()
-                        paint.isAntiAlias = true
-                        drawBitmap(createBitmap, 0.0f, 0.0f, paint)
+                try {
+                    for (objectValue in extractor.pageIndices) {
+                        // Page indices come from the extractor and must be valid for this renderer.
+                        val openPage = pdfRenderer.openPage((objectValue as Number).toInt())
+                        try {
+                            val createBitmap = Bitmap.createBitmap(
+                                openPage.width,
+                                openPage.height,
+                                Bitmap.Config.ARGB_8888
+                            )
+                            openPage.render(createBitmap, null, null, 2)
+                            val bitmap2 = Bitmap.createBitmap(
+                                openPage.width,
+                                openPage.height,
+                                Bitmap.Config.ARGB_8888
+                            )
+                            // Rendering leaves areas without page content transparent. Drawing onto a
+                            // filled background makes the saved image opaque.
+                            Canvas(bitmap2).apply {
+                                drawColor(H_2.B(r_2.f))
+                                val paint = Paint()
+                                paint.isAntiAlias = true
+                                drawBitmap(createBitmap, 0.0f, 0.0f, paint)
+                            }
+                            arrayList.add(
+                                saveBitmapToGallery(
+                                    extractor.context,
+                                    bitmap2,
+                                    "IMAGE_" + System.currentTimeMillis()
+                                )
+                            )
+                        } finally {
+                            // Only one page may be open at a time.
+                            openPage.close()
+                        }
                     }
-                    arrayList.add(
-                        saveBitmapToGallery(
-                            extractor.context,
-                            bitmap2,
-                            "IMAGE_" + System.currentTimeMillis()
-                        )
-                    )
+                } finally {
+                    // The renderer is closed after every requested page has been rendered, or when
+                    // an exception ends the loop.
+                    pdfRenderer.close()
                 }
-                // The renderer is closed only after every requested page has been rendered. An
-                // exception before this point leaves it open.
-                pdfRenderer.close()
                 sharedFlow.emit(arrayList)
             }
             12 -> {
