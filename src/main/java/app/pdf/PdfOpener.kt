@@ -16,7 +16,14 @@ class PdfOpener(
                 // This opens owner.uri, not the emitted value. A null descriptor sends null
                 // downstream.
                 val descriptor = owner.context.contentResolver.openFileDescriptor(owner.uri, "r")
-                val renderer = descriptor?.let { PdfRenderer(it) }
+                val renderer = descriptor?.let {
+                    try {
+                        PdfRenderer(it)
+                    } catch (e: Exception) {
+                        it.close()
+                        throw e
+                    }
+                }
                 next.emit(renderer)
             }
             else -> {
