@@ -2,6 +2,7 @@ package app.qrflow
 
 import android.graphics.Path
 import com.google.zxing.EncodeHintType
+import com.google.zxing.WriterException
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import com.google.zxing.qrcode.encoder.Encoder
 import kotlinx.coroutines.flow.Flow
@@ -24,7 +25,11 @@ class QrCardStateFlow(private val kind: Int, private val upstream: Flow<*>, priv
 
     private fun qrPath(size: Long, text: String): v0.h {
         val side = minOf((size shr 32).toInt(), size.toInt()).toFloat()
-        val matrix = Encoder.encode(text, ErrorCorrectionLevel.M, mapOf(EncodeHintType.CHARACTER_SET to "UTF-8")).matrix
+        val matrix = try {
+            Encoder.encode(text, ErrorCorrectionLevel.M, mapOf(EncodeHintType.CHARACTER_SET to "UTF-8")).matrix
+        } catch (e: WriterException) {
+            return v0.h(Path())
+        }
         val module = side / matrix.width
         val path = Path()
         for (y in 0 until matrix.height) {

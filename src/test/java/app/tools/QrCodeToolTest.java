@@ -63,6 +63,24 @@ public class QrCodeToolTest {
         assertEquals(true, card.getHeight() > ((l1.l_2) state.textSize.getValue()).getHeight());
     }
 
+    /** Text too long for a QR code makes no code, and the tool still makes one for the next text. */
+    @Test
+    public void textTooLongForACodeLeavesTheToolWorking() throws Exception {
+        MainActivity activity = Screens.open(app.imagetools2.QrCodeTool.INSTANCE);
+        View root = Screens.root(activity);
+        QrCodeState state = Screens.remembered(QrCodeState.class);
+        Screens.first(root, EditText.class).setText(TEXT.repeat(200));
+        Screens.idle(5);
+        Screens.click(root, "生成");
+        Screens.waitFor(() -> !(Boolean) state.isLoading.getValue());
+        Object none = state.painterState.getValue();
+        Screens.first(root, EditText.class).setText(TEXT);
+        Screens.idle(5);
+        Screens.click(root, "生成");
+        Screens.waitFor(() -> state.painterState.getValue() != none && !(Boolean) state.isLoading.getValue());
+        assertEquals(TEXT, decode(((v0.h) state.painterState.getValue()).a));
+    }
+
     /** Reads the QR code of a path of dark modules (one rectangle each, a move and its lines), drawn 4× with a quiet zone. */
     static String decode(Path path) throws Exception {
         int scale = 4, margin = 64;
