@@ -21,6 +21,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * The page effect of a PDF page item (AttachmentScreens' DisposableEffect keyed by the page index):
  * it renders the page off the main thread and puts the bitmap into the item's state; leaving or a new
@@ -43,9 +45,14 @@ public final class EffectLambda implements a7.c_2 {
     @Override
     public final Object h(Object effectScope) {
         Handler main = new Handler(Looper.getMainLooper());
+        AtomicBoolean disposed = new AtomicBoolean(false);
         // The bitmap is shown on the main thread, and only while the effect is still current.
         a7.c_2 show = bitmap -> {
-            main.post(() -> bitmapState.setValue(new v0.f_2((Bitmap) bitmap)));
+            main.post(() -> {
+                if (!disposed.get()) {
+                    bitmapState.setValue(new v0.f_2((Bitmap) bitmap));
+                }
+            });
             return L6.x_2.a;
         };
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
@@ -65,6 +72,7 @@ public final class EffectLambda implements a7.c_2 {
                     (s, continuation) -> pipeline.invoke((CoroutineScope) s, (Continuation) continuation));
         }
         return (DisposableEffectResult) () -> {
+            disposed.set(true);
             job.cancel(null);
             main.removeCallbacksAndMessages(null);
         };
