@@ -104,7 +104,7 @@ public abstract class ExamPhotoSpecs {
                 new PhotoSpec(42, "\u4e8c\u7ea7\u5efa\u9020\u5e08\uff08\u91cd\u5e86\uff09", 14L << 32 | 15, 160L << 32 | 180, "50-100KB", imagequality2, 0),
                 new PhotoSpec(43, "\u4e8c\u7ea7\u5efa\u9020\u5e08\u8bc1\uff082023\uff09", 25L << 32 | 35, 295L << 32 | 413, "35-100KB", ComposeHelper.defaultColors(), 0),
                 new PhotoSpec(44, "\u4e00\u7ea7\u5efa\u9020\u5e08\u8bc1\uff08\u51b2\u5370\u7248\uff09", 25L << 32 | 35, 295L << 32 | 413, "\u65e0\u8981\u6c42", ComposeHelper.defaultColors(), 0),
-                new PhotoSpec(45, "\u4e00\u7ea7\u5efa\u9020\u5e08\u8bc1\uff08\u7535\u5b50\u7248\uff09", 34L << 32 | 35, 401L << 32 | 531, "\u65e0\u8981\u6c42", ComposeHelper.singleColorList(4282617563L), 0),
+                new PhotoSpec(45, "\u4e00\u7ea7\u5efa\u9020\u5e08\u8bc1\uff08\u7535\u5b50\u7248\uff09", 34L << 32 | 45, 401L << 32 | 531, "\u65e0\u8981\u6c42", ComposeHelper.singleColorList(4282617563L), 0),
                 new PhotoSpec(46, "23\u5e74\u4eba\u529b\u8d44\u6e90\u8d44\u683c\u8bc1", 14L << 32 | 18, 160L << 32 | 210, "10-18KB", imagequality2, 0),
                 new PhotoSpec(47, "\u9ad8\u7ea7\u4f1a\u8ba1\u8d44\u683c\u8003\u8bd5\uff0823\u5e74\uff09", 25L << 32 | 35, 295L << 32 | 413, "10-30KB", ComposeHelper.defaultColors(), 0),
                 new PhotoSpec(48, "\u4e2d\u7ea7\u4f1a\u8ba1\u8d44\u683c\u8003\u8bd5\uff0823\u5e74\uff09", 25L << 32 | 35, 295L << 32 | 413, "10-30KB", d_2.O(new r_2[]{r_2.a(H_2.d(4282617563L)), r_2.a(ColorPalette.accent())}), 0),

@@ -120,6 +120,16 @@ public class IdPhotoSpecTest {
         assertEquals(1, count(root, "相册选择"));
     }
 
+    /** The server makes a photo at a spec's millimetres and the save keeps its pixels: both have the same proportions. */
+    @Test
+    public void everySpecsMillimetresAndPixelsHaveTheSameProportions() {
+        for (Object o : exam.photo.ExamPhotoSpecs.specs) {
+            exam.photo.PhotoSpec spec = (exam.photo.PhotoSpec) o;
+            double mm = (double) (spec.sizeMm >> 32) / (int) spec.sizeMm, px = (double) (spec.pixels >> 32) / (int) spec.pixels;
+            assertTrue(spec.id + " " + spec.name, Math.abs(mm / px - 1) < 0.1);
+        }
+    }
+
     private static int count(View v, String prefix) {
         int n = v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().startsWith(prefix) ? 1 : 0;
         if (v instanceof ViewGroup) {
