@@ -203,7 +203,12 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                             viewModel.status.value = Loading
                             // The renderer takes the descriptor, and collectors downstream receive
                             // the renderer.
-                            val renderer = PdfRenderer(descriptor)
+                            val renderer = try {
+                                PdfRenderer(descriptor)
+                            } catch (e: Exception) {
+                                descriptor.close()
+                                throw e
+                            }
                             subject = null
                             label = 1
                             if (suspendCall { collector.emit(renderer) } === COROUTINE_SUSPENDED) {
