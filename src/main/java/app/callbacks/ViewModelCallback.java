@@ -25,7 +25,7 @@ public final class ViewModelCallback implements a7.a_2 {
                 MutableLists.removeLast(this.viewModel.stacks);
             }
         } else {
-            this.viewModel.clearStacks();
+            this.viewModel.popStack();
         }
         return UnitValue.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class StackCallback implements a7.a_2 {
                 }
                 break;
             default:
-                this.viewModel.clearStacks();
+                this.viewModel.popStack();
                 break;
         }
         return UnitValue.INSTANCE;

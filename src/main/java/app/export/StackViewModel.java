@@ -133,7 +133,7 @@ public final class StackViewModel extends S_2 {
     /**
      * Removes only the last (top) entry; earlier entries stay.
      */
-    public final void clearStacks() {
+    public final void popStack() {
         MutableLists.removeLast(this.stacks);
     }
 

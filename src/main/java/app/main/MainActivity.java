@@ -33,7 +33,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
     @Override
     public void onBackPressed() {
         if (this.stackViewModel.stacks.size() > 1) {
-            this.stackViewModel.clearStacks();
+            this.stackViewModel.popStack();
         } else {
             finish();
         }

@@ -119,8 +119,8 @@ public final class StackHost implements a7.e_2 {
         return (kotlin.jvm.functions.Function3) (entry, composer, changed) -> restart.e(composer, changed);
     }
 
-    /** The back the inner renderers take: clearStacks, under PrivacyAgreeReference's variants 3 and 4. */
+    /** The back the inner renderers take: popStack, under PrivacyAgreeReference's variants 3 and 4. */
     private PrivacyAgreeReference back(int variant) {
-        return new PrivacyAgreeReference(0, this.viewModel, StackViewModel.class, "clearStacks", "clearStacks()V", 0, 0, variant);
+        return new PrivacyAgreeReference(0, this.viewModel, StackViewModel.class, "popStack", "popStack()V", 0, 0, variant);
     }
 }

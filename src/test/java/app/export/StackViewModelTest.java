@@ -58,7 +58,7 @@ public class StackViewModelTest {
         vm.pushStack(Login.INSTANCE);
         new PrivacyAgreeReference(0, vm, StackViewModel.class, "splashToHome", "splashToHome()V", 0, 0, 6).b();
         assertEquals(Arrays.asList(HomeStack.INSTANCE, Login.INSTANCE), vm.stacks);
-        vm.clearStacks();
+        vm.popStack();
         assertEquals(Collections.singletonList(HomeStack.INSTANCE), vm.stacks);
     }
 

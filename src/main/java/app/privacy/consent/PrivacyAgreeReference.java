@@ -72,15 +72,15 @@ public final class PrivacyAgreeReference extends i_2 implements a7.a_2 {
                     }
                 }
                 return contentCaptureWrapper;
-            // Variants 3, 4 and 5 behave the same and each clears the stacks.
+            // Variants 3, 4 and 5 behave the same and each pops the top entry.
             case 3:
-                ((StackViewModel) obj).clearStacks();
+                ((StackViewModel) obj).popStack();
                 return unit;
             case 4:
-                ((StackViewModel) obj).clearStacks();
+                ((StackViewModel) obj).popStack();
                 return unit;
             case 5:
-                ((StackViewModel) obj).clearStacks();
+                ((StackViewModel) obj).popStack();
                 return unit;
             case 6:
                 q_2 stacks = ((StackViewModel) obj).stacks;
