@@ -122,7 +122,7 @@ public final class IconEntryProvider implements a7.a_2 {
                 return new b0_2("omnius.core.basic.stacks.ServiceStacks.Report", Report.INSTANCE, new Annotation[0]);
             case 11:
                 {
-                    // Four fixed colors followed by up to four stored colors
+                    // Four fixed colors followed by the last four of ColorPicker.defaultColors
                     r_2[] defaults = new r_2[4];
                     // Each fixed color goes through H_2.d before being wrapped in r_2. The icon
                     // fills further down use the same conversion.
@@ -134,9 +134,8 @@ public final class IconEntryProvider implements a7.a_2 {
                     defaults[2] = new r_2(d3);
                     long d4 = H_2.d(4278190080L);
                     defaults[3] = new r_2(d4);
-                    // The fixed colors come first, so indices 0 to 3 stay the same whatever is
-                    // stored. ColorPicker.colors is read on every call, so the result reflects its
-                    // value at that moment and not at construction.
+                    // The fixed colors come first, so indices 0 to 3 stay the same. The palette's
+                    // last four follow, last first.
                     return M6.n_2.A0((Collection) M6.m_2.c0(defaults),
                             (Iterable) M6.n_2.o0((Iterable) M6.n_2.C0((Iterable) (List) ColorPicker.defaultColors.getValue()), 4));
                 }
