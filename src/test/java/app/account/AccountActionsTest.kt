@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandIn
 import storage.dataStore
 
-/** J7 register, J5 login, J8 delete account: the account actions against the stand-in server and the preferences. */
+/** Register, login and delete account: the account actions against the stand-in server and the preferences. */
 @RunWith(RobolectricTestRunner::class)
 class AccountActionsTest {
     private val wechatApi = Proxy.newProxyInstance(IWXAPI::class.java.classLoader, arrayOf(IWXAPI::class.java)) { _, _, _ -> null } as IWXAPI

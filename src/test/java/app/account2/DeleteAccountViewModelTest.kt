@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import app.service.client.ApiClient
 import io.ktor.client.HttpClient
 
-/** J8: the delete-account model's init jobs follow the stored mobile (which form) and the logged flag. */
+/** The delete-account model's init jobs follow the stored mobile (which form) and the logged flag. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountViewModelTest {
     @Test

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J26 format conversion: the format model (groups, default, quality fitting) and the encoders' files. */
+/** Format conversion: the format model (groups, default, quality fitting) and the encoders' files. */
 @RunWith(RobolectricTestRunner::class)
 class FormatConversionTest {
     private fun sample(): Bitmap = Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).apply {

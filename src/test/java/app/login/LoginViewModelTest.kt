@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import app.service.client.ApiClient
 import io.ktor.client.HttpClient
 
-/** J5/J6: the login model starts on the WeChat form only with a WeChat app id, and follows the logged flag;
+/** The login model starts on the WeChat form only with a WeChat app id, and follows the logged flag;
  * "使用手机号登录" switches to the mobile form. */
 @RunWith(RobolectricTestRunner::class)
 class LoginViewModelTest {

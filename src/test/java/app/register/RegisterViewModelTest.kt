@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J7: the register model follows the logged flag, which the screen's effect turns into going home. */
+/** The register model follows the logged flag, which the screen's effect turns into going home. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterViewModelTest {
     @Test

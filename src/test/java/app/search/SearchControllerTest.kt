@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandIn
 
-/** J17: the paywall's model loads the products (first one picked), closes on VIP, and an Alipay payment answers unpaid. */
+/** The paywall's model loads the products (first one picked), closes on VIP, and an Alipay payment answers unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class SearchControllerTest {
     private fun state(vm: SearchController) = vm.uiState.value as SearchResults

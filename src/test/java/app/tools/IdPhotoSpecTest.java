@@ -86,7 +86,7 @@ public class IdPhotoSpecTest {
         }
     }
 
-    /** J40/J41: the catalogue's categories and specs show, a search filters them, a picked spec opens its parameters. */
+    /** The catalogue's categories and specs show, a search filters them, a picked spec opens its parameters. */
     @Test
     public void specListSearchesAndOpensTheSpecsParameters() {
         MainActivity activity = Screens.open(HeadShotList.INSTANCE);

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandIn
 
-/** An image effect (J37 super resolution) through AigcImageService and the stand-in server. */
+/** An image effect (super resolution) through AigcImageService and the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AigcImageServiceTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 6 through the consent gate: what the gate remembers, what it rebuilds, and the recomposition after agreeing. */
+/** The consent gate: what the gate remembers, what it rebuilds, and the recomposition after agreeing. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyGateRememberTest {
     /**

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandIn
 
-/** The account jobs (J5 login, J7 register, J8 delete account) through ApiClient and the stand-in server. */
+/** The account jobs (login, register, delete account) through ApiClient and the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountClientTest {
     private val api = StandIn.apiClient()

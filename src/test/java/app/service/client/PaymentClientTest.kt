@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandIn
 
-/** The paywall's calls (J17) through PaymentClient: the product list, and an order that stays unpaid. */
+/** The paywall's calls through PaymentClient: the product list, and an order that stays unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentClientTest {
     private val payment = PaymentClient(StandIn.client())
