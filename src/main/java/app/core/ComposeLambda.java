@@ -372,7 +372,7 @@ public final class ComposeLambda implements a7.e_2 {
                 Composer composer11 = (Composer) obj1;
                 int flags11 = ((Integer) obj2).intValue();
                 if (composer11.skipping(flags11 & 1, (flags11 & 3) != 2)) {
-                    TextComposable.Text(((HintText) text11).text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    TextComposable.Text(text11.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -382,7 +382,7 @@ public final class ComposeLambda implements a7.e_2 {
                 Composer composer12 = (Composer) obj1;
                 int flags12 = ((Integer) obj2).intValue();
                 if (composer12.skipping(flags12 & 1, (flags12 & 3) != 2)) {
-                    TextComposable.Text(((ValueText) text12).text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    TextComposable.Text(text12.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -437,10 +437,10 @@ public final class ComposeLambda implements a7.e_2 {
                 Composer composer16 = (Composer) obj1;
                 int flags16 = ((Integer) obj2).intValue();
                 if (composer16.skipping(flags16 & 1, (flags16 & 3) != 2)) {
-                    String text16 = ((FontTypeValue) ft16).name;
+                    String text16 = ft16.name;
                     // A single-entry family is built from the font resource at normal weight, so
                     // each label renders in its own font.
-                    FontEntry[] entries = {new FontEntry(((FontTypeValue) ft16).fontRes, FontWeight.Normal, new FontFamilyItems(new FontItem[0]))};
+                    FontEntry[] entries = {new FontEntry(ft16.fontRes, FontWeight.Normal, new FontFamilyItems(new FontItem[0]))};
                     FontFamily fam = new FontFamily(ArraysKt.asList(entries));
                     TextComposable.Text(text16, null, 0L, 0L, null, null, fam, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262014);
                 } else {

@@ -96,28 +96,24 @@ public final class ImageFilterUpdater extends SuspendLambda implements a7.e_2 {
             CoroutineSingletons listSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
             q_2 filters = viewModel.filters;
-            // This is the same object as filters, held under a second name.
-            q_2 filterTarget = viewModel.filters;
             // Both lists are cleared before being filled, so repeated loads never duplicate
             // entries.
             filters.clear();
             viewModel.images.clear();
-            Collection loadedItems = (Collection)loaded;
             // An empty load leaves both lists empty, with no All entry.
-            if(!loadedItems.isEmpty()) {
+            if(!loaded.isEmpty()) {
                // All always comes first in the filter list.
-               filterTarget.add(AllFilter.ALL);
-               Iterable items = (Iterable)loaded;
-               Collection folders = (Collection)(new ArrayList(o_2.collectionSizeOrDefault(items, 10)));
+               filters.add(AllFilter.ALL);
+               Collection folders = new ArrayList(o_2.collectionSizeOrDefault(loaded, 10));
 
-               for(Object item : items) {
+               for(Object item : loaded) {
                   folders.add(((ImageItem)item).folder);
                }
 
                // The linked set drops repeated folders but keeps first-seen order. Folders A, B,
                // A, C give filters All, A, B, C.
-               Iterable distinctFolders = (Iterable)n_2.toList(new LinkedHashSet((Collection)folders));
-               Collection albums = (Collection)(new ArrayList(o_2.collectionSizeOrDefault(distinctFolders, 10)));
+               Iterable distinctFolders = n_2.toList(new LinkedHashSet(folders));
+               Collection albums = new ArrayList(o_2.collectionSizeOrDefault(distinctFolders, 10));
 
                Iterator iterator = distinctFolders.iterator();
 
@@ -128,9 +124,9 @@ public final class ImageFilterUpdater extends SuspendLambda implements a7.e_2 {
                   albums.add(new AlbumFilter(name));
                }
 
-               filterTarget.addAll((List)albums);
+               filters.addAll(albums);
                // The images are added last, once the filters are in place.
-               viewModel.images.addAll(loadedItems);
+               viewModel.images.addAll(loaded);
             }
 
             return unit;
