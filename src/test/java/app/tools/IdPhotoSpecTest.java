@@ -86,7 +86,7 @@ public class IdPhotoSpecTest {
         }
     }
 
-    /** J40/J41: the catalogue's categories and specs show, a search filters them, a picked spec opens its parameters. */
+    /** The catalogue's categories and specs show, a search filters them, a picked spec opens its parameters. */
     @Test
     public void specListSearchesAndOpensTheSpecsParameters() {
         MainActivity activity = Screens.open(HeadShotList.INSTANCE);
@@ -118,6 +118,16 @@ public class IdPhotoSpecTest {
         assertNotNull(Screens.find(root, "413*579 px"));
         assertNotNull(Screens.find(root, "300 DPI"));
         assertEquals(1, count(root, "相册选择"));
+    }
+
+    /** The server makes a photo at a spec's millimetres and the save keeps its pixels: both have the same proportions. */
+    @Test
+    public void everySpecsMillimetresAndPixelsHaveTheSameProportions() {
+        for (Object o : exam.photo.ExamPhotoSpecs.specs) {
+            exam.photo.PhotoSpec spec = (exam.photo.PhotoSpec) o;
+            double mm = (double) (spec.sizeMm >> 32) / (int) spec.sizeMm, px = (double) (spec.pixels >> 32) / (int) spec.pixels;
+            assertTrue(spec.id + " " + spec.name, Math.abs(mm / px - 1) < 0.1);
+        }
     }
 
     private static int count(View v, String prefix) {
