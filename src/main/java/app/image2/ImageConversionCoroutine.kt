@@ -360,13 +360,13 @@ class ImageConversionCoroutine(
                     for (uri in value as List<Any?>) {
                         var index = page
                         page++
-                        val clearClickListeners = loadBitmapFit(
+                        val pageImage = loadBitmapFit(
                             (captured as ImageConverter).context, uri as Uri, null
                         ).copy(Bitmap.Config.ARGB_8888, true)
                         val startPage = pdfDocument.startPage(
                             PdfDocument.PageInfo.Builder(
-                                clearClickListeners.width,
-                                clearClickListeners.height,
+                                pageImage.width,
+                                pageImage.height,
                                 index
                             ).create()
                         )
@@ -374,7 +374,7 @@ class ImageConversionCoroutine(
                         val paint = Paint()
                         paint.isAntiAlias = true
                         canvas.drawBitmap(
-                            clearClickListeners,
+                            pageImage,
                             0.0f,
                             0.0f,
                             paint
