@@ -2,4 +2,6 @@
 package androidx.compose.animation;
 
 public interface SizeTransform {
+    /** Whether the content is clipped to the animated size. */
+    boolean getClip();
 }

@@ -9,4 +9,9 @@ public class SizeTransformImpl implements animation.Z_2 {
         this.clip = clip;
         this.sizeAnimationSpec = sizeAnimationSpec;
     }
+
+    @Override
+    public boolean getClip() {
+        return clip;
+    }
 }

@@ -319,7 +319,8 @@ public abstract class a_2 {
                 Object cachedModifier = composer.L();
                 if (animationChanged || cachedModifier == empty) {
                     Z_2 transform = (Z_2) sizeTransform.getValue();
-                    cachedModifier = l1.q_2.t(sizeModifier);
+                    // Clips to bounds unless the size transform turns clipping off.
+                    cachedModifier = transform != null && !transform.getClip() ? sizeModifier : l1.q_2.t(sizeModifier);
                     composer.k0(cachedModifier);
                 }
                 sizeModifier = (p_2) cachedModifier;
